@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evriren.series.R;
+
+/**
+ * Holds the toolbar, title, search and profile buttons, progress bar and list of
+ * discover_fragment. Each is assigned once in the constructor.
+ */
+public abstract class DiscoverFragmentBinding extends ViewDataBinding {
+  public final AppCompatImageView searchButton;
+
+  public final AppCompatImageView profileButton;
+
+  public final ProgressBar progressBar;
+
+  public final RecyclerView discoverList;
+
+  public final Toolbar toolbar;
+
+  public final AppCompatTextView titleText;
+
+  public DiscoverFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView searchButton, AppCompatImageView profileButton, ProgressBar progressBar,
+      RecyclerView discoverList, Toolbar toolbar, AppCompatTextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchButton = searchButton;
+    this.profileButton = profileButton;
+    this.progressBar = progressBar;
+    this.discoverList = discoverList;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+  }
+
+  /**
+   * root only supplies layout parameters unless attachToRoot is true. In that case the inflated
+   * view is also added to root.
+   */
+  public static DiscoverFragmentBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DiscoverFragmentBinding>inflateInternal(inflater, R.layout.discover_fragment, root, attachToRoot, h.k.f_2.b);
+  }
+}

@@ -1,0 +1,44 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.evriren.series.R;
+import com.evriren.series.utils.widget.RoundCornerImageView;
+
+/**
+ * Base for the movie_item_list_recycler layout, holding a poster and a title.
+ */
+public abstract class MovieItemBinding extends ViewDataBinding {
+
+
+    public final RoundCornerImageView poster;
+
+
+    public final AppCompatTextView title;
+
+    public static MovieItemBinding inflate(LayoutInflater inflater) {
+        // Inflated without a parent or attachment, so the caller places the root view.
+        return (MovieItemBinding) ViewDataBinding.a(inflater, R.layout.movie_item_list_recycler, null, false, h.k.f_2.b);
+    }
+
+    /**
+     * Views are stored exactly as passed. The subclass decides which slot each one comes from.
+     */
+    public MovieItemBinding(Object bindingComponent, View root, int localFieldCount,
+                               RoundCornerImageView poster,
+                               AppCompatTextView title
+    ) {
+        super(bindingComponent, root, localFieldCount);
+
+
+        this.poster = poster;
+
+
+        this.title = title;
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.di.component;
+
+import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity;
+
+/**
+ * Binds the inherited types to DiscoverCastActivity; Builder declares nothing of its own.
+ */
+public interface DiscoverCastSubcomponent extends j.b.a<DiscoverCastActivity> {
+    interface Builder extends j.b.a.b<DiscoverCastActivity> {
+    }
+}

@@ -1,0 +1,170 @@
+package app.lifecycle.event;
+
+import n.s.c.f_2;
+import n.s.c.h_2;
+
+/**
+ * The base toString accepts only Success, Failure or the Loading singleton and throws for anything
+ * else.
+ */
+public abstract class Result<R>
+{
+    public Result()
+    {
+    }
+
+    /**
+     * The argument is ignored; every subclass passes null.
+     */
+    public Result(f_2 f2)
+    {
+    }
+
+    public static final class Failure extends Result
+    {
+        public final Exception exception;
+
+        public Failure(Exception exception)
+        {
+            super((f_2)null);
+            // Failure always holds a non-null exception.
+            if (exception == null)
+            {
+                h_2.a("exception");
+                throw null;
+            }
+
+            this.exception = exception;
+        }
+
+        public String toString()
+        {
+            StringBuilder sb = new StringBuilder("Error(exception=");
+            sb.append(exception);
+            sb.append(")");
+            return sb.toString();
+        }
+
+        public int hashCode()
+        {
+            Exception value = this.exception;
+            return value != null ? value.hashCode() : 0;
+        }
+
+        public boolean equals(Object other)
+        {
+            if (this != other)
+            {
+                if (other instanceof Result.Failure)
+                {
+                    Result.Failure that = (Result.Failure)other;
+                    if (h_2.a(this.exception, that.exception))
+                    {
+                        return true;
+                    }
+                }
+
+                return false;
+            }
+            else
+            {
+                return true;
+            }
+        }
+    }
+
+    public static final class Loading extends Result
+    {
+        /**
+         * The base toString matches this instance only, so a separately constructed Loading makes
+         * toString throw.
+         */
+        public static final Loading INSTANCE = new Loading();
+
+        public Loading()
+        {
+            super((f_2)null);
+        }
+    }
+
+    public static final class Success<T> extends Result<T>
+    {
+        public final T data;
+
+        /**
+         * Data may be null; hashCode then yields 0, and two Success values with null data are
+         * equal.
+         */
+        public Success(T data)
+        {
+            super((f_2)null);
+            this.data = data;
+        }
+
+        public String toString()
+        {
+            StringBuilder builder = new StringBuilder("Success(data=");
+            builder.append(this.data);
+            builder.append(")");
+            return builder.toString();
+        }
+
+        public int hashCode()
+        {
+            Object value = this.data;
+            return value != null ? value.hashCode() : 0;
+        }
+
+        public boolean equals(Object other)
+        {
+            if (this != other)
+            {
+                if (other instanceof Result.Success)
+                {
+                    Result.Success that = (Result.Success)other;
+                    if (h_2.a(this.data, that.data))
+                    {
+                        return true;
+                    }
+                }
+
+                return false;
+            }
+            else
+            {
+                return true;
+            }
+        }
+    }
+
+    public String toString()
+    {
+        String text;
+        if (this instanceof Result.Success)
+        {
+            StringBuilder successBuilder = new StringBuilder("Success[data=");
+            successBuilder.append(((Result.Success)this).data);
+            successBuilder.append(']');
+            text = successBuilder.toString();
+        }
+        else if (this instanceof Result.Failure)
+        {
+            StringBuilder failureBuilder = new StringBuilder("Error[exception=");
+            failureBuilder.append(((Result.Failure)this).exception);
+            failureBuilder.append(']');
+            text = failureBuilder.toString();
+        }
+        else
+        {
+            // Any other subclass, or a second Loading instance, ends here and throws.
+            if (!h_2.a(this, Result.Loading.INSTANCE))
+            {
+                throw new n.f_2();
+            }
+
+            text = "Loading";
+        }
+
+        return text;
+    }
+}

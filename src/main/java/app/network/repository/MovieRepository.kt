@@ -1,0 +1,48 @@
+package app.network.repository
+
+import app.callback.MovieCallback
+import app.lifecycle.event.Result
+import app.lifecycle.factory.BaseRepository
+import app.network.ApiService
+import com.garrovo.shared.modelclass.MovieResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+
+class MovieRepository(val service: ApiService, val baseRepository: BaseRepository) {
+
+    fun callMovieListByCategory(callback:MovieCallback, category: String) {
+        // Each call starts its own IO scope that nothing cancels, so the callback may fire after
+        // its caller is gone.
+        CoroutineScope(Dispatchers.IO).launch {
+            val result = baseRepository.safeApiCall(
+                call = { service.getApiClient().getMovieListByCategory(category).await() },
+                error = "Error occurred"
+            )
+            // Callbacks run on the main thread; category is passed back so one callback can tell
+            // the lists apart.
+            withContext(Dispatchers.Main) {
+                // Results other than Success or Failure reach no callback.
+                when (result) {
+                    is Result.Success -> callback.onMovieResponseSuccess(result.data, category)
+                    is Result.Failure -> callback.onApiFailed(result.exception.message.toString())
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    suspend fun callSimilarMovieAsync(page:Int): Response<MovieResponse> {
+        val call: Deferred<Response<MovieResponse>> = service.getApiClient().getSimilarMovies(page)
+        return call.await()
+    }
+
+    suspend fun searchMoviesAsync(category: String): Response<MovieResponse> {
+        val call: Deferred<Response<MovieResponse>> = service.getApiClient().searchMovies(category)
+        return call.await()
+    }
+
+}

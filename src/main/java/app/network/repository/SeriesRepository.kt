@@ -1,0 +1,57 @@
+package app.network.repository
+
+import app.network.ApiService
+import com.garrovo.shared.domain.filter.FilterVo
+import com.garrovo.shared.modelclass.SeasonsItem
+import com.garrovo.shared.modelclass.SeriesDetails
+import com.garrovo.shared.modelclass.SeriesResponse
+import kotlinx.coroutines.Deferred
+import retrofit2.Response
+import java.util.HashMap
+
+class SeriesRepository(val service: ApiService) {
+
+    suspend fun callSeriesDetailsAsync(seriesId: Int, appendQuery: String
+    ): Response<SeriesDetails>{
+        val call: Deferred<Response<SeriesDetails>> = service.getApiClient().getSeriesDetails(seriesId,appendQuery)
+        return call.await()
+    }
+
+    suspend fun callSeasonDetailsAsync(seriesId: Int, seasonNumber: Int, appendQuery: String
+    ): Response<SeasonsItem>{
+        val call: Deferred<Response<SeasonsItem>> = service.getApiClient().getSeasonDetails(seriesId,seasonNumber,appendQuery)
+        return call.await()
+    }
+    suspend fun callSeriesDiscoverListAsync(
+        category: String, filter: FilterVo
+    ): Response<SeriesResponse> {
+        // Built fresh per call; page, adult flag and both vote bounds are always sent, the rest
+        // only when set.
+        val discoverQuery =  HashMap<String,Any>()
+        discoverQuery["page"] = filter.page
+        discoverQuery["include_adult"] = filter.adult
+
+        // A null or blank sort leaves sort_by out of the query.
+        if(!filter.sort.isNullOrBlank()) {
+            discoverQuery["sort_by"] = filter.sort.toString()
+        }
+        discoverQuery["vote_average.gte"] = filter.voteAverageMin
+        discoverQuery["vote_average.lte"] = filter.voteAverageMax
+
+        // A release year of 0 means no year filter.
+        if(filter.releaseYear !=0)
+            discoverQuery["primary_release_year"] = filter.releaseYear
+        // A missing genre or id 0 means no genre filter, so the !! below only runs on a non-null
+        // item.
+        if(filter.genresItem != null && filter.genresItem?.id !=0)
+            discoverQuery["with_genres"] = filter.genresItem?.id!!
+
+        val call: Deferred<Response<SeriesResponse>> = service.getApiClient().getDiscoverSeries(category,discoverQuery)
+        return call.await()
+    }
+   suspend fun callSeriesListByCategory(category: String, page: Int): Response<SeriesResponse> {
+        val call: Deferred<Response<SeriesResponse>> = service.getApiClient().getSeriesByCategory(category,page)
+        return call.await()
+    }
+
+}

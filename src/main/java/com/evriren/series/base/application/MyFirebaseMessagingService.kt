@@ -1,0 +1,70 @@
+package com.evriren.series.base.application
+
+import android.app.NotificationManager
+import android.media.RingtoneManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.app.NotificationCompat
+import com.evriren.series.R
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import java.util.Random
+import timber.log.Timber
+
+class MyFirebaseMessagingService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        val title : String?
+        val body:String?
+
+        when {
+            // Data-only messages carry no notification payload, so they post an empty title and
+            // body.
+            remoteMessage.notification  != null ->{
+                title = remoteMessage.notification!!.title
+                body = remoteMessage.notification!!.body
+            }
+            else ->{
+                title = ""
+                body = ""
+            }
+        }
+        // The id is random in 0..59999, so notifications rarely replace each other. A repeated id
+        // replaces the earlier one.
+        val randNumber =Random().nextInt(60000)
+        val sound: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+        // On Android 8 and later this is shown only if a channel with id "channel_id" exists.
+        val builder =
+            NotificationCompat.Builder(this,  "channel_id")
+                .setSmallIcon(R.drawable.ic_buffalo_logo)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setAutoCancel(true)
+                 .setSound(sound)
+
+        with(getSystemService(NOTIFICATION_SERVICE) as NotificationManager) {
+            this.notify(randNumber,builder.build())
+        }
+
+
+
+    }
+
+
+
+    /**
+     * Each new token is stored under FCMRegistration/<ANDROID_ID> and overwrites that device's
+     * previous entry. The subscription to "all" is repeated on every refresh.
+     */
+    override fun onNewToken(token: String) {
+        FirebaseMessaging.getInstance().subscribeToTopic("all")
+
+        Timber.d("FCM registration token refreshed")
+        val firebaseDatabase = FirebaseDatabase.getInstance()
+        firebaseDatabase.getReference("FCMRegistration").child(Settings.Secure.getString(App.getInstance().contentResolver,
+            Settings.Secure.ANDROID_ID)).setValue(token)
+
+    }
+}

@@ -1,0 +1,136 @@
+package com.evriren.series.ui.adapters_recycler;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evriren.series.R;
+import com.garrovo.shared.modelclass.SeriesDetails;
+
+import app.data.local.FavouriteIds;
+import app.databinding2.ItemMovieListBinding;
+import i.b.a.ui.GenreFormatter;
+import helpers.date.DateExtensions;
+import i.i.b.u;
+import i.i.b.y;
+
+import java.util.ArrayList;
+
+/**
+ * Shows SeriesDetails cards; the favourite state of each row comes from the id list captured by
+ * setItemList.
+ */
+public final class TvListRecyclerAdapter extends RecyclerView.Adapter<TvListRecyclerAdapter.MovieHolder> {
+    public final OnCardClickListener listener;
+    public ArrayList<SeriesDetails> responseList;
+    public ArrayList<Integer> savedList;
+
+    public TvListRecyclerAdapter(OnCardClickListener listener) {
+        this.listener = listener;
+        responseList = new ArrayList<>();
+    }
+
+    @Override
+    public MovieHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemMovieListBinding binding = ItemMovieListBinding.inflate(LayoutInflater.from(parent.getContext()));
+        return new MovieHolder(binding);
+    }
+
+    public final OnCardClickListener getListener() {
+        return listener;
+    }
+
+    /**
+     * The list object is kept and emptied, so a list passed earlier to setItemList is cleared for
+     * its owner too.
+     */
+    public final void clearData() {
+        if (responseList != null) {
+            responseList.clear();
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(MovieHolder holder, int position) {
+        holder.setData(responseList != null ? responseList.get(position) : null);
+    }
+
+    @Override
+    public int getItemCount() {
+        return responseList != null ? responseList.size() : 0;
+    }
+
+    /**
+     * The list is kept by reference, and the favourite ids are refreshed here before redrawing, so
+     * checked states are current for the new items.
+     */
+    public final void setItemList(ArrayList<SeriesDetails> list) {
+        responseList = list;
+        updateSaveList();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * savedList takes whatever FavouriteIds.ids refers to now; if that field is later reassigned,
+     * rows keep the earlier list until setItemList runs again.
+     */
+    private void updateSaveList() {
+        savedList = FavouriteIds.ids;
+    }
+
+    public final class MovieHolder extends RecyclerView.ViewHolder {
+        public final ItemMovieListBinding binding;
+
+        public MovieHolder(ItemMovieListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public final ItemMovieListBinding getBinding() {
+            return binding;
+        }
+
+        public final void setData(SeriesDetails details) {
+            binding.tvOrginalName.setText(details != null ? details.getName() : null);
+            binding.tvReleaseDate.setText(DateExtensions.date(details != null ? details.getFirstAirDate() : null,
+                    "yyyy-MM-dd", "MMMM dd, yyyy"));
+            binding.tvGenreTitle.setText(GenreFormatter.formatGenres(details != null ? details.getGenreIds() : null,
+                    "tv"));
+            binding.tvRating.setText(String.valueOf(details != null ? Double.valueOf(details.getVoteAverage()) : null));
+            y request = u.a().a("https://image.tmdb.org/t/p/w200" + (details != null ? details.getPosterPath() : null));
+            request.b(R.color.pale_grey);
+            request.a(binding.ivPoster, null);
+
+            // Holders are reused, so both listeners are set again on every bind and capture this
+            // row's details; a null row ignores clicks.
+            binding.getRoot().setOnClickListener(view -> {
+                if (details != null) {
+                    if (listener != null) {
+                        listener.onItemClickListener(details, binding.ivPoster);
+                    }
+                }
+            });
+            // Checked only when the series id is in savedList; with no savedList every box starts
+            // unchecked.
+            binding.ivSave.setChecked(savedList != null
+                    ? savedList.contains(details != null ? Integer.valueOf(details.getId()) : null)
+                    : false);
+            binding.ivSave.setOnClickListener(view -> {
+                if (details != null) {
+                    if (listener != null) {
+                        listener.onFavouriteClicked(details, binding.ivSave.isChecked());
+                    }
+                }
+            });
+        }
+    }
+
+    public interface OnCardClickListener {
+        void onItemClickListener(SeriesDetails series, AppCompatImageView poster);
+
+        void onFavouriteClicked(SeriesDetails series, boolean isLiked);
+    }
+}

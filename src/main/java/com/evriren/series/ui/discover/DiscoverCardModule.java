@@ -1,0 +1,8 @@
+package com.evriren.series.ui.discover;
+
+public abstract class DiscoverCardModule {
+    /**
+     * Declares DiscoverCardFragment as a target for the android injector.
+     */
+    public abstract DiscoverCardFragment contributeFragment$app_release();
+}

@@ -1,0 +1,28 @@
+package com.evriren.series.ui.discover.discover_details;
+
+import j.MembersInjector;
+import j.b.DispatchingAndroidInjector;
+
+import m.a.Provider;
+
+/**
+ * Sets androidInjector on the activity from a fresh provider get() on each injection.
+ */
+public final class DiscoverActivity_MembersInjector implements MembersInjector<DiscoverActivity> {
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    public DiscoverActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+    }
+
+    public static MembersInjector<DiscoverActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+        return new DiscoverActivity_MembersInjector(androidInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(DiscoverActivity instance) {
+        instance.androidInjector = androidInjectorProvider.get();
+    }
+}

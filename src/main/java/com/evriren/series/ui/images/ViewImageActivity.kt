@@ -1,0 +1,195 @@
+package com.evriren.series.ui.images
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.app.ActivityCompat
+import androidx.databinding.DataBindingUtil
+import app.databinding2.ImageArrayPagerBinding
+import com.evriren.series.R
+import com.evriren.series.utils.ZoomImageview
+import com.garrovo.shared.modelclass.Images
+import com.garrovo.shared.modelclass.ImagesItem
+import i.b.a.ui.UiMode
+import timber.log.Timber
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Random
+
+internal class ViewImageActivity : AppCompatActivity(), ImageAdapter.OnCardClickListener {
+
+	private var url: String? = null
+	private var images: Images? = null
+	private var type: String? = null
+	private var imageview: ZoomImageview? = null
+	private var binding: ImageArrayPagerBinding? = null
+	private var adapter: ImageAdapter? = null
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		val mode = UiMode.FULL_SCREEN_UI_WITH_NAV
+		val decorView = window.decorView
+		// 1280 = LAYOUT_STABLE | LAYOUT_FULLSCREEN, 1792 additionally LAYOUT_HIDE_NAVIGATION
+		if (mode == UiMode.FULL_SCREEN_UI_WITH_NAV) {
+			decorView.systemUiVisibility = 1280
+		} else if (mode == UiMode.FULL_SCREEN_UI_WITHOUT_NAV) {
+			decorView.systemUiVisibility = 1792
+		}
+		super.onCreate(savedInstanceState)
+
+		binding = DataBindingUtil.setContentView<ImageArrayPagerBinding>(this, R.layout.activity_view_image)
+
+		val extra = intent.extras
+		if (extra != null) {
+			// Only the first present key applies, in the order "url", "fullUrl", "imageobject".
+			when {
+				extra.containsKey("url") -> {
+					// "url" carries a relative path, while "fullUrl" is used unchanged.
+					url = "https://image.tmdb.org/t/p/w500" + extra.getString("url")
+				}
+				extra.containsKey("fullUrl") -> {
+					url = extra.getString("fullUrl")
+				}
+				extra.containsKey("imageobject") -> {
+					images = extra.getParcelable("imageobject")
+					type = extra.getString("imagetype")
+				}
+			}
+			// Without extras no adapter is attached and the pager stays empty.
+			setViewPager()
+		}
+	}
+
+	private fun setViewPager() {
+		adapter = ImageAdapter(this, this)
+			.apply {
+				binding?.pager?.adapter = this
+			}
+
+		when {
+			images != null -> {
+				images?.let {
+					getList()?.let { it1 ->
+						adapter?.setItemList(it1)
+					}
+				}
+			}
+			url != null -> {
+				url?.let {
+					adapter?.setItemList(
+						ImagesItem(
+							fullFilePath = it
+						)
+					)
+				}
+			}
+		}
+	}
+
+	private fun getList(): List<ImagesItem>? {
+		return when {
+			// "imagetype" must accompany "imageobject", because a null type throws here. Types are
+			// matched by substring, and an unknown type gives an empty list.
+			type!!.contains(getString(R.string.image_type_poster)) -> {
+				images?.posters
+			}
+			type!!.contains(getString(R.string.image_type_backdrops)) -> {
+				images?.backdrops
+			}
+			type!!.contains(getString(R.string.image_type_profile)) -> {
+				images?.profiles
+			}
+			else -> {
+				arrayListOf()
+			}
+		}
+	}
+
+	override fun onItemClickListener(item: ImagesItem, imageview: ZoomImageview) {
+		// Kept so saveOnStorage can still reach the view after the permission callback.
+		this.imageview = imageview
+		// When not yet granted, a request with code 2 is made and saving resumes in
+		// onRequestPermissionsResult.
+		if (isWriteStoragePermissionGranted()) {
+			saveOnStorage()
+		}
+	}
+
+	private fun saveOnStorage() {
+		val imageView = imageview as AppCompatImageView
+		var success = true
+		try {
+			// Throws if the drawable is not a BitmapDrawable, for example before Picasso finishes.
+			// The catch below handles it, so no toast appears.
+			val bitmap = (imageView.drawable as BitmapDrawable).bitmap
+			val bytes = ByteArrayOutputStream()
+			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+
+			val r = Random()
+			val sb = StringBuilder()
+			// Names are 0–9 characters with codes 32–127, so a zero length gives just ".jpg".
+			val len = r.nextInt(10)
+
+			// random characters starting at ASCII 32 (space)
+			for (i in 0 until len) {
+				sb.append((32 + r.nextInt(96)).toChar())
+			}
+			val str = sb.toString()
+			val root =
+				Environment.getExternalStorageDirectory().toString() + File.separator + "$str.jpg"
+			val file = File(root)
+			// If the file already exists, this returns false and the stream below overwrites it.
+			file.createNewFile()
+			val fo = FileOutputStream(file)
+			fo.write(bytes.toByteArray())
+			fo.close()
+		} catch (e: Exception) {
+			e.printStackTrace()
+			success = false
+		}
+		if (success) {
+			Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
+		}
+	}
+
+	override fun onRequestPermissionsResult(
+		requestCode: Int,
+		permissions: Array<String>,
+		grantResults: IntArray
+	) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+		// Code 2 matches the request made in isWriteStoragePermissionGranted.
+		if (requestCode == 2) {
+			Timber.d("External storage2", *arrayOfNulls(0))
+			if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+				saveOnStorage()
+			} else {
+				Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show()
+			}
+		}
+	}
+
+	private fun isWriteStoragePermissionGranted(): Boolean {
+		// Below API 23, storage permission is granted at install, so there is no runtime check.
+		return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+				true
+			} else {
+				ActivityCompat.requestPermissions(
+					this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 2
+				)
+				false
+			}
+		} else {
+			Timber.d("Permission is granted2")
+			true
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package com.evriren.series.ui.series.seasons.list;
+
+import j.b.AndroidInjector;
+
+public abstract class SeasonsListModule_ContributeFragment$app_release {
+  /**
+   * Maps SeasonsListFragment to its subcomponent factory, so injecting that class goes through it.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SeasonsListFragmentSubcomponent.Factory builder);
+
+  public interface SeasonsListFragmentSubcomponent extends AndroidInjector<SeasonsListFragment> {
+    interface Factory extends AndroidInjector.Factory<SeasonsListFragment> {}
+  }
+}

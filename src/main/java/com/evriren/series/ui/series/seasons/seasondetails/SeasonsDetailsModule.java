@@ -1,0 +1,12 @@
+package com.evriren.series.ui.series.seasons.seasondetails;
+
+import h.p.ViewModel;
+
+public abstract class SeasonsDetailsModule {
+  /**
+   * Binds SeasonDetailsViewModel under the ViewModel type, so a view model factory can supply it.
+   */
+  public abstract ViewModel bindViewModel$app_release(SeasonDetailsViewModel viewModel);
+
+  public abstract SeasonDetailsFragment contributeFragment$app_release();
+}

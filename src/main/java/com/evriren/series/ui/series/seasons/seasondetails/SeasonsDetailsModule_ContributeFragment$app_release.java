@@ -1,0 +1,15 @@
+package com.evriren.series.ui.series.seasons.seasondetails;
+
+import j.b.AndroidInjector;
+
+public abstract class SeasonsDetailsModule_ContributeFragment$app_release {
+  /**
+   * Routes SeasonDetailsFragment injection to its own subcomponent factory.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SeasonDetailsFragmentSubcomponent.Factory builder);
+
+  public interface SeasonDetailsFragmentSubcomponent extends AndroidInjector<SeasonDetailsFragment> {
+    interface Factory extends AndroidInjector.Factory<SeasonDetailsFragment> {}
+  }
+}

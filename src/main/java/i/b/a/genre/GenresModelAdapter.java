@@ -1,0 +1,11 @@
+package i.b.a.genre;
+
+import com.garrovo.shared.modelclass.GenresModel;
+
+import i.f.d.e0.TypeToken;
+
+/**
+ * Empty subclass so the GenresModel type survives erasure and Gson can read it.
+ */
+public final class GenresModelAdapter extends TypeToken<GenresModel> {
+}
