@@ -5,10 +5,10 @@
 # write R.java for every package and the resource package (.ap_) that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-target=target
+target=$(realpath -m "${1:-target}")
 unpacked=$target/aar
 gen=$target/generated-sources/r
-apk=$(pwd)/$target/series.ap_
+apk=$target/series.ap_
 mkdir -p "$unpacked" "$gen" "$target/classes" "$target/test-classes"
 
 unpack() { # $1 aar, $2 classes dir
