@@ -3,12 +3,11 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
-
-import h.k.c;
-import h.k.e;
 
 import app.databinding2.CastListBindingImpl;
 import app.databinding2.EmptyRecyclerBinding;
@@ -71,7 +70,7 @@ import java.util.List;
  * layout listed here must stay in step in three places: its entry in layoutIds, a case with the
  * same local number, and that case's tag string.
  */
-public class AppDataBinderMapper extends c {
+public class AppDataBinderMapper extends DataBinderMapper {
 
   /**
    * Maps a layout resource id to a local number from 1 to 52; the capacity matches the 52 entries
@@ -144,7 +143,7 @@ public class AppDataBinderMapper extends c {
    * the one expected for that layout.
    */
   @Override
-  public ViewDataBinding a(e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A value of 0 means the layout is unknown, so both blocks below are skipped and null is
     // returned.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -501,7 +500,7 @@ public class AppDataBinderMapper extends c {
    * binding built from several root views.
    */
   @Override
-  public ViewDataBinding a(e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -517,12 +516,13 @@ public class AppDataBinderMapper extends c {
   }
 
   /**
-   * Builds a new list on each call, holding one new instance of h.k.i.b.a.
+   * Builds a new list on each call, holding one new instance of the mapper of
+   * androidx.databinding's adapters module.
    */
   @Override
-  public List<c> a() {
-    ArrayList<c> result = new ArrayList<c>(1);
-    result.add(new h.k.i.b.a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 }

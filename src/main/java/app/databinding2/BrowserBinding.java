@@ -24,7 +24,7 @@ public abstract class BrowserBinding extends ViewDataBinding {
 
   public final TextView urlText;
 
-  public final WebView webView;
+  public final WebView webview;
 
   public BrowserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView goBackButton, AppCompatImageView goForwardButton,
@@ -36,6 +36,6 @@ public abstract class BrowserBinding extends ViewDataBinding {
     this.navigationMoreButton = navigationMoreButton;
     this.cancelButton = cancelButton;
     this.urlText = urlText;
-    this.webView = webView;
+    this.webview = webView;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class BrowserBindingImpl extends BrowserBinding  {
 
@@ -23,11 +24,11 @@ public class BrowserBindingImpl extends BrowserBinding  {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public BrowserBindingImpl(h.k.e bindingComponent, View root) {
+  public BrowserBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 7 is the six mapped ids plus the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
-  private BrowserBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private BrowserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow BrowserBinding's parameter order, so slots are read as 2, 4, 5, 1, 3, 6. A
     // cast fails at construction if a layout view's type differs.
     super(bindingComponent, root, 0
@@ -40,23 +41,24 @@ public class BrowserBindingImpl extends BrowserBinding  {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
-   * Sets only the lowest bit. d() treats it as pending until a() resets the flags to zero.
+   * Sets only the lowest bit. hasPendingBindings() treats it as pending until executeBindings()
+   * resets the flags to zero.
    */
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,7 +68,7 @@ public class BrowserBindingImpl extends BrowserBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,10 +35,10 @@ public class CastListBindingImpl extends CastListBinding  {
      */
     public final LinearLayout rootLayout;
 
-    public CastListBindingImpl(h.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, viewIdMap));
+    public CastListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
-    private CastListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private CastListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // sortButton takes bindings[4], the view with id cbSortLayout, cast to AppCompatImageView;
         // if that view changes type, the cast fails here. filterButton takes bindings[3]
         // (ivFilterButton).
@@ -54,23 +55,24 @@ public class CastListBindingImpl extends CastListBinding  {
         this.rootLayout.setTag(null);
 
         // tag the root view with this binding
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * Returns true while any dirty bit is set, from construction until a() clears the flags.
+     * Returns true while any dirty bit is set, from construction until executeBindings() clears the
+     * flags.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,10 +83,10 @@ public class CastListBindingImpl extends CastListBinding  {
 
     // marks the binding dirty again
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,26 +21,26 @@ import com.evriren.series.R;
 public abstract class DiscoverFragmentBinding extends ViewDataBinding {
   public final AppCompatImageView searchButton;
 
-  public final AppCompatImageView profileButton;
+  public final AppCompatImageView ivFilterButton;
 
   public final ProgressBar progressBar;
 
-  public final RecyclerView discoverList;
+  public final RecyclerView rvMovieList;
 
   public final Toolbar toolbar;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvTitle;
 
   public DiscoverFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView searchButton, AppCompatImageView profileButton, ProgressBar progressBar,
       RecyclerView discoverList, Toolbar toolbar, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchButton = searchButton;
-    this.profileButton = profileButton;
+    this.ivFilterButton = profileButton;
     this.progressBar = progressBar;
-    this.discoverList = discoverList;
+    this.rvMovieList = discoverList;
     this.toolbar = toolbar;
-    this.titleText = titleText;
+    this.tvTitle = titleText;
   }
 
   /**
@@ -48,6 +49,6 @@ public abstract class DiscoverFragmentBinding extends ViewDataBinding {
    */
   public static DiscoverFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DiscoverFragmentBinding>inflateInternal(inflater, R.layout.discover_fragment, root, attachToRoot, h.k.f_2.b);
+    return ViewDataBinding.<DiscoverFragmentBinding>inflateInternal(inflater, R.layout.discover_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

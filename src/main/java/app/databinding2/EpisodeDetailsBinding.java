@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,7 +32,7 @@ public abstract class EpisodeDetailsBinding extends ViewDataBinding {
 
     public static EpisodeDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The cast throws ClassCastException if the layout yields some other binding type.
-        return (EpisodeDetailsBinding) ViewDataBinding.a(inflater, R.layout.fragment_episodes_details, parent, attachToParent, h.k.f_2.b);
+        return (EpisodeDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_episodes_details, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

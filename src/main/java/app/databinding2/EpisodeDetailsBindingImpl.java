@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,12 +46,12 @@ public class EpisodeDetailsBindingImpl extends EpisodeDetailsBinding  {
 
     public final LinearLayout rootLayout;
 
-    public EpisodeDetailsBindingImpl(h.k.e bindingComponent, View root) {
+    public EpisodeDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots for indices 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private EpisodeDetailsBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private EpisodeDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageButton) bindings[2]
                 , (AppCompatImageButton) bindings[4]
@@ -64,20 +65,20 @@ public class EpisodeDetailsBindingImpl extends EpisodeDetailsBinding  {
 
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,12 +89,13 @@ public class EpisodeDetailsBindingImpl extends EpisodeDetailsBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set to a nonzero value so d() reports pending work until a() runs.
+            // Set to a nonzero value so hasPendingBindings() reports pending work until
+            // executeBindings() runs.
             dirtyFlags = 1;
         }
-        this.f();
+        requestRebind();
     }
 
 

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -20,7 +21,7 @@ public class EpisodeItemBindingImpl extends ItemEpisodeListBinding  {
 
 
     /**
-     * -1 sets every bit. The constructor's call to e() replaces it with 1.
+     * -1 sets every bit. The constructor's call to invalidateAll() replaces it with 1.
      */
     public long dirtyFlags = -1L;
 
@@ -53,11 +54,11 @@ public class EpisodeItemBindingImpl extends ItemEpisodeListBinding  {
 
     public final RelativeLayout rootLayout;
 
-    public EpisodeItemBindingImpl(h.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, viewIds));
+    public EpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
     }
 
-    private EpisodeItemBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private EpisodeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[2]
                 , (RoundCornerImageView) bindings[3]
@@ -75,22 +76,22 @@ public class EpisodeItemBindingImpl extends ItemEpisodeListBinding  {
         // This clears only the plain tag. The keyed tag set next is separate.
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // The flag is cleared under the same lock d() reads with, so a 64-bit value is never
-            // seen half-written.
+            // The flag is cleared under the same lock hasPendingBindings() reads with, so a 64-bit
+            // value is never seen half-written.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -101,12 +102,12 @@ public class EpisodeItemBindingImpl extends ItemEpisodeListBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        // f() runs outside the lock.
-        this.f();
+        // requestRebind() runs outside the lock.
+        requestRebind();
     }
 
 

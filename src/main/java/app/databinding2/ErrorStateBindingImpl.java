@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ErrorStateBindingImpl extends ErrorStateBinding  {
 
@@ -20,11 +21,11 @@ public class ErrorStateBindingImpl extends ErrorStateBinding  {
   // views
   public final android.widget.RelativeLayout mboundView0;
 
-  public ErrorStateBindingImpl(h.k.e bindingComponent, View root) {
+  public ErrorStateBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 is the three mapped ids plus the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private ErrorStateBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private ErrorStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // closeButton reads slot 3 and errorImage reads slot 2, so swapping those ids in the map swaps
     // these two views.
     super(bindingComponent, root, 0
@@ -34,20 +35,20 @@ public class ErrorStateBindingImpl extends ErrorStateBinding  {
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,7 +58,7 @@ public class ErrorStateBindingImpl extends ErrorStateBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The root LinearLayout is exposed as rootLayout. This class declares no inflate method.
+ * The root LinearLayout is exposed as llError. This class declares no inflate method.
  */
 public abstract class ErrorViewBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout llError;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvError;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
      */
     public ErrorViewBinding(Object bindingComponent, @NonNull View root, int localFieldCount, LinearLayout rootLayout, androidx.appcompat.widget.AppCompatTextView tvError, androidx.appcompat.widget.AppCompatTextView tvRetry) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.llError = rootLayout;
         this.tvError = tvError;
         this.tvRetry = tvRetry;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -24,28 +25,28 @@ public class ErrorViewBindingImpl extends ErrorViewBinding  {
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public ErrorViewBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public ErrorViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 = rootLayout plus tvError and tvRetry.
-        this(bindingComponent, root, a(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ErrorViewBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private ErrorViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        // rootLayout is set by the super constructor, so its tag is cleared here, after super
+        // llError is set by the super constructor, so its tag is cleared here, after super
         // returns.
-        this.rootLayout.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        this.llError.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -55,7 +56,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding  {
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -65,11 +66,11 @@ public class ErrorViewBindingImpl extends ErrorViewBinding  {
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

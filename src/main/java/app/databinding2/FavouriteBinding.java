@@ -8,7 +8,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.R;
@@ -51,9 +53,17 @@ public abstract class FavouriteBinding extends ViewDataBinding {
 
     public final AppCompatTextView tvSeriesTitle;
 
+    /**
+     * The layout's variable favouriteFragment: the screen showing it (a FavouriteFragment). Typed
+     * Fragment so that the bindings compile apart from the screens.
+     */
+    protected Fragment mFavouriteFragment;
+
+    public abstract void setFavouriteFragment(Fragment favouriteFragment);
+
     public static FavouriteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent and attachToParent are forwarded, and the result is cast to this type.
-        return (FavouriteBinding) ViewDataBinding.a(inflater, R.layout.fragment_favourite, parent, attachToParent, h.k.f_2.b);
+        return (FavouriteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favourite, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,7 +7,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.R;
@@ -55,12 +57,12 @@ public class FavouriteBindingImpl extends FavouriteBinding  {
 
     public final RelativeLayout rootLayout;
 
-    public FavouriteBindingImpl(h.k.e bindingComponent, View root) {
+    public FavouriteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 slots for indices 0 to 11.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
     }
 
-    private FavouriteBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private FavouriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[10]
                 , (ImageButton) bindings[4]
@@ -80,20 +82,20 @@ public class FavouriteBindingImpl extends FavouriteBinding  {
         // This clears the plain tag. The keyed tag set next is separate.
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,13 +106,22 @@ public class FavouriteBindingImpl extends FavouriteBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This binding uses 2 where most others use 1. d() only checks for nonzero.
+            // This binding uses 2 where most others use 1. hasPendingBindings() only checks for
+            // nonzero.
             dirtyFlags = 2;
         }
-        this.f();
+        requestRebind();
     }
 
-
+    @Override
+    public void setFavouriteFragment(Fragment favouriteFragment) {
+        this.mFavouriteFragment = favouriteFragment;
+        synchronized (this) {
+            // Bit 0x1 marks the variable changed.
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 }

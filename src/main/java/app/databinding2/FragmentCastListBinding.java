@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,6 +62,6 @@ public abstract class FragmentCastListBinding extends ViewDataBinding {
     public static FragmentCastListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The result is cast to this type, so the layout passed here must yield a
         // FragmentCastListBinding, or the cast throws.
-        return (FragmentCastListBinding) ViewDataBinding.a(inflater, R.layout.fragment_cast_list, root, attachToRoot, h.k.f_2.b);
+        return (FragmentCastListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cast_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

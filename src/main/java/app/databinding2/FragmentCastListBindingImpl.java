@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -36,11 +37,11 @@ public class FragmentCastListBindingImpl extends FragmentCastListBinding  {
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public FragmentCastListBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public FragmentCastListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 = the root plus nine mapped ids, covering slots 0 to 9.
-        this(bindingComponent, root, a(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private FragmentCastListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentCastListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to parameter: 1 appBar, 5 cbSort, 7 ivSorry, 9 progressBar, 2 rlCastHeader, 6
         // rvCastList, 3 tvListCount, 8 tvSorryMsg, 4 tvSortText.
         super(bindingComponent, root, 0
@@ -56,15 +57,15 @@ public class FragmentCastListBindingImpl extends FragmentCastListBinding  {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -74,7 +75,7 @@ public class FragmentCastListBindingImpl extends FragmentCastListBinding  {
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -84,13 +85,13 @@ public class FragmentCastListBindingImpl extends FragmentCastListBinding  {
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This layout marks pending with 0x2L rather than 0x1L. d() only tests for non-zero,
-            // so either value reads as pending.
+            // This layout marks pending with 0x2L rather than 0x1L. hasPendingBindings() only tests
+            // for non-zero, so either value reads as pending.
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -59,6 +60,6 @@ public abstract class FragmentDiscoverCardBinding extends ViewDataBinding {
     public static FragmentDiscoverCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast requires this layout to yield a FragmentDiscoverCardBinding, otherwise it
         // throws ClassCastException.
-        return (FragmentDiscoverCardBinding) ViewDataBinding.a(inflater, R.layout.fragment_discover_card, root, attachToRoot, h.k.f_2.b);
+        return (FragmentDiscoverCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_discover_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

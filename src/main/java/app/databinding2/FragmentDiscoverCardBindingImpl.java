@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -39,11 +40,11 @@ public class FragmentDiscoverCardBindingImpl extends FragmentDiscoverCardBinding
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public FragmentDiscoverCardBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public FragmentDiscoverCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 = the root plus ten mapped ids, covering slots 0 to 10.
-        this(bindingComponent, root, a(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private FragmentDiscoverCardBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentDiscoverCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to parameter: 2 cvDiscoverMovie, 8 cvDiscoverPeople, 5 cvDiscoverTv, 1 cvNearby, 3
         // ivMoviePoster, 9 ivPeoplePoster, 6 ivTvPoster, 4 tvTitle1, 7 tvTitle2, 10 tvTitle3.
         super(bindingComponent, root, 0
@@ -60,15 +61,15 @@ public class FragmentDiscoverCardBindingImpl extends FragmentDiscoverCardBinding
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -78,7 +79,7 @@ public class FragmentDiscoverCardBindingImpl extends FragmentDiscoverCardBinding
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -88,11 +89,11 @@ public class FragmentDiscoverCardBindingImpl extends FragmentDiscoverCardBinding
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -24,17 +24,17 @@ public abstract class FragmentMovieFilterBottomSheetBinding extends ViewDataBind
     public final AppCompatButton saveButton;
     public final AppCompatImageButton closeButton;
     public final AppCompatImageView yearIconView;
-    public final RangeSeekBar voteSeekBar;
+    public final RangeSeekBar rangeSeekbarVote;
     public final RelativeLayout yearRow;
-    public final RecyclerView genreRecyclerView;
-    public final RecyclerView yearRecyclerView;
-    public final Switch adultSwitch;
-    public final AppCompatTextView maxVoteLabel;
-    public final AppCompatTextView minVoteLabel;
+    public final RecyclerView rvGenreMovie;
+    public final RecyclerView rvYearSelector;
+    public final Switch switchIsAdult;
+    public final AppCompatTextView tvMaxVoteLabel;
+    public final AppCompatTextView tvMinVoteLabel;
     public final AppCompatTextView titleView;
     public final AppCompatTextView voteLabel;
     public final AppCompatTextView yearTitleView;
-    public final AppCompatTextView yearValueView;
+    public final AppCompatTextView tvYearValue;
 
     /**
      * Parameters are positional. The two buttons, the two RecyclerViews and the six
@@ -53,17 +53,17 @@ public abstract class FragmentMovieFilterBottomSheetBinding extends ViewDataBind
         this.saveButton = saveButton;
         this.closeButton = closeButton;
         this.yearIconView = yearIconView;
-        this.voteSeekBar = voteSeekBar;
+        this.rangeSeekbarVote = voteSeekBar;
         this.yearRow = yearRow;
-        this.genreRecyclerView = genreRecyclerView;
-        this.yearRecyclerView = yearRecyclerView;
-        this.adultSwitch = adultSwitch;
-        this.maxVoteLabel = maxVoteLabel;
-        this.minVoteLabel = minVoteLabel;
+        this.rvGenreMovie = genreRecyclerView;
+        this.rvYearSelector = yearRecyclerView;
+        this.switchIsAdult = adultSwitch;
+        this.tvMaxVoteLabel = maxVoteLabel;
+        this.tvMinVoteLabel = minVoteLabel;
         this.titleView = titleView;
         this.voteLabel = voteLabel;
         this.yearTitleView = yearTitleView;
-        this.yearValueView = yearValueView;
+        this.tvYearValue = yearValueView;
     }
     /**
      * Inflates with no parent and without attaching, so the caller supplies the container and the

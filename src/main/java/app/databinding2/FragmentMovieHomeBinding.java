@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -18,8 +19,8 @@ public abstract class FragmentMovieHomeBinding extends ViewDataBinding {
                                                    boolean attachToRoot) {
         // The cast throws ClassCastException if the binding built for this layout is not a
         // FragmentMovieHomeBinding. Parent and attach flag are passed through unchanged.
-        return (FragmentMovieHomeBinding) ViewDataBinding.a(inflater, R.layout.fragment_movie_home, root,
-                attachToRoot, h.k.f_2.b);
+        return (FragmentMovieHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_movie_home, root,
+                attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public final SwipeRefreshLayout refreshLayout;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -25,14 +26,14 @@ public class FragmentMovieHomeBindingImpl extends FragmentMovieHomeBinding  {
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public FragmentMovieHomeBindingImpl(h.k.e bindingComponent, View root) {
+    public FragmentMovieHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 3 is the root plus two sViewsWithIds entries. Null is passed because this layout has no
         // includes.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private FragmentMovieHomeBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentMovieHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
@@ -40,15 +41,15 @@ public class FragmentMovieHomeBindingImpl extends FragmentMovieHomeBinding  {
         this.rootLayout.setTag(null);
         // Stores this binding on root under a keyed tag, separate from the plain tag cleared
         // above.
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -58,7 +59,7 @@ public class FragmentMovieHomeBindingImpl extends FragmentMovieHomeBinding  {
      * @return true if bindings are still pending.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,11 +72,12 @@ public class FragmentMovieHomeBindingImpl extends FragmentMovieHomeBinding  {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value, 0x2 here, keeps d() true until a() runs.
+            // Any non-zero value, 0x2 here, keeps hasPendingBindings() true until executeBindings()
+            // runs.
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,29 +22,29 @@ public abstract class FragmentMovieInfoBinding extends ViewDataBinding {
                                                    boolean attachToRoot) {
         // The cast throws ClassCastException if the binding built for this layout is not a
         // FragmentMovieInfoBinding. Parent and attach flag are passed through unchanged.
-        return (FragmentMovieInfoBinding) ViewDataBinding.a(inflater, R.layout.fragment_movie_info, root,
-                attachToRoot, h.k.f_2.b);
+        return (FragmentMovieInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_movie_info, root,
+                attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * FragmentMovieInfoBindingImpl fills this with bindings[8], the view registered under
      * R.id.adView. The scrolling root is held there separately as scrollRoot.
      */
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout adView;
 
-    public final AppCompatImageView mediaBackdropImage;
+    public final AppCompatImageView backdropImage;
 
-    public final AppCompatImageView mediaPosterImage;
+    public final AppCompatImageView posterImage;
 
     public final LinearLayout detailsParent;
 
-    public final RecyclerView genreList;
+    public final RecyclerView genreRecycler;
 
-    public final RecyclerView movieVideoList;
+    public final RecyclerView videoRecycler;
 
-    public final AppCompatTextView homepageText;
+    public final AppCompatTextView homepage;
 
-    public final AppCompatTextView mediaText;
+    public final AppCompatTextView imagesLabel;
 
     public final AppCompatTextView mediaBackdropCountText;
 
@@ -75,14 +76,14 @@ public abstract class FragmentMovieInfoBinding extends ViewDataBinding {
                                     AppCompatTextView trailerLabelText) {
         // Every field stays null until super returns.
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.mediaBackdropImage = mediaBackdropImage;
-        this.mediaPosterImage = mediaPosterImage;
+        this.adView = rootLayout;
+        this.backdropImage = mediaBackdropImage;
+        this.posterImage = mediaPosterImage;
         this.detailsParent = detailsParent;
-        this.genreList = genreList;
-        this.movieVideoList = movieVideoList;
-        this.homepageText = homepageText;
-        this.mediaText = mediaText;
+        this.genreRecycler = genreList;
+        this.videoRecycler = movieVideoList;
+        this.homepage = homepageText;
+        this.imagesLabel = mediaText;
         this.mediaBackdropCountText = mediaBackdropCountText;
         this.mediaPosterCountText = mediaPosterCountText;
         this.originalTitleText = originalTitleText;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -38,16 +39,16 @@ public class FragmentMovieInfoBindingImpl extends FragmentMovieInfoBinding  {
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public FragmentMovieInfoBindingImpl(h.k.e bindingComponent, View root) {
+    public FragmentMovieInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 16 is the root at index 0 plus fifteen sViewsWithIds entries, so bindings[15]
         // (rvMovieVideo) is the highest index read.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
-    private FragmentMovieInfoBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentMovieInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. bindings[8] (adView)
-        // fills rootLayout, and bindings[12] (ivMediaBackdrop) fills mediaBackdropImage.
+        // fills adView, and bindings[12] (ivMediaBackdrop) fills backdropImage.
         super(bindingComponent, root, 0
                 , (android.widget.RelativeLayout) bindings[8]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
@@ -69,16 +70,16 @@ public class FragmentMovieInfoBindingImpl extends FragmentMovieInfoBinding  {
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         // Stores this binding on root under a keyed tag, so it can be fetched back from the view.
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so the flags are set only after every view field is in place.
-        e();
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -88,7 +89,7 @@ public class FragmentMovieInfoBindingImpl extends FragmentMovieInfoBinding  {
      * @return true if bindings are still pending.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,10 +102,10 @@ public class FragmentMovieInfoBindingImpl extends FragmentMovieInfoBinding  {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

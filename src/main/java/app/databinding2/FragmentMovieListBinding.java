@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,22 +18,22 @@ import com.evriren.series.R;
  * and never reassigned.
  */
 public abstract class FragmentMovieListBinding extends ViewDataBinding {
-  public final AppCompatImageView emptyImage;
+  public final AppCompatImageView ivEmptyImage;
 
   public final ProgressBar progressBar;
 
-  public final RecyclerView movieList;
+  public final RecyclerView rvMovieList;
 
-  public final AppCompatTextView emptyText;
+  public final AppCompatTextView tvEmptyText;
 
   public FragmentMovieListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView emptyImage, ProgressBar progressBar, RecyclerView movieList,
       AppCompatTextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyImage = emptyImage;
+    this.ivEmptyImage = emptyImage;
     this.progressBar = progressBar;
-    this.movieList = movieList;
-    this.emptyText = emptyText;
+    this.rvMovieList = movieList;
+    this.tvEmptyText = emptyText;
   }
 
   /**
@@ -41,6 +42,6 @@ public abstract class FragmentMovieListBinding extends ViewDataBinding {
    */
   public static FragmentMovieListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentMovieListBinding>inflateInternal(inflater, R.layout.fragment_movie_list, root, attachToRoot, h.k.f_2.b);
+    return ViewDataBinding.<FragmentMovieListBinding>inflateInternal(inflater, R.layout.fragment_movie_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMovieListBindingImpl extends FragmentMovieListBinding  {
 
@@ -22,14 +23,14 @@ public class FragmentMovieListBindingImpl extends FragmentMovieListBinding  {
   // views
   public final androidx.core.widget.NestedScrollView mboundView0;
 
-  public FragmentMovieListBindingImpl(h.k.e bindingComponent, View root) {
+  public FragmentMovieListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 is the four mapped ids plus the root in slot 0. It must grow with every id added to the
     // map.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private FragmentMovieListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
-    // Arguments follow the parent's parameter order, not slot order. For example, emptyImage reads
-    // slot 1 but progressBar reads slot 4. A cast fails here if a view's type in the layout
+  private FragmentMovieListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow the parent's parameter order, not slot order. For example, ivEmptyImage
+    // reads slot 1 but progressBar reads slot 4. A cast fails here if a view's type in the layout
     // differs.
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -40,26 +41,26 @@ public class FragmentMovieListBindingImpl extends FragmentMovieListBinding  {
     this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
     this.mboundView0.setTag(null);
     // Stores this binding on the root view under that key so it can be found from the view later.
-    root.setTag(h.k.i.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
-   * Sets only the lowest dirty bit, then calls f().
+   * Sets only the lowest dirty bit, then calls requestRebind().
    */
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   /**
    * True while any dirty bit is set.
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -69,7 +70,7 @@ public class FragmentMovieListBindingImpl extends FragmentMovieListBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

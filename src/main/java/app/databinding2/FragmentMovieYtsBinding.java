@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ public abstract class FragmentMovieYtsBinding extends ViewDataBinding {
 
   public final RecyclerView fileList;
 
-  public final AppCompatTextView movieName;
+  public final AppCompatTextView tvMovieName;
 
   public final AppCompatTextView year;
 
@@ -33,7 +34,7 @@ public abstract class FragmentMovieYtsBinding extends ViewDataBinding {
     this.closeDrawerButton = closeDrawerButton;
     this.progressBar = progressBar;
     this.fileList = fileList;
-    this.movieName = movieName;
+    this.tvMovieName = movieName;
     this.year = year;
   }
 
@@ -42,6 +43,6 @@ public abstract class FragmentMovieYtsBinding extends ViewDataBinding {
    * itself.
    */
   public static FragmentMovieYtsBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentMovieYtsBinding>inflateInternal(inflater, R.layout.fragment_movie_yts, null, false, h.k.f_2.b);
+    return ViewDataBinding.<FragmentMovieYtsBinding>inflateInternal(inflater, R.layout.fragment_movie_yts, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

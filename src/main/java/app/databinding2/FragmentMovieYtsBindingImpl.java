@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMovieYtsBindingImpl extends FragmentMovieYtsBinding  {
 
@@ -23,11 +24,11 @@ public class FragmentMovieYtsBindingImpl extends FragmentMovieYtsBinding  {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public FragmentMovieYtsBindingImpl(h.k.e bindingComponent, View root) {
+  public FragmentMovieYtsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 6 is the five mapped ids plus the root in slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
-  private FragmentMovieYtsBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private FragmentMovieYtsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // closeDrawerButton is the first argument but reads slot 3. Keep this list in step with the
     // map above.
     super(bindingComponent, root, 0
@@ -39,21 +40,21 @@ public class FragmentMovieYtsBindingImpl extends FragmentMovieYtsBinding  {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Leaves the binding marked dirty once construction ends.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,7 +64,7 @@ public class FragmentMovieYtsBindingImpl extends FragmentMovieYtsBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNearByBindingImpl extends FragmentNearByBinding  {
 
@@ -19,11 +20,11 @@ public class FragmentNearByBindingImpl extends FragmentNearByBinding  {
   // views
   public final android.widget.FrameLayout mboundView0;
 
-  public FragmentNearByBindingImpl(h.k.e bindingComponent, View root) {
+  public FragmentNearByBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 is the two mapped ids plus the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private FragmentNearByBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private FragmentNearByBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // progressBar is the first argument but reads slot 2.
     super(bindingComponent, root, 0
         , (android.widget.ProgressBar) bindings[2]
@@ -31,23 +32,23 @@ public class FragmentNearByBindingImpl extends FragmentNearByBinding  {
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
-   * Sets the dirty bit and then calls f().
+   * Sets the dirty bit and then calls requestRebind().
    */
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,7 +58,7 @@ public class FragmentNearByBindingImpl extends FragmentNearByBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

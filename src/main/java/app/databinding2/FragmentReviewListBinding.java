@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +51,6 @@ public abstract class FragmentReviewListBinding extends ViewDataBinding {
     public static FragmentReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast requires the layout fragment_review_list to yield this binding type, otherwise
         // it throws ClassCastException.
-        return (FragmentReviewListBinding) ViewDataBinding.a(inflater, R.layout.fragment_review_list, root, attachToRoot, h.k.f_2.b);
+        return (FragmentReviewListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_review_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

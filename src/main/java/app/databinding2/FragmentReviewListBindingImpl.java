@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -33,11 +34,11 @@ public class FragmentReviewListBindingImpl extends FragmentReviewListBinding  {
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public FragmentReviewListBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public FragmentReviewListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = the root plus six mapped ids.
-        this(bindingComponent, root, a(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private FragmentReviewListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentReviewListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to parameter: 1 appBar, 4 ivSorry, 6 progressBar, 3 rvReviewList, 2 tvListCount, 5
         // tvSorryMsg.
         super(bindingComponent, root, 0
@@ -50,15 +51,15 @@ public class FragmentReviewListBindingImpl extends FragmentReviewListBinding  {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -68,7 +69,7 @@ public class FragmentReviewListBindingImpl extends FragmentReviewListBinding  {
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -78,12 +79,12 @@ public class FragmentReviewListBindingImpl extends FragmentReviewListBinding  {
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Set to 0x2L here, and any non-zero value makes d() report pending.
+            // Set to 0x2L here, and any non-zero value makes hasPendingBindings() report pending.
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,7 +46,7 @@ public abstract class FragmentSeasonDetailsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvSubtitle;
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager vpInfoCast;
 
     /**
      * coordinatorLayout arrives as an ordinary parameter, not from root. tvTitle and tvSubtitle
@@ -66,13 +67,13 @@ public abstract class FragmentSeasonDetailsBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
-        this.viewPager = viewPager;
+        this.vpInfoCast = viewPager;
     }
 
     @NonNull
     public static FragmentSeasonDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast requires this layout to yield a FragmentSeasonDetailsBinding, otherwise it
         // throws ClassCastException.
-        return (FragmentSeasonDetailsBinding) ViewDataBinding.a(inflater, R.layout.fragment_season_details, root, attachToRoot, h.k.f_2.b);
+        return (FragmentSeasonDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_season_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

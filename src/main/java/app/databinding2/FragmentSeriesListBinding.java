@@ -17,7 +17,7 @@ import com.evriren.series.R;
  */
 public abstract class FragmentSeriesListBinding extends ViewDataBinding {
     public final AppCompatImageView emptyImage;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvRecyclerView;
     public final AppCompatTextView emptyTextView;
 
     /**
@@ -27,7 +27,7 @@ public abstract class FragmentSeriesListBinding extends ViewDataBinding {
         , AppCompatImageView emptyImage, RecyclerView recyclerView, AppCompatTextView emptyTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyImage = emptyImage;
-        this.recyclerView = recyclerView;
+        this.rvRecyclerView = recyclerView;
         this.emptyTextView = emptyTextView;
     }
     /**

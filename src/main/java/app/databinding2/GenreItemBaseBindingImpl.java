@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -30,12 +31,12 @@ public class GenreItemBaseBindingImpl extends GenreItemBaseBinding  {
 
     public final RelativeLayout rootLayout;
 
-    public GenreItemBaseBindingImpl(h.k.e bindingComponent, View root) {
+    public GenreItemBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots for indices 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
-    private GenreItemBaseBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private GenreItemBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatCheckBox) bindings[1]
         );
@@ -45,21 +46,21 @@ public class GenreItemBaseBindingImpl extends GenreItemBaseBinding  {
         // This clears the plain tag only. The keyed tag below holds the binding.
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Last step, after every field and tag is set.
-        e();
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,11 +71,11 @@ public class GenreItemBaseBindingImpl extends GenreItemBaseBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        this.f();
+        requestRebind();
     }
 
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -19,7 +20,7 @@ public abstract class GenreItemBinding extends ViewDataBinding {
     public static GenreItemBinding inflate(LayoutInflater inflater) {
         // With no parent and no attach, the caller must add the returned root to a container
         // itself.
-        return (GenreItemBinding) ViewDataBinding.a(inflater, R.layout.item_genre_list, null, false, h.k.f_2.b);
+        return (GenreItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_genre_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public GenreItemBinding(Object bindingComponent, View root, int localFieldCount,

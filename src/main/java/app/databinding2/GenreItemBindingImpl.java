@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -31,12 +32,12 @@ public class GenreItemBindingImpl extends GenreItemBinding  {
 
     public final RelativeLayout rootLayout;
 
-    public GenreItemBindingImpl(h.k.e bindingComponent, View root) {
+    public GenreItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots for indices 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
-    private GenreItemBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private GenreItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatCheckBox) bindings[1]
         );
@@ -45,21 +46,21 @@ public class GenreItemBindingImpl extends GenreItemBinding  {
 
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, once every field and tag is set.
-        e();
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,11 +71,11 @@ public class GenreItemBindingImpl extends GenreItemBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        this.f();
+        requestRebind();
     }
 
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evriren.series.R;
@@ -11,8 +12,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class HomeFragmentBinding extends ViewDataBinding {
 
-    public final BottomNavigationView bottomNavigation;
-    public final ViewPager2 viewPager;
+    public final BottomNavigationView navView;
+    public final ViewPager2 vpHomePager;
 
     /**
      * bottomNavigation comes before viewPager, the reverse of the field order.
@@ -22,8 +23,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
                                   BottomNavigationView bottomNavigation, 
                                   ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomNavigation = bottomNavigation;
-        this.viewPager = viewPager;
+        this.navView = bottomNavigation;
+        this.vpHomePager = viewPager;
     }
 
     /**
@@ -31,7 +32,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * type fails with ClassCastException.
      */
     public static HomeFragmentBinding inflate(LayoutInflater inflater) {
-        return (HomeFragmentBinding) ViewDataBinding.a(inflater, R.layout.fragment_home, null, false,
-                h.k.f_2.b);
+        return (HomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

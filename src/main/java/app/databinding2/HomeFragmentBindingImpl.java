@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evriren.series.R;
@@ -27,10 +28,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
      */
     public final RelativeLayout rootLayout;
 
-    public HomeFragmentBindingImpl(h.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIdMap));
+    public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
-    private HomeFragmentBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // nav_view (slot 2) goes first and vpHomePager (slot 1) second, to match the base
         // constructor's parameter order.
         super(bindingComponent, root, 0
@@ -42,24 +43,24 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         this.rootLayout.setTag(null);
 
         // tag the root view with this binding
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * Returns true while any dirty bit is set. After construction this holds until a() clears the
-     * flags.
+     * Returns true while any dirty bit is set. After construction this holds until
+     * executeBindings() clears the flags.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,10 +71,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
 
     // marks the binding dirty again
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,12 +19,12 @@ import com.evriren.series.R;
  */
 public abstract class HomeMovieListItemBinding extends ViewDataBinding {
 
-    public final AppCompatTextView categoryText;
+    public final AppCompatTextView tvCategory;
     public final AppCompatImageButton viewMoreButton;
-    public final ErrorViewBinding layoutError;
+    public final ErrorViewBinding llError;
     public final FrameLayout frameLayout;
     public final ProgressBar progressBar;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     public HomeMovieListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        FrameLayout frameLayout, ErrorViewBinding layoutError,
@@ -32,19 +33,19 @@ public abstract class HomeMovieListItemBinding extends ViewDataBinding {
                                        AppCompatImageButton viewMoreButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
-        this.layoutError = layoutError;
+        this.llError = layoutError;
         // the included error layout is contained in this binding
         if (layoutError != null) {
-            layoutError.j = this;
+            setContainedBinding(layoutError);
         }
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.categoryText = categoryText;
+        this.rvList = recyclerView;
+        this.tvCategory = categoryText;
         this.viewMoreButton = viewMoreButton;
     }
 
     public static HomeMovieListItemBinding inflate(LayoutInflater inflater) {
-        return (HomeMovieListItemBinding) ViewDataBinding.a(inflater, R.layout.item_home_movie_list, null, false,
-                h.k.f_2.b);
+        return (HomeMovieListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_movie_list, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

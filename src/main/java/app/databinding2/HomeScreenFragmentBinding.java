@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -51,7 +52,7 @@ public abstract class HomeScreenFragmentBinding extends ViewDataBinding {
      * The cast holds only while R.layout.fragment_home_screen yields this binding type.
      */
     public static HomeScreenFragmentBinding inflate(LayoutInflater inflater) {
-        return (HomeScreenFragmentBinding) ViewDataBinding.a(inflater, R.layout.fragment_home_screen, null, false,
-                h.k.f_2.b);
+        return (HomeScreenFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_screen, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -35,10 +36,10 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding  {
      */
     public final CoordinatorLayout rootLayout;
 
-    public HomeScreenFragmentBindingImpl(h.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, viewIdMap));
+    public HomeScreenFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
-    private HomeScreenFragmentBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private HomeScreenFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // appBarContainer is bindings[1] (llAppbarLayout) cast to RelativeLayout, and homePager is
         // bindings[7] (vpHomePager), which must be a CustomViewPager. vpHomePager has index 1 in
         // HomeFragmentBindingImpl, because each map belongs to its own layout.
@@ -56,23 +57,24 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding  {
         this.rootLayout.setTag(null);
 
         // tag the root view with this binding
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * Returns true while any dirty bit is set, from construction until a() clears the flags.
+     * Returns true while any dirty bit is set, from construction until executeBindings() clears the
+     * flags.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,10 +85,10 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding  {
 
     // marks the binding dirty again
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -24,29 +25,29 @@ public class ImageArrayPagerBindingImpl extends ImageArrayPagerBinding  {
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public ImageArrayPagerBindingImpl(h.k.e bindingComponent, View root) {
+    public ImageArrayPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 2 is the root plus one sViewsWithIds entry. Null is passed because this layout has no
         // includes.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ImageArrayPagerBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private ImageArrayPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.viewpager.widget.ViewPager) bindings[1]);
         this.rootLayout = (FrameLayout) bindings[0];
         // Clears the plain tag. The binding is kept on root under a separate key on the next line.
         this.rootLayout.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, once pager and rootLayout are both set.
-        e();
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -56,7 +57,7 @@ public class ImageArrayPagerBindingImpl extends ImageArrayPagerBinding  {
      * @return true if bindings are still pending.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,10 +70,10 @@ public class ImageArrayPagerBindingImpl extends ImageArrayPagerBinding  {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

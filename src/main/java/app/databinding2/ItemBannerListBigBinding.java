@@ -21,15 +21,15 @@ public abstract class ItemBannerListBigBinding extends ViewDataBinding {
     public final AppCompatImageButton actionButton;
     public final AppCompatTextView titleView;
     public final ProgressBar progressBar;
-    public final ViewPager viewPager;
-    public final BannerListContentBinding contentBinding;
+    public final ViewPager vpList;
+    public final ErrorViewBinding contentBinding;
 
     /**
      * Views are passed positionally in this parameter order, which differs from the field
      * declarations.
      */
     public ItemBannerListBigBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout frameLayout, BannerListContentBinding contentBinding, ProgressBar progressBar
+        , FrameLayout frameLayout, ErrorViewBinding contentBinding, ProgressBar progressBar
         , AppCompatTextView titleView, AppCompatImageButton actionButton, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
@@ -40,7 +40,7 @@ public abstract class ItemBannerListBigBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.titleView = titleView;
         this.actionButton = actionButton;
-        this.viewPager = viewPager;
+        this.vpList = viewPager;
     }
     /**
      * Inflates with no parent and without attaching; the caller adds the view to a container.

@@ -6,9 +6,10 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.evriren.series.R;
-import com.evriren.series.utils.widget.CustomViewPager;
+import com.evriren.series.utils.CustomViewPager;
 
 /**
  * Base type for item_banner_list_small. Here layoutError is the binding of an included layout, not
@@ -18,8 +19,8 @@ public abstract class ItemBannerListSmallBinding extends ViewDataBinding {
     public static ItemBannerListSmallBinding inflate(LayoutInflater inflater) {
         // Passes no parent and false for attaching, unlike the fragment bindings, which forward
         // both. The cast fails with ClassCastException on any other binding type.
-        return (ItemBannerListSmallBinding) ViewDataBinding.a(inflater, R.layout.item_banner_list_small, null,
-                false, h.k.f_2.b);
+        return (ItemBannerListSmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner_list_small, null,
+                false, DataBindingUtil.getDefaultComponent());
     }
 
     public final FrameLayout frameLayout;
@@ -32,7 +33,7 @@ public abstract class ItemBannerListSmallBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatImageButton viewMoreButton;
 
-    public final CustomViewPager pager;
+    public final CustomViewPager vpList;
 
     public ItemBannerListSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       FrameLayout frameLayout, ErrorViewBinding layoutError,
@@ -46,12 +47,12 @@ public abstract class ItemBannerListSmallBinding extends ViewDataBinding {
         this.layoutError = layoutError;
         // the included error layout refers back to this binding
         if (layoutError != null) {
-            layoutError.j = this;
+            setContainedBinding(layoutError);
         }
         this.progressBar = progressBar;
         this.categoryTitle = categoryTitle;
         this.viewMoreButton = viewMoreButton;
-        this.pager = pager;
+        this.vpList = pager;
     }
 
 }

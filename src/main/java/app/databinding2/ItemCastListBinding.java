@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -17,8 +18,8 @@ public abstract class ItemCastListBinding extends ViewDataBinding {
     public static ItemCastListBinding inflate(LayoutInflater inflater) {
         // Takes no parent and never attaches. The cast fails with ClassCastException on any other
         // binding type.
-        return (ItemCastListBinding) ViewDataBinding.a(inflater, R.layout.item_cast_list, null,
-                false, h.k.f_2.b);
+        return (ItemCastListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cast_list, null,
+                false, DataBindingUtil.getDefaultComponent());
     }
 
     public final CircleImageView avatarImage;

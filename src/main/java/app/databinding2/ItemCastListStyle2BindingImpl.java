@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCastListStyle2BindingImpl extends ItemCastListStyle2Binding  {
 
@@ -19,32 +20,33 @@ public class ItemCastListStyle2BindingImpl extends ItemCastListStyle2Binding  {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public ItemCastListStyle2BindingImpl(h.k.e bindingComponent, View root) {
+  public ItemCastListStyle2BindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 is the root plus the two mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private ItemCastListStyle2BindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private ItemCastListStyle2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
-    // Leaves the dirty bit set, so d() reports pending work until a() clears it.
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // Leaves the dirty bit set, so hasPendingBindings() reports pending work until
+    // executeBindings() clears it.
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -54,7 +56,7 @@ public class ItemCastListStyle2BindingImpl extends ItemCastListStyle2Binding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -32,6 +33,6 @@ public abstract class ItemDiscoverCastListBinding extends ViewDataBinding {
    * With no parent and attachToRoot false, the row comes back unattached.
    */
   public static ItemDiscoverCastListBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ItemDiscoverCastListBinding>inflateInternal(inflater, R.layout.item_discover_cast_list, null, false, h.k.f_2.b);
+    return ViewDataBinding.<ItemDiscoverCastListBinding>inflateInternal(inflater, R.layout.item_discover_cast_list, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

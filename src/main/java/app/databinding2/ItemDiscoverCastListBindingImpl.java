@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDiscoverCastListBindingImpl extends ItemDiscoverCastListBinding  {
 
@@ -20,11 +21,11 @@ public class ItemDiscoverCastListBindingImpl extends ItemDiscoverCastListBinding
   // views
   public final android.widget.RelativeLayout mboundView0;
 
-  public ItemDiscoverCastListBindingImpl(h.k.e bindingComponent, View root) {
+  public ItemDiscoverCastListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 is the three mapped ids plus the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private ItemDiscoverCastListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private ItemDiscoverCastListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // department reads slot 3 and originalName reads slot 2, the reverse of their argument order.
     super(bindingComponent, root, 0
         , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
@@ -33,23 +34,23 @@ public class ItemDiscoverCastListBindingImpl extends ItemDiscoverCastListBinding
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   /**
    * True while any dirty bit remains set.
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,7 +60,7 @@ public class ItemDiscoverCastListBindingImpl extends ItemDiscoverCastListBinding
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

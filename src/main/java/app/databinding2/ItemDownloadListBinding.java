@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -55,6 +56,6 @@ public abstract class ItemDownloadListBinding extends ViewDataBinding {
    * container.
    */
   public static ItemDownloadListBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ItemDownloadListBinding>inflateInternal(inflater, R.layout.item_download_list, null, false, h.k.f_2.b);
+    return ViewDataBinding.<ItemDownloadListBinding>inflateInternal(inflater, R.layout.item_download_list, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,6 @@ public abstract class ItemEpisodeDetailsBinding extends ViewDataBinding {
     public static ItemEpisodeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // This variant always passes a null parent and false. The caller cannot supply a parent or
         // ask for attachment.
-        return (ItemEpisodeDetailsBinding) ViewDataBinding.a(inflater, R.layout.item_episode_details, null, false, h.k.f_2.b);
+        return (ItemEpisodeDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_episode_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

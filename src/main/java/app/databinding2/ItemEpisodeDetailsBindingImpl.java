@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -29,11 +30,11 @@ public class ItemEpisodeDetailsBindingImpl extends ItemEpisodeDetailsBinding  {
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public ItemEpisodeDetailsBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public ItemEpisodeDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 = the root plus eight mapped ids, covering slots 0 to 8.
-        this(bindingComponent, root, a(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ItemEpisodeDetailsBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private ItemEpisodeDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes first as cardRoot. After it come slots 1, 5, 8, 7, 3, 2, 6 and 4, in
         // superclass parameter order.
         super(bindingComponent, root, 0
@@ -50,15 +51,15 @@ public class ItemEpisodeDetailsBindingImpl extends ItemEpisodeDetailsBinding  {
         // cardRoot is assigned by the super constructor, so its tag can only be cleared after
         // super returns.
         this.cardRoot.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -68,7 +69,7 @@ public class ItemEpisodeDetailsBindingImpl extends ItemEpisodeDetailsBinding  {
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -78,13 +79,13 @@ public class ItemEpisodeDetailsBindingImpl extends ItemEpisodeDetailsBinding  {
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Any non-zero value, including this 0x1L, leaves d() returning true until a() clears
-            // it.
+            // Any non-zero value, including this 0x1L, leaves hasPendingBindings() returning true
+            // until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -22,17 +23,17 @@ public abstract class ItemEpisodeListBinding extends ViewDataBinding {
     @NonNull
     public final RoundCornerImageView ivPoster;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvNumber;
+    public final androidx.appcompat.widget.AppCompatTextView tvAirDate;
     @NonNull
     public final LinearLayout llInfo;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvName;
+    public final androidx.appcompat.widget.AppCompatTextView tvEpisodeNo;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvDate;
+    public final androidx.appcompat.widget.AppCompatTextView tvOverview;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvRating;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvOverview;
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
     /**
      * tvNumber, tvName, tvDate, tvRating and tvOverview are all AppCompatTextView, and llInfo sits
@@ -43,18 +44,18 @@ public abstract class ItemEpisodeListBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.cardRoot = cardRoot;
         this.ivPoster = ivPoster;
-        this.tvNumber = tvNumber;
+        this.tvAirDate = tvNumber;
         this.llInfo = llInfo;
-        this.tvName = tvName;
-        this.tvDate = tvDate;
+        this.tvEpisodeNo = tvName;
+        this.tvOverview = tvDate;
         this.tvRating = tvRating;
-        this.tvOverview = tvOverview;
+        this.tvTitle = tvOverview;
     }
 
     @NonNull
     public static ItemEpisodeListBinding inflate(@NonNull LayoutInflater inflater) {
         // This variant always passes a null parent and false, so the caller cannot supply a
         // parent.
-        return (ItemEpisodeListBinding) ViewDataBinding.a(inflater, R.layout.item_episode_list, null, false, h.k.f_2.b);
+        return (ItemEpisodeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_episode_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.evriren.series.R;
 import com.evriren.series.utils.widget.RoundCornerImageView;
@@ -15,8 +16,8 @@ public abstract class ItemPostersBinding extends ViewDataBinding {
     public static ItemPostersBinding inflate(LayoutInflater inflater) {
         // Takes no parent and never attaches. The cast fails with ClassCastException if another
         // binding type comes back.
-        return (ItemPostersBinding) ViewDataBinding.a(inflater, R.layout.item_posters, null,
-                false, h.k.f_2.b);
+        return (ItemPostersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_posters, null,
+                false, DataBindingUtil.getDefaultComponent());
     }
 
     public final RoundCornerImageView posterImage;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -24,28 +25,28 @@ public class ItemPostersBindingImpl extends ItemPostersBinding  {
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public ItemPostersBindingImpl(h.k.e bindingComponent, View root) {
+    public ItemPostersBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 2 is the root plus one sViewsWithIds entry. Null is passed because this layout has no
         // includes.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ItemPostersBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private ItemPostersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.evriren.series.utils.widget.RoundCornerImageView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, once posterImage and rootLayout are both set.
-        e();
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -55,7 +56,7 @@ public class ItemPostersBindingImpl extends ItemPostersBinding  {
      * @return true if bindings are still pending.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,10 +69,10 @@ public class ItemPostersBindingImpl extends ItemPostersBinding  {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

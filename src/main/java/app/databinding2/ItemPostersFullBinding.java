@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.evriren.series.R;
 import com.evriren.series.utils.ZoomImageview;
@@ -15,8 +16,8 @@ public abstract class ItemPostersFullBinding extends ViewDataBinding {
     public static ItemPostersFullBinding inflate(LayoutInflater inflater) {
         // No parent is passed and nothing is attached. The cast fails with ClassCastException on
         // any other binding type.
-        return (ItemPostersFullBinding) ViewDataBinding.a(inflater, R.layout.item_posters_full, null,
-                false, h.k.f_2.b);
+        return (ItemPostersFullBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_posters_full, null,
+                false, DataBindingUtil.getDefaultComponent());
     }
 
     public final androidx.appcompat.widget.AppCompatImageButton saveButton;

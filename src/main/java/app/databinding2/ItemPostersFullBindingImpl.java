@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -27,14 +28,14 @@ public class ItemPostersFullBindingImpl extends ItemPostersFullBinding  {
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public ItemPostersFullBindingImpl(h.k.e bindingComponent, View root) {
+    public ItemPostersFullBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 4 is the root plus three sViewsWithIds entries. Null is passed because this layout has
         // no includes.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ItemPostersFullBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private ItemPostersFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Buttons come first in the superclass order, so bindings[2] and bindings[3] precede the
         // image at bindings[1].
         super(bindingComponent, root, 0
@@ -43,16 +44,17 @@ public class ItemPostersFullBindingImpl extends ItemPostersFullBinding  {
                 , (com.evriren.series.utils.ZoomImageview) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        // Leaves mDirtyFlags at 0x1, so d() reports pending work until a() clears it.
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Leaves mDirtyFlags at 0x1, so hasPendingBindings() reports pending work until
+        // executeBindings() clears it.
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -62,7 +64,7 @@ public class ItemPostersFullBindingImpl extends ItemPostersFullBinding  {
      * @return true if bindings are still pending.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,10 +77,10 @@ public class ItemPostersFullBindingImpl extends ItemPostersFullBinding  {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -32,6 +33,6 @@ public abstract class ItemReviewListBinding extends ViewDataBinding {
    * Inflates without a parent, so the caller is responsible for attaching the returned root view.
    */
   public static ItemReviewListBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ItemReviewListBinding>inflateInternal(inflater, R.layout.item_review_list, null, false, h.k.f_2.b);
+    return ViewDataBinding.<ItemReviewListBinding>inflateInternal(inflater, R.layout.item_review_list, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemReviewListBindingImpl extends ItemReviewListBinding  {
 
@@ -20,11 +21,11 @@ public class ItemReviewListBindingImpl extends ItemReviewListBinding  {
   // views
   public final android.widget.RelativeLayout mboundView0;
 
-  public ItemReviewListBindingImpl(h.k.e bindingComponent, View root) {
+  public ItemReviewListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 covers slots 0 to 3: the root plus three ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private ItemReviewListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private ItemReviewListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // profileImage comes from slot 3 and userName from slot 1. This matches the map above rather
     // than argument position.
     super(bindingComponent, root, 0
@@ -34,20 +35,20 @@ public class ItemReviewListBindingImpl extends ItemReviewListBinding  {
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,7 +58,7 @@ public class ItemReviewListBindingImpl extends ItemReviewListBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

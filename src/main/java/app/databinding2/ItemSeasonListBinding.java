@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -18,7 +19,7 @@ import com.evriren.series.R;
 public abstract class ItemSeasonListBinding extends ViewDataBinding {
   public final CardView cardView;
 
-  public final AppCompatImageView posterImage;
+  public final AppCompatImageView ivPoster;
 
   public final LinearLayout parentItemLayout;
 
@@ -26,7 +27,7 @@ public abstract class ItemSeasonListBinding extends ViewDataBinding {
 
   public final AppCompatTextView episode;
 
-  public final AppCompatTextView overview;
+  public final AppCompatTextView tvOverview;
 
   public final AppCompatTextView seasonNo;
 
@@ -36,11 +37,11 @@ public abstract class ItemSeasonListBinding extends ViewDataBinding {
       AppCompatTextView seasonNo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.posterImage = posterImage;
+    this.ivPoster = posterImage;
     this.parentItemLayout = parentItemLayout;
     this.airDate = airDate;
     this.episode = episode;
-    this.overview = overview;
+    this.tvOverview = overview;
     this.seasonNo = seasonNo;
   }
 
@@ -48,6 +49,6 @@ public abstract class ItemSeasonListBinding extends ViewDataBinding {
    * Inflated with no parent, so the returned row is unattached and the caller places it.
    */
   public static ItemSeasonListBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ItemSeasonListBinding>inflateInternal(inflater, R.layout.item_season_list, null, false, h.k.f_2.b);
+    return ViewDataBinding.<ItemSeasonListBinding>inflateInternal(inflater, R.layout.item_season_list, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.evriren.series.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSeasonListBindingImpl extends ItemSeasonListBinding  {
 
@@ -25,11 +26,11 @@ public class ItemSeasonListBindingImpl extends ItemSeasonListBinding  {
   // views
   public final android.widget.RelativeLayout mboundView0;
 
-  public ItemSeasonListBindingImpl(h.k.e bindingComponent, View root) {
+  public ItemSeasonListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 8 is the seven mapped ids plus the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private ItemSeasonListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+  private ItemSeasonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order cardView, posterImage, parentItemLayout, airDate, episode, overview,
     // seasonNo reads slots 2, 3, 1, 4, 7, 5, 6. Reordering the map changes which view each field
     // gets.
@@ -44,20 +45,20 @@ public class ItemSeasonListBindingImpl extends ItemSeasonListBinding  {
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(h.k.i.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -67,7 +68,7 @@ public class ItemSeasonListBindingImpl extends ItemSeasonListBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -15,7 +15,7 @@ import com.sackcentury.shinebuttonlib.ShineButton;
 /**
  * Binding for a series list item with a RelativeLayout root and six referenced views.
  */
-public class ItemSeriesBinding extends ItemSeriesBaseBinding  {
+public class ItemSeriesBinding extends ItemMovieListBinding  {
 
     /**
      * Slots 1 to 6 hold the referenced views and slot 0 holds the root, hence the array size of 7

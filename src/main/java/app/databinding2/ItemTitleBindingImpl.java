@@ -6,13 +6,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
 /**
  * The root FrameLayout sits in slot 0, and tvTitle is the only mapped child.
  */
-public class ItemTitleBindingImpl extends ItemTitleBinding  {
+public class ItemTitleBindingImpl extends ItemYearListBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -26,25 +27,25 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public ItemTitleBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public ItemTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 plus tvTitle at 1. A new mapped id needs this raised.
-        this(bindingComponent, root, a(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemTitleBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private ItemTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -54,7 +55,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending, so -1L and 0x1L both make this return true.
             return mDirtyFlags != 0;
@@ -65,11 +66,11 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -35,12 +36,12 @@ public class ItemTorrentBindingImpl extends ItemDownloadListBinding  {
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public ItemTorrentBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public ItemTorrentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 covers slot 0 plus the nine mapped slots. Adding an id to the map means
         // raising this count to match.
-        this(bindingComponent, root, a(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private ItemTorrentBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private ItemTorrentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so slot 9 is passed
         // first and slot 3 last.
         super(bindingComponent, root, 0
@@ -56,17 +57,18 @@ public class ItemTorrentBindingImpl extends ItemDownloadListBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // Zero means nothing is pending, so d() returns false until e() runs again.
+                // Zero means nothing is pending, so hasPendingBindings() returns false until
+                // invalidateAll() runs again.
                 mDirtyFlags = 0;
         }
     }
@@ -75,7 +77,7 @@ public class ItemTorrentBindingImpl extends ItemDownloadListBinding  {
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -85,13 +87,13 @@ public class ItemTorrentBindingImpl extends ItemDownloadListBinding  {
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This is written under the lock before f() runs, so d() already reports pending while
-            // f() executes.
+            // This is written under the lock before requestRebind() runs, so hasPendingBindings()
+            // already reports pending while requestRebind() executes.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -33,12 +34,12 @@ public class MovieBannerBindingImpl extends MovieItemListBinding  {
 
 
 
-    public MovieBannerBindingImpl(h.k.e bindingComponent, View root) {
+    public MovieBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots for indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private MovieBannerBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private MovieBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]
                 , (RoundCornerImageView) bindings[1]
@@ -49,20 +50,20 @@ public class MovieBannerBindingImpl extends MovieItemListBinding  {
         // superclass.
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,12 +74,13 @@ public class MovieBannerBindingImpl extends MovieItemListBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes d() report true until a() clears it.
+            // Any nonzero value makes hasPendingBindings() report true until executeBindings()
+            // clears it.
             dirtyFlags = 1;
         }
-        this.f();
+        requestRebind();
     }
 
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -22,7 +23,7 @@ public abstract class MovieItemBinding extends ViewDataBinding {
 
     public static MovieItemBinding inflate(LayoutInflater inflater) {
         // Inflated without a parent or attachment, so the caller places the root view.
-        return (MovieItemBinding) ViewDataBinding.a(inflater, R.layout.movie_item_list_recycler, null, false, h.k.f_2.b);
+        return (MovieItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.movie_item_list_recycler, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     /**

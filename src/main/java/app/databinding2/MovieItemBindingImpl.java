@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -34,12 +35,12 @@ public class MovieItemBindingImpl extends MovieItemBinding  {
 
     public final RelativeLayout rootLayout;
 
-    public MovieItemBindingImpl(h.k.e bindingComponent, View root) {
+    public MovieItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots for indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private MovieItemBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private MovieItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RoundCornerImageView) bindings[1]
                 , (AppCompatTextView) bindings[2]
@@ -50,20 +51,20 @@ public class MovieItemBindingImpl extends MovieItemBinding  {
         // The plain tag is cleared here. The binding itself goes into the keyed tag next.
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,12 +75,12 @@ public class MovieItemBindingImpl extends MovieItemBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty. a() sets it back to 0.
+            // Marks the binding dirty. executeBindings() sets it back to 0.
             dirtyFlags = 1;
         }
-        this.f();
+        requestRebind();
     }
 
 

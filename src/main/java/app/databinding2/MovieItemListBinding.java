@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -18,7 +19,7 @@ public abstract class MovieItemListBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final RoundCornerImageView ivPoster;
+    public final RoundCornerImageView ivMovie;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
@@ -28,7 +29,7 @@ public abstract class MovieItemListBinding extends ViewDataBinding {
     public MovieItemListBinding(Object bindingComponent, @NonNull View root, int localFieldCount, RelativeLayout rootLayout, RoundCornerImageView ivPoster, androidx.appcompat.widget.AppCompatTextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.ivPoster = ivPoster;
+        this.ivMovie = ivPoster;
         this.tvTitle = tvTitle;
     }
 
@@ -36,6 +37,6 @@ public abstract class MovieItemListBinding extends ViewDataBinding {
     public static MovieItemListBinding inflate(@NonNull LayoutInflater inflater) {
         // The parent is always null and attachToRoot always false, and the result is cast to this
         // binding type.
-        return (MovieItemListBinding) ViewDataBinding.a(inflater, R.layout.movie_item_list, null, false, h.k.f_2.b);
+        return (MovieItemListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.movie_item_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

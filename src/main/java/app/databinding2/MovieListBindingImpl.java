@@ -6,13 +6,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
 /**
  * The root LinearLayout is slot 0, and the six mapped ids fill slots 1 to 6.
  */
-public class MovieListBindingImpl extends MovieListBinding  {
+public class MovieListBindingImpl extends DiscoverFragmentBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -31,11 +32,11 @@ public class MovieListBindingImpl extends MovieListBinding  {
     // non-zero while bindings are pending
     public long mDirtyFlags = -1L;
 
-    public MovieListBindingImpl(@Nullable h.k.e bindingComponent, @NonNull View root) {
+    public MovieListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = the root plus six mapped ids. The highest slot used below is 6.
-        this(bindingComponent, root, a(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private MovieListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private MovieListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 (cbSortLayout) is passed first and cast to AppCompatImageView. Each cast must
         // match the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -48,15 +49,15 @@ public class MovieListBindingImpl extends MovieListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * binding method
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -66,10 +67,10 @@ public class MovieListBindingImpl extends MovieListBinding  {
      * binding method
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // All three methods lock on this, so a read here never sees a half-done write from a()
-            // or e() on another thread.
+            // All three methods lock on this, so a read here never sees a half-done write from
+            // executeBindings() or invalidateAll() on another thread.
             return mDirtyFlags != 0;
         }
     }
@@ -78,11 +79,11 @@ public class MovieListBindingImpl extends MovieListBinding  {
      * binding method
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,15 +47,15 @@ public class PersonDetailsBindingImpl extends PersonDetailsBinding  {
     }
 
     /**
-     * Starts with all 64 bits set. The constructor's call to e() replaces this with 0x1 before
-     * construction ends.
+     * Starts with all 64 bits set. The constructor's call to invalidateAll() replaces this with 0x1
+     * before construction ends.
      */
     public long dirtyFlags = -1L;
 
-    public PersonDetailsBindingImpl(h.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 19, null, viewIdMap));
+    public PersonDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIdMap));
     }
-    private PersonDetailsBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private PersonDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow PersonDetailsBinding's parameter order, not index order. For example,
         // bindings[3] (backdrop) is the second argument and bindings[2] (collapsing_toolbar) the
         // third. If a layout change alters a view's type, the cast fails here with
@@ -85,25 +86,25 @@ public class PersonDetailsBindingImpl extends PersonDetailsBinding  {
         this.rootLayout.setTag(null);
 
         // tag the root view with this binding
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so every field is assigned before the dirty flag is raised.
-        e();
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * Returns true while any dirty bit is set. After construction this holds until a() clears the
-     * flags.
+     * Returns true while any dirty bit is set. After construction this holds until
+     * executeBindings() clears the flags.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The monitor is released before returning, so callers never keep it held.
             if (dirtyFlags != 0) {
@@ -115,10 +116,10 @@ public class PersonDetailsBindingImpl extends PersonDetailsBinding  {
 
     // marks the binding dirty again
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evriren.series.R;
 
@@ -26,14 +27,14 @@ public class RankItemBindingImpl extends ItemNearbyListBinding  {
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public RankItemBindingImpl(h.k.e bindingComponent, View root) {
+    public RankItemBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 4 is the root plus three sViewsWithIds entries. Null is passed because this layout has
         // no includes.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private RankItemBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private RankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: bindings[3] (tvName) comes first, then
         // tvPosition and tvRating.
         super(bindingComponent, root, 0
@@ -42,16 +43,17 @@ public class RankItemBindingImpl extends ItemNearbyListBinding  {
                 , (android.widget.TextView) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(h.k.i.a.dataBinding, this);
-        // Leaves mDirtyFlags at 0x1, so d() reports pending work until a() clears it.
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Leaves mDirtyFlags at 0x1, so hasPendingBindings() reports pending work until
+        // executeBindings() clears it.
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -61,7 +63,7 @@ public class RankItemBindingImpl extends ItemNearbyListBinding  {
      * @return true if bindings are still pending.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,10 +76,10 @@ public class RankItemBindingImpl extends ItemNearbyListBinding  {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

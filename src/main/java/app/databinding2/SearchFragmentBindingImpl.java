@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -31,14 +32,14 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public SearchFragmentBindingImpl(h.k.e bindingComponent, View root) {
+    public SearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 9 is the root plus eight sViewsWithIds entries. Null is passed because this layout has
         // no includes.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private SearchFragmentBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private SearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: adView (bindings[8]) is first and
         // vpSearch (bindings[6]) is last.
         super(bindingComponent, root, 0
@@ -53,16 +54,16 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on root under a keyed tag, so it can be fetched back from the view.
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The field initializer set -1 before this body ran. This call replaces it with 0x1.
-        e();
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -72,7 +73,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
      * @return true if bindings are still pending.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,10 +86,10 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

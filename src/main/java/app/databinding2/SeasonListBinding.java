@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.R;
@@ -24,7 +25,7 @@ public abstract class SeasonListBinding extends ViewDataBinding {
     public static SeasonListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent and attachToParent are passed through unchanged, and the result is cast to this
         // type.
-        return (SeasonListBinding) ViewDataBinding.a(inflater, R.layout.fragment_season_list, parent, attachToParent, h.k.f_2.b);
+        return (SeasonListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_season_list, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.R;
@@ -33,11 +34,11 @@ public class SeasonListBindingImpl extends SeasonListBinding  {
 
     public final RelativeLayout rootLayout;
 
-    public SeasonListBindingImpl(h.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIds));
+    public SeasonListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private SeasonListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private SeasonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the progress bar first, so index 2 is passed before index 1.
         super(bindingComponent, root, 0
                 , (ProgressBar) bindings[2]
@@ -49,22 +50,23 @@ public class SeasonListBindingImpl extends SeasonListBinding  {
         // This clears the plain tag only. The keyed tag below is unaffected.
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // The flag is read under the same lock that guards its writes in a() and e().
+            // The flag is read under the same lock that guards its writes in executeBindings() and
+            // invalidateAll().
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -74,12 +76,12 @@ public class SeasonListBindingImpl extends SeasonListBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        // f() runs after the lock is released.
-        this.f();
+        // requestRebind() runs after the lock is released.
+        requestRebind();
     }
 
 

@@ -17,7 +17,7 @@ import com.evriren.series.R;
  * Binding for the series details layout with a NestedScrollView root. It declares no variables, so
  * a binding pass only clears the dirty flag.
  */
-public class SeriesDetailsBinding extends SeriesDetailsBaseBinding  {
+public class SeriesDetailsBinding extends FragmentSeriesInfoBinding  {
 
     /**
      * Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root, so

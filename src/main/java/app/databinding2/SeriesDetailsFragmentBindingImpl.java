@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,7 +20,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.sackcentury.shinebuttonlib.ShineButton;
 
-public class SeriesDetailsFragmentBindingImpl extends SeriesDetailsFragmentBinding  {
+public class SeriesDetailsFragmentBindingImpl extends FragmentSeriesDetailsBinding  {
 
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray viewIdMap;
@@ -46,15 +47,15 @@ public class SeriesDetailsFragmentBindingImpl extends SeriesDetailsFragmentBindi
     }
 
     /**
-     * Starts with all bits set. The constructor's e() call replaces this with 0x1.
+     * Starts with all bits set. The constructor's invalidateAll() call replaces this with 0x1.
      */
     public long dirtyFlags = -1L;
 
-    public SeriesDetailsFragmentBindingImpl(h.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, null, viewIdMap));
+    public SeriesDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
     }
-    private SeriesDetailsFragmentBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
-        // Order follows SeriesDetailsFragmentBinding's parameters. bindings[7]
+    private SeriesDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order follows FragmentSeriesDetailsBinding's parameters. bindings[7]
         // (circularProgressbar) is the second argument and bindings[15] (pbProgress) the eighth; a
         // swap still compiles because both are ProgressBar. bindings[8] (tvRating) is cast only to
         // TextView.
@@ -81,24 +82,25 @@ public class SeriesDetailsFragmentBindingImpl extends SeriesDetailsFragmentBindi
         this.rootLayout.setTag(null);
 
         // tag the root view with this binding
-        root.setTag(h.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after all fields are set.
-        e();
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * Returns true while any dirty bit is set, which holds from construction until a() runs.
+     * Returns true while any dirty bit is set, which holds from construction until
+     * executeBindings() runs.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,10 +111,10 @@ public class SeriesDetailsFragmentBindingImpl extends SeriesDetailsFragmentBindi
 
     // marks the binding dirty again
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

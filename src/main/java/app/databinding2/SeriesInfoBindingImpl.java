@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,7 +26,7 @@ public class SeriesInfoBindingImpl extends FragmentSeasonDetailsBinding  {
 
 
     /**
-     * Every bit is set until the constructor's call to e() overwrites the value with 2.
+     * Every bit is set until the constructor's call to invalidateAll() overwrites the value with 2.
      */
     public long dirtyFlags = -1L;
 
@@ -60,12 +61,12 @@ public class SeriesInfoBindingImpl extends FragmentSeasonDetailsBinding  {
     }
 
 
-    public SeriesInfoBindingImpl(h.k.e bindingComponent, View root) {
+    public SeriesInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the highest index, 10, plus one. Raise it whenever an index is added.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
-    private SeriesInfoBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private SeriesInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -86,13 +87,13 @@ public class SeriesInfoBindingImpl extends FragmentSeasonDetailsBinding  {
 
         // The keyed tag lets the binding be fetched back from its root view. It is separate from
         // the plain tag cleared above.
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The lock matters because Java does not guarantee that a 64-bit long write is atomic
         // across threads.
         synchronized (this) {
@@ -101,7 +102,7 @@ public class SeriesInfoBindingImpl extends FragmentSeasonDetailsBinding  {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -112,14 +113,14 @@ public class SeriesInfoBindingImpl extends FragmentSeasonDetailsBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This binding uses 2 where most others use 1. d() only tests for nonzero, so both
-            // read as dirty.
+            // This binding uses 2 where most others use 1. hasPendingBindings() only tests for
+            // nonzero, so both read as dirty.
             dirtyFlags = 2;
         }
-        // f() runs after the lock is released.
-        this.f();
+        // requestRebind() runs after the lock is released.
+        requestRebind();
     }
 
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -23,7 +24,7 @@ public abstract class SeriesListBinding extends ViewDataBinding {
 
     public static SeriesListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Forwards parent and attachToParent and casts the result to this type.
-        return (SeriesListBinding) ViewDataBinding.a(inflater, R.layout.fragment_series, parent, attachToParent, h.k.f_2.b);
+        return (SeriesListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

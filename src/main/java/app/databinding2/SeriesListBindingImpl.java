@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,12 +35,12 @@ public class SeriesListBindingImpl extends SeriesListBinding  {
 
     public final RelativeLayout rootLayout;
 
-    public SeriesListBindingImpl(h.k.e bindingComponent, View root) {
+    public SeriesListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots for indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private SeriesListBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private SeriesListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (SwipeRefreshLayout) bindings[1]
                 , (RecyclerView) bindings[2]
@@ -49,21 +50,22 @@ public class SeriesListBindingImpl extends SeriesListBinding  {
 
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
-        // The flag is cleared under the lock so a concurrent d() never sees a torn 64-bit value.
+    public void executeBindings() {
+        // The flag is cleared under the lock so a concurrent hasPendingBindings() never sees a torn
+        // 64-bit value.
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,12 +76,12 @@ public class SeriesListBindingImpl extends SeriesListBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        // f() runs after the lock is released.
-        this.f();
+        // requestRebind() runs after the lock is released.
+        requestRebind();
     }
 
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evriren.series.R;
@@ -13,7 +14,7 @@ import com.evriren.series.R;
 /**
  * Three slots: the LinearLayout root at 0, the thumbnail at 1 and the title at 2.
  */
-public class VideoItemBindingImpl extends VideoItemBinding  {
+public class VideoItemBindingImpl extends VideoItemListBinding  {
 
 
     public long dirtyFlags = -1L;
@@ -34,12 +35,12 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
     public final LinearLayout rootLayout;
 
-    public VideoItemBindingImpl(h.k.e bindingComponent, View root) {
+    public VideoItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots for indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private VideoItemBindingImpl(h.k.e bindingComponent, View root, Object[] bindings) {
+    private VideoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatTextView) bindings[2]
@@ -50,20 +51,20 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
         this.rootLayout.setTag(null);
 
-        root.setTag(h.k.i.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,12 +75,12 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero, so d() reports true until a() clears it.
+            // Nonzero, so hasPendingBindings() reports true until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        this.f();
+        requestRebind();
     }
 
 

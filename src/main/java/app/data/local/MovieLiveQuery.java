@@ -2,18 +2,22 @@ package app.data.local;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.ComputableLiveData;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomSQLiteQuery;
+
 import com.garrovo.shared.modelclass.MovieItem;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class MovieLiveQuery extends h.p.d
+public class MovieLiveQuery extends ComputableLiveData
 {
     public final MovieEntityDao dao;
-    public final h.t.i_2 query;
-    public h.t.e.c observer;
+    public final RoomSQLiteQuery query;
+    public InvalidationTracker.Observer observer;
 
-    public MovieLiveQuery(MovieEntityDao dao, Executor executor, h.t.i_2 query)
+    public MovieLiveQuery(MovieEntityDao dao, Executor executor, RoomSQLiteQuery query)
     {
         super(executor);
         this.dao = dao;
@@ -21,7 +25,7 @@ public class MovieLiveQuery extends h.p.d
     }
 
     @Override
-    public Object a()
+    public Object compute()
     {
         boolean toInvalidate = false;
         // The observer is created and registered only on the first computation, so reruns do not
@@ -32,13 +36,12 @@ public class MovieLiveQuery extends h.p.d
         }
 
         if (toInvalidate) {
-            h.t.e tracker = dao.database.d;
-            tracker.a(new h.t.e.e_2(tracker, observer));
+            dao.database.getInvalidationTracker().addWeakObserver(observer);
         }
 
         // Registration comes before the read, so the observer is in place before any data is
         // returned.
-        Cursor cursorForData = dao.database.a(query);
+        Cursor cursorForData = dao.database.query(query);
         try {
             // getColumnIndexOrThrow throws if the query leaves out a column, so the query must
             // select every MovieItem column by these names.
@@ -86,11 +89,12 @@ public class MovieLiveQuery extends h.p.d
     }
 
     /**
-     * Calls query.b() only when the collector finalizes this object, with no guarantee on timing.
+     * Calls query.release() only when the collector finalizes this object, with no guarantee on
+     * timing.
      */
     @Override
     public void finalize()
     {
-        this.query.b();
+        this.query.release();
     }
 }

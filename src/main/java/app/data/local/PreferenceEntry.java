@@ -2,7 +2,7 @@ package app.data.local;
 
 import android.content.SharedPreferences;
 
-import n.s.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceEntry
 {
@@ -17,12 +17,12 @@ public final class PreferenceEntry
     {
         if (preferences == null)
         {
-            h_2.a("preferences");
+            Intrinsics.checkNotNullParameter(preferences, "preferences");
             throw null;
         }
         else if (name == null)
         {
-            h_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
         else
@@ -31,5 +31,15 @@ public final class PreferenceEntry
             this.name = name;
             this.defaultValue = defaultValue;
         }
+    }
+
+    public boolean getValue()
+    {
+        return preferences.getBoolean(name, defaultValue);
+    }
+
+    public void setValue(boolean value)
+    {
+        preferences.edit().putBoolean(name, value).apply();
     }
 }

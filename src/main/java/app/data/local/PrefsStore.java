@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class PrefsStore {
 
-    public final PreferenceEntry movieAvailablePref;
+    private final PreferenceEntry movieAvailablePref;
     public final SharedPreferences prefs;
 
     public PrefsStore(Context context) {
@@ -23,4 +23,11 @@ public final class PrefsStore {
         this.movieAvailablePref = new PreferenceEntry(prefs2, "pref_movie_available", false);
     }
 
+    public boolean getMovieAvailablePref() {
+        return movieAvailablePref.getValue();
+    }
+
+    public void setMovieAvailablePref(boolean value) {
+        movieAvailablePref.setValue(value);
+    }
 }

@@ -2,18 +2,22 @@ package app.data.local;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.ComputableLiveData;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomSQLiteQuery;
+
 import com.garrovo.shared.modelclass.SeriesDetails;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class SeriesLiveQuery extends h.p.d
+public class SeriesLiveQuery extends ComputableLiveData
 {
     public final SeriesEntityDao dao;
-    public final h.t.i_2 query;
-    public h.t.e.c observer;
+    public final RoomSQLiteQuery query;
+    public InvalidationTracker.Observer observer;
 
-    public SeriesLiveQuery(SeriesEntityDao dao, Executor executor, h.t.i_2 query)
+    public SeriesLiveQuery(SeriesEntityDao dao, Executor executor, RoomSQLiteQuery query)
     {
         super(executor);
         this.dao = dao;
@@ -21,7 +25,7 @@ public class SeriesLiveQuery extends h.p.d
     }
 
     @Override
-    public Object a()
+    public Object compute()
     {
         boolean toInvalidate = false;
         // The observer is built and registered once, on the first computation. Later reruns reuse
@@ -32,12 +36,11 @@ public class SeriesLiveQuery extends h.p.d
         }
 
         if (toInvalidate) {
-            h.t.e tracker = dao.database.d;
-            tracker.a(new h.t.e.e_2(tracker, observer));
+            dao.database.getInvalidationTracker().addWeakObserver(observer);
         }
 
         // Registration precedes the read, so the observer is in place before data is returned.
-        Cursor cursorForData = dao.database.a(query);
+        Cursor cursorForData = dao.database.query(query);
         try {
             // Every column named here must be in the query's result, or getColumnIndexOrThrow
             // throws before any row is read.
@@ -91,11 +94,12 @@ public class SeriesLiveQuery extends h.p.d
     }
 
     /**
-     * Calls query.b() only when the collector finalizes this object, with no guarantee on timing.
+     * Calls query.release() only when the collector finalizes this object, with no guarantee on
+     * timing.
      */
     @Override
     public void finalize()
     {
-        this.query.b();
+        this.query.release();
     }
 }

@@ -1,8 +1,10 @@
 package app.data.local;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.Set;
 
-public class SeriesTableObserver extends h.t.e.c
+public class SeriesTableObserver extends InvalidationTracker.Observer
 {
     public final SeriesLiveQuery seriesQuery;
 
@@ -16,19 +18,10 @@ public class SeriesTableObserver extends h.t.e.c
      * The set of changed tables is ignored; any change to a watched table reruns the query.
      */
     @Override
-    public void a(final Set<String> set)
+    public void onInvalidated(final Set<String> set)
     {
-        // Hand the query's invalidation runnable to the task executor.
-        h.c.a.a.a taskExecutor = h.c.a.a.a.b();
-        Runnable invalidationRunnable = this.seriesQuery.f;
-        // When taskExecutor.a() is true the runnable runs inline; otherwise it is handed to a_5.
-        if (taskExecutor.a())
-        {
-            invalidationRunnable.run();
-        }
-        else
-        {
-            taskExecutor.a_5.b(invalidationRunnable);
-        }
+        // invalidate() runs the query's invalidation on the main thread: at once when already
+        // there, otherwise posted to it.
+        seriesQuery.invalidate();
     }
 }

@@ -154,10 +154,10 @@ public final class AppComponent implements AppSubcomponent {
   public Provider<App> appProvider;
   public Provider<Context> contextProvider;
   public Provider<PrefsStore> settingsProvider;
-  public Provider<o.p0.a> loggingInterceptorProvider;
-  public Provider<o.a0> interceptorProvider;
-  public Provider<o.d0> okHttpClientProvider;
-  public Provider<q.f0.b> retrofitProvider;
+  public Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider;
+  public Provider<okhttp3.Interceptor> interceptorProvider;
+  public Provider<okhttp3.OkHttpClient> okHttpClientProvider;
+  public Provider<retrofit2.Retrofit.Builder> retrofitProvider;
   public Provider<ApiClient> apiClientProvider;
   public Provider<ApiClientYts> apiClientYtsProvider;
   public Provider<ApiService> apiServiceProvider;
@@ -241,10 +241,10 @@ public final class AppComponent implements AppSubcomponent {
   public void inject(App app) {
     // A fresh injector is built on each call. Calling inject(App) twice replaces the field with a
     // new but equivalent injector.
-    app.androidInjector = dispatchingInjector();
+    dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(app, dispatchingInjector());
     // Reads the cached PrefsStore. Because of DoubleCheck, the store is created on the first
     // inject(App) if nothing asked for it earlier.
-    app.preferences = settingsProvider.get();
+    app.sharedPref = settingsProvider.get();
   }
 
   public static final class Builder extends AppSubcomponent.Builder {
@@ -252,6 +252,16 @@ public final class AppComponent implements AppSubcomponent {
     public App app;
 
     public Builder() {
+    }
+
+    @Override
+    public void seedInstance(App instance) {
+      app = instance;
+    }
+
+    @Override
+    public AppComponent build() {
+      return new AppComponent(new ModuleHolder(), new NetworkModule(), app);
     }
   }
 
@@ -391,7 +401,7 @@ public final class AppComponent implements AppSubcomponent {
     public void inject(NavigationActivity activity) {
       // The activity receives an injector that includes its own fragments' factories, so those
       // fragments can find their subcomponents through it.
-      activity.androidInjector = androidInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
       activity.viewModelFactory = viewModelFactory();
     }
 
@@ -415,7 +425,7 @@ public final class AppComponent implements AppSubcomponent {
       public void inject(HomeFragment instance) {
         // Nested fragments resolve through the navigation activity's injector, which holds the six
         // fragment keys listed above.
-        instance.androidInjector = NavigationSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, NavigationSubcomponentImpl.this.androidInjector());
       }
     }
 
@@ -437,7 +447,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(SeriesFragment instance) {
-        instance.androidInjector = NavigationSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, NavigationSubcomponentImpl.this.androidInjector());
         // Takes the repository straight from the outer DoubleCheck provider, so every
         // SeriesFragment gets the same SeriesRepository.
         SeriesFragment_MembersInjector.injectRepository(instance,
@@ -463,7 +473,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(DiscoverCardFragment instance) {
-        instance.androidInjector = NavigationSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, NavigationSubcomponentImpl.this.androidInjector());
       }
     }
 
@@ -485,7 +495,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(MovieHomeFragment instance) {
-        instance.androidInjector = NavigationSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, NavigationSubcomponentImpl.this.androidInjector());
         // The fragment gets both a view model factory and the shared MovieRepository. The
         // factory's MovieHomeViewModel is built from the same cached repository provider.
         MovieHomeFragment_MembersInjector.injectViewModelFactory(instance, NavigationSubcomponentImpl.this.viewModelFactory());
@@ -512,7 +522,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(FavouriteFragment instance) {
-        instance.androidInjector = NavigationSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, NavigationSubcomponentImpl.this.androidInjector());
         // Each injection calls viewModelFactory() again, so every FavouriteFragment gets a
         // separate ViewModelFactory over the same providers.
         FavouriteFragment_MembersInjector.injectViewModelFactory(instance, NavigationSubcomponentImpl.this.viewModelFactory());
@@ -537,7 +547,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(HomeScreenParentFragment instance) {
-        instance.androidInjector = NavigationSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, NavigationSubcomponentImpl.this.androidInjector());
       }
     }
   }
@@ -648,7 +658,7 @@ public final class AppComponent implements AppSubcomponent {
     public void inject(SeasonDetailsActivity instance) {
       // Only the injector is set. The activity gets no view model factory; its fragments get one
       // through their own subcomponents.
-      instance.androidInjector = androidInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
     public final class SeasonDetailsFragmentSubcomponentBuilder implements SeasonsDetailsModule_ContributeFragment$app_release.SeasonDetailsFragmentSubcomponent.Factory {
@@ -671,7 +681,7 @@ public final class AppComponent implements AppSubcomponent {
       public void inject(SeasonDetailsFragment instance) {
         // Fragments of this screen share the activity-level injector and view model map, so
         // CastListFragment here sees SeasonDetailsViewModel as well as CastListViewModel.
-        instance.androidInjector = SeasonDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeasonDetailsSubcomponentImpl.this.androidInjector());
         SeasonDetailsFragment_MembersInjector.injectViewModelFactory(instance, SeasonDetailsSubcomponentImpl.this.viewModelFactory());
       }
     }
@@ -695,7 +705,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(EpisodesListFragment instance) {
-        instance.androidInjector = SeasonDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeasonDetailsSubcomponentImpl.this.androidInjector());
       }
     }
 
@@ -718,7 +728,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(EpisodesDetailsFragment instance) {
-        instance.androidInjector = SeasonDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeasonDetailsSubcomponentImpl.this.androidInjector());
       }
     }
 
@@ -743,7 +753,7 @@ public final class AppComponent implements AppSubcomponent {
       public void inject(CastListFragment instance) {
         // The same fragment class is also registered under SeriesDetails and MovieDetails. Which
         // view model map it receives depends on the activity whose injector resolves it.
-        instance.androidInjector = SeasonDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeasonDetailsSubcomponentImpl.this.androidInjector());
         CastListFragment_MembersInjector.injectViewModelFactory(instance,
             SeasonDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -831,7 +841,7 @@ public final class AppComponent implements AppSubcomponent {
 
     @Override
     public void inject(DiscoverActivity instance) {
-      instance.androidInjector = androidInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
     public final class DiscoverFragmentSubcomponentBuilder implements DiscoverModule_ContributeFragment$app_release.DiscoverFragmentSubcomponent.Factory {
@@ -852,7 +862,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(DiscoverFragment instance) {
-        instance.androidInjector = DiscoverSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, DiscoverSubcomponentImpl.this.androidInjector());
         DiscoverFragment_MembersInjector.injectViewModelFactory(
             instance, DiscoverSubcomponentImpl.this.viewModelFactory());
       }
@@ -876,7 +886,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(FilterBottomSheetDialog instance) {
-        instance.androidInjector = DiscoverSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DiscoverSubcomponentImpl.this.androidInjector());
         // The bottom sheet gets the same view model map as DiscoverFragment, so both can obtain
         // the filter and discover view models from it.
         FilterBottomSheetDialog_MembersInjector.injectViewModelFactory(
@@ -913,7 +923,7 @@ public final class AppComponent implements AppSubcomponent {
     public void inject(SplashScreen instance) {
       // Uses the top-level injector, which holds only the nine activity keys. A fragment hosted by
       // this activity would find no factory for its class there.
-      instance.androidInjector = dispatchingInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
     }
   }
 
@@ -1035,7 +1045,7 @@ public final class AppComponent implements AppSubcomponent {
 
     @Override
     public void inject(SeriesDetailsActivity instance) {
-      instance.androidInjector = androidInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
     public final class SeriesDetailsFragmentSubcomponentBuilder
@@ -1058,7 +1068,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(SeriesDetailsFragment instance) {
-        instance.androidInjector = SeriesDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeriesDetailsSubcomponentImpl.this.androidInjector());
         SeriesDetailsFragment_MembersInjector.injectViewModelFactory(
             instance, SeriesDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -1084,7 +1094,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(CastListFragment instance) {
-        instance.androidInjector = SeriesDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeriesDetailsSubcomponentImpl.this.androidInjector());
         CastListFragment_MembersInjector.injectViewModelFactory(
             instance, SeriesDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -1112,7 +1122,7 @@ public final class AppComponent implements AppSubcomponent {
       public void inject(SeasonsListFragment instance) {
         // Only the injector is set. The seasons list fragment takes no view model factory from
         // this subcomponent.
-        instance.androidInjector = SeriesDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeriesDetailsSubcomponentImpl.this.androidInjector());
       }
     }
 
@@ -1136,7 +1146,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(ReviewListFragment instance) {
-        instance.androidInjector = SeriesDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeriesDetailsSubcomponentImpl.this.androidInjector());
         ReviewListFragment_MembersInjector.injectViewModelFactory(
             instance, SeriesDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -1162,7 +1172,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(SeriesInfoFragment instance) {
-        instance.androidInjector = SeriesDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SeriesDetailsSubcomponentImpl.this.androidInjector());
       }
     }
   }
@@ -1308,7 +1318,7 @@ public final class AppComponent implements AppSubcomponent {
 
     @Override
     public void inject(MovieDetailsActivity instance) {
-      instance.androidInjector = androidInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
     public final class MovieDetailsFragmentSubcomponentBuilder
@@ -1331,7 +1341,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(MovieDetailsFragment instance) {
-        instance.androidInjector = MovieDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MovieDetailsSubcomponentImpl.this.androidInjector());
         MovieDetailsFragment_MembersInjector.injectViewModelFactory(instance,
             MovieDetailsSubcomponentImpl.this.viewModelFactory());
         // Besides its view model factory, this fragment takes the preference store. It is the same
@@ -1360,7 +1370,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(MovieListFragment instance) {
-        instance.androidInjector = MovieDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MovieDetailsSubcomponentImpl.this.androidInjector());
         MovieListFragment_MembersInjector.injectViewModelFactory(
             instance, MovieDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -1386,7 +1396,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(MovieInfoFragment instance) {
-        instance.androidInjector = MovieDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MovieDetailsSubcomponentImpl.this.androidInjector());
       }
     }
 
@@ -1410,7 +1420,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(MovieYtsBottomSheet instance) {
-        instance.androidInjector = MovieDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MovieDetailsSubcomponentImpl.this.androidInjector());
         MovieYtsBottomSheet_MembersInjector.injectViewModelFactory(
             instance, MovieDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -1435,7 +1445,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(CastListFragment instance) {
-        instance.androidInjector = MovieDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MovieDetailsSubcomponentImpl.this.androidInjector());
         CastListFragment_MembersInjector.injectViewModelFactory(
             instance, MovieDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -1460,7 +1470,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(ReviewListFragment instance) {
-        instance.androidInjector = MovieDetailsSubcomponentImpl.this.androidInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MovieDetailsSubcomponentImpl.this.androidInjector());
         ReviewListFragment_MembersInjector.injectViewModelFactory(
                 instance, MovieDetailsSubcomponentImpl.this.viewModelFactory());
       }
@@ -1556,7 +1566,7 @@ public final class AppComponent implements AppSubcomponent {
     public void inject(SearchActivity instance) {
       // The activity gets both this injector and a view model factory. Its list fragments receive
       // fresh copies of each when they are injected.
-      instance.androidInjector = injector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injector());
       SearchActivity_MembersInjector.injectViewModelFactory(
           instance, viewModelFactory());
     }
@@ -1581,7 +1591,7 @@ public final class AppComponent implements AppSubcomponent {
       public void inject(SeriesListFragment instance) {
         // This SeriesListFragment uses the search screen's maps. It is the only place in this file
         // that registers a SeriesListFragment factory.
-        instance.androidInjector = SearchSubcomponentImpl.this.injector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SearchSubcomponentImpl.this.injector());
         SeriesListFragment_MembersInjector.injectViewModelFactory(
             instance, SearchSubcomponentImpl.this.viewModelFactory());
       }
@@ -1606,7 +1616,7 @@ public final class AppComponent implements AppSubcomponent {
 
       @Override
       public void inject(MovieListFragment instance) {
-        instance.androidInjector = SearchSubcomponentImpl.this.injector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, SearchSubcomponentImpl.this.injector());
         MovieListFragment_MembersInjector.injectViewModelFactory(
             instance, SearchSubcomponentImpl.this.viewModelFactory());
       }
@@ -1657,7 +1667,7 @@ public final class AppComponent implements AppSubcomponent {
     public void inject(CastDetailsScreenActivity instance) {
       // Uses the top-level injector with only activity keys. Fragments inside this activity have
       // no factory registered in it.
-      instance.androidInjector = dispatchingInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
       CastDetailsScreenActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     }
   }
@@ -1709,7 +1719,7 @@ public final class AppComponent implements AppSubcomponent {
     public void inject(DiscoverCastActivity instance) {
       // Like CastDetails and SplashScreen, this activity receives the nine-entry top-level
       // injector.
-      instance.androidInjector = dispatchingInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
       DiscoverCastActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     }
   }

@@ -5,6 +5,6 @@ import com.evriren.series.base.application.App;
 /**
  * Binds the inherited types to App; Builder is abstract and adds no members.
  */
-public interface AppSubcomponent extends j.b.a<App> {
-    public abstract class Builder extends j.b.a.a_2<App> {}
+public interface AppSubcomponent extends dagger.android.AndroidInjector<App> {
+    public abstract class Builder extends dagger.android.AndroidInjector.Builder<App> {}
 }

@@ -5,7 +5,7 @@ import com.evriren.series.ui.cast.details.CastDetailsScreenActivity;
 /**
  * Binds the inherited types to CastDetailsScreenActivity; Builder declares nothing of its own.
  */
-public interface CastDetailsSubcomponent extends j.b.a<CastDetailsScreenActivity> {
-    interface Builder extends j.b.a.b<CastDetailsScreenActivity> {
+public interface CastDetailsSubcomponent extends dagger.android.AndroidInjector<CastDetailsScreenActivity> {
+    interface Builder extends dagger.android.AndroidInjector.Factory<CastDetailsScreenActivity> {
     }
 }

@@ -5,7 +5,7 @@ import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity;
 /**
  * Binds the inherited types to DiscoverCastActivity; Builder declares nothing of its own.
  */
-public interface DiscoverCastSubcomponent extends j.b.a<DiscoverCastActivity> {
-    interface Builder extends j.b.a.b<DiscoverCastActivity> {
+public interface DiscoverCastSubcomponent extends dagger.android.AndroidInjector<DiscoverCastActivity> {
+    interface Builder extends dagger.android.AndroidInjector.Factory<DiscoverCastActivity> {
     }
 }

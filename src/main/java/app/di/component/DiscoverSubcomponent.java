@@ -5,7 +5,7 @@ import com.evriren.series.ui.discover.discover_details.DiscoverActivity;
 /**
  * Binds the inherited types to DiscoverActivity; Builder declares nothing of its own.
  */
-public interface DiscoverSubcomponent extends j.b.a<DiscoverActivity> {
-    interface Builder extends j.b.a.b<DiscoverActivity> {
+public interface DiscoverSubcomponent extends dagger.android.AndroidInjector<DiscoverActivity> {
+    interface Builder extends dagger.android.AndroidInjector.Factory<DiscoverActivity> {
     }
 }

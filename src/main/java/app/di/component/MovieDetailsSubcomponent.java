@@ -5,7 +5,7 @@ import com.evriren.series.ui.movies.details.MovieDetailsActivity;
 /**
  * Binds the inherited types to MovieDetailsActivity; Builder declares nothing of its own.
  */
-public interface MovieDetailsSubcomponent extends j.b.a<MovieDetailsActivity> {
-    interface Builder extends j.b.a.b<MovieDetailsActivity> {
+public interface MovieDetailsSubcomponent extends dagger.android.AndroidInjector<MovieDetailsActivity> {
+    interface Builder extends dagger.android.AndroidInjector.Factory<MovieDetailsActivity> {
     }
 }

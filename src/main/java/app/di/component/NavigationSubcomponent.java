@@ -5,7 +5,7 @@ import com.evriren.series.navigation.NavigationActivity;
 /**
  * Binds the inherited types to NavigationActivity; Builder declares nothing of its own.
  */
-public interface NavigationSubcomponent extends j.b.a<NavigationActivity> {
-    interface Builder extends j.b.a.b<NavigationActivity> {
+public interface NavigationSubcomponent extends dagger.android.AndroidInjector<NavigationActivity> {
+    interface Builder extends dagger.android.AndroidInjector.Factory<NavigationActivity> {
     }
 }

@@ -5,7 +5,7 @@ import com.evriren.series.ui.splash.SplashScreen;
 /**
  * Binds the inherited types to SplashScreen; Builder declares nothing of its own.
  */
-public interface SplashSubcomponent extends j.b.a<SplashScreen> {
-    interface Builder extends j.b.a.b<SplashScreen> {
+public interface SplashSubcomponent extends dagger.android.AndroidInjector<SplashScreen> {
+    interface Builder extends dagger.android.AndroidInjector.Factory<SplashScreen> {
     }
 }

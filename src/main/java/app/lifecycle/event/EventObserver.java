@@ -1,25 +1,25 @@
 package app.lifecycle.event;
 
-import h.p.t;
+import androidx.lifecycle.Observer;
 
-import n.m_2;
-import n.s.b.l_2;
-import n.s.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EventObserver<T> implements t {
+public final class EventObserver<T> implements Observer {
 
-    public final l_2<T, m_2> handler;
+    public final Function1<T, Unit> handler;
 
-    public EventObserver(l_2<? super T, m_2> onEventUnhandledContent)
+    public EventObserver(Function1<? super T, Unit> onEventUnhandledContent)
     {
         // A null handler is rejected here rather than failing on the first event.
         if (onEventUnhandledContent == null)
         {
-            h_2.a("onEventUnhandledContent");
+            Intrinsics.checkNotNullParameter(onEventUnhandledContent, "onEventUnhandledContent");
             throw null;
         }
 
-        handler = (l_2<T, m_2>)onEventUnhandledContent;
+        handler = (Function1<T, Unit>)onEventUnhandledContent;
     }
 
     @Override

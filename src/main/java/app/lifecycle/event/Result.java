@@ -1,7 +1,8 @@
 package app.lifecycle.event;
 
-import n.s.c.f_2;
-import n.s.c.h_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base toString accepts only Success, Failure or the Loading singleton and throws for anything
@@ -16,7 +17,7 @@ public abstract class Result<R>
     /**
      * The argument is ignored; every subclass passes null.
      */
-    public Result(f_2 f2)
+    public Result(DefaultConstructorMarker f2)
     {
     }
 
@@ -26,11 +27,11 @@ public abstract class Result<R>
 
         public Failure(Exception exception)
         {
-            super((f_2)null);
+            super((DefaultConstructorMarker)null);
             // Failure always holds a non-null exception.
             if (exception == null)
             {
-                h_2.a("exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 throw null;
             }
 
@@ -58,7 +59,7 @@ public abstract class Result<R>
                 if (other instanceof Result.Failure)
                 {
                     Result.Failure that = (Result.Failure)other;
-                    if (h_2.a(this.exception, that.exception))
+                    if (Intrinsics.areEqual(this.exception, that.exception))
                     {
                         return true;
                     }
@@ -83,7 +84,7 @@ public abstract class Result<R>
 
         public Loading()
         {
-            super((f_2)null);
+            super((DefaultConstructorMarker)null);
         }
     }
 
@@ -97,7 +98,7 @@ public abstract class Result<R>
          */
         public Success(T data)
         {
-            super((f_2)null);
+            super((DefaultConstructorMarker)null);
             this.data = data;
         }
 
@@ -122,7 +123,7 @@ public abstract class Result<R>
                 if (other instanceof Result.Success)
                 {
                     Result.Success that = (Result.Success)other;
-                    if (h_2.a(this.data, that.data))
+                    if (Intrinsics.areEqual(this.data, that.data))
                     {
                         return true;
                     }
@@ -157,9 +158,9 @@ public abstract class Result<R>
         else
         {
             // Any other subclass, or a second Loading instance, ends here and throws.
-            if (!h_2.a(this, Result.Loading.INSTANCE))
+            if (!Intrinsics.areEqual(this, Result.Loading.INSTANCE))
             {
-                throw new n.f_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             text = "Loading";

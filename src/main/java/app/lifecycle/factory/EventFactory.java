@@ -1,8 +1,8 @@
 package app.lifecycle.factory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class EventFactory implements b {
+public final class EventFactory implements Factory {
     public static final EventFactory INSTANCE = new EventFactory();
 
     /**

@@ -1,5 +1,7 @@
 package app.network.repository
 
+import com.garrovo.shared.modelclass.CastModel
+
 /**
  *
  * Get Cast Detail Repository
@@ -8,12 +10,13 @@ package app.network.repository
 class CastDetailsContinuation (
     private val repository: CastRepository,
     private val castId: Int,
-    private val append: String
-){
+    private val append: String,
+    @Suppress("UNUSED_PARAMETER") tag: Any? = null
+) : ApiRequest<CastModel> {
     /**
      * Sends the details request, then suspends on await() until its result arrives.
      */
-    suspend operator fun invoke() = repository.service.apiClient.getCastDetails(
+    override suspend operator fun invoke() = repository.service.apiClient.getCastDetails(
         castId, append
     ).await()
 }

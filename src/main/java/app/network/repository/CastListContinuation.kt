@@ -1,5 +1,7 @@
 package app.network.repository
 
+import com.garrovo.shared.modelclass.Casts
+
 /**
  * Get Cast List API
  */
@@ -7,11 +9,11 @@ class CastListContinuation (
     private val repository: CastRepository,
     private val listId: Int,
     private val cat: String
-) {
+) : ApiRequest<Casts> {
     /**
      * Sends the list request, then suspends on await() until its result arrives.
      */
-    suspend operator fun invoke() = repository.service.apiClient.getCasts(
+    override suspend operator fun invoke() = repository.service.apiClient.getCasts(
         listId, cat
     ).await()
 }

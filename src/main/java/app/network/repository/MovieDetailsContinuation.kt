@@ -1,5 +1,7 @@
 package app.network.repository
 
+import com.garrovo.shared.modelclass.MovieDetailsModel
+
 /**
  *
  *  Get Movie details  Repository
@@ -8,13 +10,14 @@ package app.network.repository
 class MovieDetailsContinuation(
     private val repository: MovieRepository,
     private val movieId: Int,
-    private val append: String
-) {
+    private val append: String,
+    @Suppress("UNUSED_PARAMETER") tag: Any? = null
+) : ApiRequest<MovieDetailsModel> {
 
     /**
      * Sends the details request, then suspends on await() until its result arrives.
      */
-    suspend operator fun invoke() = repository.service.apiClient.getMovieDetails(
+    override suspend operator fun invoke() = repository.service.apiClient.getMovieDetails(
         movieId, append
     ).await()
 }

@@ -1,5 +1,7 @@
 package app.network.repository
 
+import com.garrovo.shared.modelclass.MovieResponse
+import retrofit2.Response
 import com.garrovo.shared.domain.filter.FilterVo
 
 /**
@@ -10,9 +12,9 @@ class MovieDiscoverContinuation(
     private val repository: MovieRepository,
     private val filter: FilterVo,
     private val category: String
-){
+) : ApiRequest<MovieResponse> {
 
-    suspend operator fun invoke() : Any{
+    override suspend operator fun invoke() : Response<MovieResponse>{
 
         val request = HashMap<String, Any>()
         request["page"] = filter.page

@@ -1,5 +1,8 @@
 package app.network.repository
 
+import com.garrovo.shared.modelclass.MovieResponse
+import retrofit2.Response
+
 /**
  *
  * get Movie List
@@ -8,11 +11,8 @@ package app.network.repository
 class MovieListContinuation(private val repository: MovieRepository,
                             private val category : String,
                             private val page : Int
-) {
-    /**
-     * Returns Any, so callers must cast the awaited result to the expected type.
-     */
-    suspend operator fun invoke() : Any {
+) : ApiRequest<MovieResponse> {
+    override suspend operator fun invoke() : Response<MovieResponse> {
         return repository.service.apiClient.getMovieList(
             category, page
         ).await()

@@ -4,6 +4,7 @@ import app.callback.MovieCallback
 import app.lifecycle.event.Result
 import app.lifecycle.factory.BaseRepository
 import app.network.ApiService
+import com.garrovo.shared.domain.filter.FilterVo
 import com.garrovo.shared.modelclass.MovieResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -44,5 +45,11 @@ class MovieRepository(val service: ApiService, val baseRepository: BaseRepositor
         val call: Deferred<Response<MovieResponse>> = service.getApiClient().searchMovies(category)
         return call.await()
     }
+
+    suspend fun fetchMovieList(category: String, page: Int) =
+        baseRepository.safeApiCall(MovieListContinuation(this, category, page), "Error occurred")
+
+    suspend fun fetchDiscoverMovieList(filter: FilterVo, category: String) =
+        baseRepository.safeApiCall(MovieDiscoverContinuation(this, filter, category), "Error occurred")
 
 }

@@ -1,5 +1,7 @@
 package app.network.repository
 
+import com.garrovo.shared.modelclass.CastList
+
 /**
  * Get Person List Repository
  */
@@ -7,11 +9,11 @@ class PersonListContinuation(
     private val repository: CastRepository,
     private val category: String,
     private val page: Int
-) {
+) : ApiRequest<CastList> {
     /**
      * Fetches one page of the category, suspending on await() for the result.
      */
-    suspend operator fun invoke() = repository.service.apiClient.getPersonList(
+    override suspend operator fun invoke() = repository.service.apiClient.getPersonList(
         category, page
     ).await()
 }

@@ -1,5 +1,7 @@
 package app.network.repository
 
+import com.garrovo.shared.modelclass.Reviews
+
 /**
  *
  * Get Review list
@@ -8,12 +10,13 @@ package app.network.repository
 class ReviewListContinuation (
     private val repository: CastRepository,
     private val movieId: Int,
-    private val cat: String
-){
+    private val cat: String,
+    @Suppress("UNUSED_PARAMETER") tag: Any? = null
+) : ApiRequest<Reviews> {
     /**
      * Sends the review request, then suspends on await() until its result arrives.
      */
-    suspend operator fun invoke() = repository.service.apiClient.getReviews(
+    override suspend operator fun invoke() = repository.service.apiClient.getReviews(
         movieId, cat
     ).await()
 }

@@ -1,15 +1,43 @@
 package app.network.repository
 
+import app.callback.SeriesCallback
+import app.lifecycle.event.Result
+import app.lifecycle.factory.BaseRepository
 import app.network.ApiService
 import com.garrovo.shared.domain.filter.FilterVo
 import com.garrovo.shared.modelclass.SeasonsItem
 import com.garrovo.shared.modelclass.SeriesDetails
 import com.garrovo.shared.modelclass.SeriesResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Response
 import java.util.HashMap
 
 class SeriesRepository(val service: ApiService) {
+    val baseRepository = BaseRepository()
+
+    /** Like MovieRepository.callMovieListByCategory: the first page, reported on the main thread. */
+    fun fetchSeries(callback: SeriesCallback, category: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val result = fetchSeriesCategory(category, 1)
+            withContext(Dispatchers.Main) {
+                when (result) {
+                    is Result.Success -> callback.onSeriesResponse(result.data, category)
+                    is Result.Failure -> callback.onApiFailed(result.exception.message.toString())
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    suspend fun fetchSeriesCategory(category: String, page: Int) =
+        baseRepository.safeApiCall({ callSeriesListByCategory(category, page) }, "Error occurred")
+
+    suspend fun fetchDiscoverSeries(category: String, filter: FilterVo) =
+        baseRepository.safeApiCall({ callSeriesDiscoverListAsync(category, filter) }, "Error occurred")
 
     suspend fun callSeriesDetailsAsync(seriesId: Int, appendQuery: String
     ): Response<SeriesDetails>{

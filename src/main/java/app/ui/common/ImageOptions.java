@@ -1,27 +1,28 @@
 package app.ui.common;
 
-import i.c.a.factory.g_2;
-import i.c.a.o.f_2;
-import i.c.a.o.n.k_2;
-import i.c.a.o.p.c.l_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override only narrows the return type to ImageOptions so that chained calls keep this type.
  * Every cast assumes that super returns an ImageOptions, and a ClassCastException follows
  * otherwise.
  */
-public final class ImageOptions extends i.c.a.s.e implements Cloneable {
+public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
-    public ImageOptions b() {
-        return (ImageOptions) super.b();
+    public ImageOptions autoClone() {
+        return (ImageOptions) super.autoClone();
     }
 
     // Locks the options without cloning them first
     @Override
-    public ImageOptions c() {
-        // This override alone never calls super, so it always returns this same instance.
-        this.y = true;
-        return this;
+    public ImageOptions lock() {
+        return (ImageOptions) super.lock();
     }
 
     @Override
@@ -32,71 +33,71 @@ public final class ImageOptions extends i.c.a.s.e implements Cloneable {
     }
 
     @Override
-    public ImageOptions d() {
-        return (ImageOptions) super.d();
+    public ImageOptions optionalCenterCrop() {
+        return (ImageOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public ImageOptions e() {
-        return (ImageOptions) super.e();
+    public ImageOptions optionalCenterInside() {
+        return (ImageOptions) super.optionalCenterInside();
     }
 
     @Override
-    public ImageOptions g() {
-        return (ImageOptions) super.g();
+    public ImageOptions optionalFitCenter() {
+        return (ImageOptions) super.optionalFitCenter();
     }
 
     @Override
-    public ImageOptions a(Class resourceClass) {
-        return (ImageOptions) super.a(resourceClass);
+    public ImageOptions decode(Class resourceClass) {
+        return (ImageOptions) super.decode(resourceClass);
     }
 
     @Override
-    public ImageOptions b(boolean enabled) {
-        return (ImageOptions) super.b(enabled);
+    public ImageOptions useAnimationPool(boolean enabled) {
+        return (ImageOptions) super.useAnimationPool(enabled);
     }
 
     @Override
-    public ImageOptions a(k_2 cacheStrategy) {
-        return (ImageOptions) super.a(cacheStrategy);
+    public ImageOptions diskCacheStrategy(DiskCacheStrategy cacheStrategy) {
+        return (ImageOptions) super.diskCacheStrategy(cacheStrategy);
     }
 
     @Override
-    public ImageOptions a(l_2 downsampleStrategy) {
-        return (ImageOptions) super.a(downsampleStrategy);
+    public ImageOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (ImageOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public ImageOptions a(int width, int height) {
-        return (ImageOptions) super.a(width, height);
+    public ImageOptions override(int width, int height) {
+        return (ImageOptions) super.override(width, height);
     }
 
     @Override
-    public ImageOptions a(int value) {
-        return (ImageOptions) super.a(value);
+    public ImageOptions placeholder(int value) {
+        return (ImageOptions) super.placeholder(value);
     }
 
     @Override
-    public ImageOptions a(g_2 priority) {
-        return (ImageOptions) super.a(priority);
+    public ImageOptions priority(Priority priority) {
+        return (ImageOptions) super.priority(priority);
     }
 
     @Override
-    public ImageOptions a(i.c.a.o.g_2 option, Object value) {
-        return (ImageOptions) super.a(option, value);
+    public ImageOptions set(Option option, Object value) {
+        return (ImageOptions) super.set(option, value);
     }
 
     @Override
-    public ImageOptions a(f_2 key) {
-        return (ImageOptions) super.a(key);
+    public ImageOptions signature(Key key) {
+        return (ImageOptions) super.signature(key);
     }
 
     @Override
-    public ImageOptions a(boolean enabled) {
-        return (ImageOptions) super.a(enabled);
+    public ImageOptions skipMemoryCache(boolean enabled) {
+        return (ImageOptions) super.skipMemoryCache(enabled);
     }
 
-    public ImageOptions a(i.c.a.s.a<?> other) {
-        return (ImageOptions) super.a(other);
+    public ImageOptions apply(BaseRequestOptions<?> other) {
+        return (ImageOptions) super.apply(other);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import n.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public static final int PAGE_START = 1;
@@ -14,9 +14,9 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        int visibleItemCount = this.layoutManager.d();
-        int totalItemCount = this.layoutManager.f();
-        int firstVisibleItemPosition = this.layoutManager.t();
+        int visibleItemCount = this.layoutManager.getChildCount();
+        int totalItemCount = this.layoutManager.getItemCount();
+        int firstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
         // Skipped while loading or after the last page, so repeated scroll events don't stack
         // requests.
         if(!this.isLoading() && !this.isLastPage()) {
@@ -40,10 +40,10 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
         this.layoutManager = layoutManager;
     }
 
-    public static final PaginationScrollListener.Companion Companion = new PaginationScrollListener.Companion((f_2) null);
+    public static final PaginationScrollListener.Companion Companion = new PaginationScrollListener.Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -1,31 +1,31 @@
 package app.ui.common;
 
 import app.lifecycle.event.Event;
-import h.p.a0;
-import h.p.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Both holders are public and can be replaced through the setters, so the getters return whichever
  * instance was set last, not necessarily the first.
  */
-public class StatusViewModel extends a0 {
-    public final s<Event<String>> getFailureEvent() {
+public class StatusViewModel extends ViewModel {
+    public final MutableLiveData<Event<String>> getFailureEvent() {
         return this.failureEvent;
     }
 
-    public final s<Event<Boolean>> getLoadingEvent() {
+    public final MutableLiveData<Event<Boolean>> getLoadingEvent() {
         return this.loadingEvent;
     }
 
-    public s<Event<String>> failureEvent = new s<Event<String>>();
+    public MutableLiveData<Event<String>> failureEvent = new MutableLiveData<Event<String>>();
 
-    public s<Event<Boolean>> loadingEvent = new s<Event<Boolean>>();
+    public MutableLiveData<Event<Boolean>> loadingEvent = new MutableLiveData<Event<Boolean>>();
 
-    public final void setFailureEvent(s<Event<String>> failureEvent) {
+    public final void setFailureEvent(MutableLiveData<Event<String>> failureEvent) {
         this.failureEvent = failureEvent;
     }
 
-    public final void setLoadingEvent(s<Event<Boolean>> loadingEvent) {
+    public final void setLoadingEvent(MutableLiveData<Event<Boolean>> loadingEvent) {
         this.loadingEvent = loadingEvent;
     }
 }

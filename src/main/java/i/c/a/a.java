@@ -3,9 +3,13 @@ package i.c.a;
 import android.content.Context;
 
 import app.ui.common.ImageRequestManager;
-import i.c.a.p.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class a implements i.c.a.p.l_2.b {
+public final class a implements RequestManagerRetriever.RequestManagerFactory {
 
   public a() {
   }
@@ -14,7 +18,7 @@ public final class a implements i.c.a.p.l_2.b {
    * Builds an ImageRequestManager from the given arguments.
    */
   @Override
-  public k_2 a(final c config, final i.c.a.p.h_2 presenterType, final m_2 id, final Context context) {
+  public RequestManager build(final Glide config, final Lifecycle presenterType, final RequestManagerTreeNode id, final Context context) {
     return new ImageRequestManager(config, presenterType, id, context);
   }
 }

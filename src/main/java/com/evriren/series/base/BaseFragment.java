@@ -6,42 +6,44 @@ import com.evriren.series.R;
 
 import dagger.android.support.DaggerFragment;
 
-import i.f.b.b.a.e;
-import i.f.b.b.a.i_2;
-import i.f.b.c.c0.c;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Subclasses get lazy ad request creation and a fade transition helper.
  */
 public class BaseFragment extends DaggerFragment {
 
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // ad request built on first use
-    public final n.d adRequestDelegate = c.a(new AdRequestFactory());
+    public final Lazy adRequestDelegate = LazyKt.lazy(AdRequestFactoryKt.getAdRequestFactory());
 
     /**
-     * The cast holds because AdRequestFactory always returns an e.
+     * The cast holds because AdRequestFactory always returns an AdRequest.
      */
-    public final e getAdRequest() {
-        return (e) adRequestDelegate.getValue();
+    public final AdRequest getAdRequest() {
+        return (AdRequest) adRequestDelegate.getValue();
     }
 
-    public final i_2 getInterstitialAd() {
+    public final InterstitialAd getInterstitialAd() {
         return interstitialAd;
     }
 
-    public final void setInterstitialAd(i_2 interstitialAd) {
+    public final void setInterstitialAd(InterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 
     /** Create new InterstitialAd instance */
-    public final i_2 newInterstitialAd() {
+    public final InterstitialAd newInterstitialAd() {
         // Each call builds a fresh instance and does not store it in interstitialAd.
         // requireContext throws if the fragment is not attached.
-        i_2 interstitialAd = new i_2(requireContext());
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a(new InterstitialAdListener());
+        InterstitialAd interstitialAd = new InterstitialAd(requireContext());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new InterstitialAdListener());
         return interstitialAd;
     }
 

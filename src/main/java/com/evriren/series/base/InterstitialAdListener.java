@@ -1,21 +1,21 @@
 package com.evriren.series.base;
 
-import i.f.b.b.a.c;
+import com.google.android.gms.ads.AdListener;
 
 /** No-op callbacks for the interstitial ad */
-final class InterstitialAdListener extends c {
+final class InterstitialAdListener extends AdListener {
     @Override
-    public void a() {
+    public void onAdClicked() {
     }
 
     /**
      * The error code is ignored, so failed loads trigger no action.
      */
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
     }
 
     @Override
-    public void d() {
+    public void onAdLeftApplication() {
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.evriren.series.R;
 import com.evriren.series.base.BaseActivity;
-import com.evriren.series.databinding.ActivityNavigationBinding;
+import app.databinding2.RelativeLayoutBinding;
 import com.evriren.series.viewmodel.NavigationViewModel;
 
 public final class NavigationActivity extends BaseActivity {
@@ -24,7 +24,7 @@ public final class NavigationActivity extends BaseActivity {
         // define view model
         NavigationViewModel navgationViewModel =
                 new ViewModelProvider(this, viewModelFactory).get(NavigationViewModel.class);
-        ActivityNavigationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_navigation);
+        RelativeLayoutBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_navigation);
         loadInterstitial();
     }
 }

@@ -3,31 +3,31 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.b;
+import com.google.gson.annotations.SerializedName;
 
-import n.s.c.f_2;
-import n.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel holds the eight values in field order with no presence flags. Null strings are
  * written as null and read back as null.
  */
 public final class CastItem implements Parcelable {
-    @b("cast_id")
+    @SerializedName("cast_id")
     public int cast_id;
-    @b("character")
+    @SerializedName("character")
     public String character;
-    @b("gender")
+    @SerializedName("gender")
     public int gender;
-    @b("credit_id")
+    @SerializedName("credit_id")
     public String credit_id;
-    @b("name")
+    @SerializedName("name")
     public String name;
-    @b("profile_path")
+    @SerializedName("profile_path")
     public String profile_path;
-    @b("id")
+    @SerializedName("id")
     public int id;
-    @b("order")
+    @SerializedName("order")
     public int order;
 
     public static final Parcelable.Creator CREATOR = new CastItem.Creator();
@@ -108,7 +108,7 @@ public final class CastItem implements Parcelable {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CastItem(int castId, String character, int gender, String creditId, String name, String profilePath, int id, int order, int mask, f_2 marker) {
+    public CastItem(int castId, String character, int gender, String creditId, String name, String profilePath, int id, int order, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 128 map to the eight arguments in order. A set bit gives 0 for ints and
         // null for strings.
         this((mask & 1) != 0 ? 0 : castId, (mask & 2) != 0 ? null : character, (mask & 4) != 0 ? 0 : gender, (mask & 8) != 0 ? null : creditId, (mask & 16) != 0 ? null : name, (mask & 32) != 0 ? null : profilePath, (mask & 64) != 0 ? 0 : id, (mask & 128) != 0 ? 0 : order);
@@ -124,7 +124,7 @@ public final class CastItem implements Parcelable {
         // A null parcel never returns normally: throw null raises NullPointerException if the call
         // before it returns.
         if (dest == null) {
-            h_2.a("parcel");
+            Intrinsics.checkNotNullParameter(dest, "parcel");
             throw null;
         }
         // Any change to this order must be made in createFromParcel too.
@@ -149,7 +149,7 @@ public final class CastItem implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel in) {
             if (in == null) {
-                h_2.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
             // Reads must follow the write order. Swapping two readString calls silently swaps

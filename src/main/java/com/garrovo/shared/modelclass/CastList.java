@@ -3,27 +3,27 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.s.c.f_2;
-import n.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout is page, totalPages, a 1/0 flag for the list, then its size and each CastModel,
  * then totalResults.
  */
 public final class CastList implements Parcelable {
-    @b("page")
+    @SerializedName("page")
     public int page;
-    @b("total_pages")
+    @SerializedName("total_pages")
     public int totalPages;
-    @b("results")
+    @SerializedName("results")
     public List<CastModel> castModelList;
-    @b("total_results")
+    @SerializedName("total_results")
     public int totalResults;
 
     public static final Parcelable.Creator CREATOR = new CastList.Creator();
@@ -68,7 +68,7 @@ public final class CastList implements Parcelable {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CastList(int page, int totalPages, List castModelList, int totalResults, int mask, f_2 marker) {
+    public CastList(int page, int totalPages, List castModelList, int totalResults, int mask, DefaultConstructorMarker marker) {
         // For example, mask 4 keeps the three counts but forces the list to null.
         this((mask & 1) != 0 ? 0 : page, (mask & 2) != 0 ? 0 : totalPages, (mask & 4) != 0 ? null : castModelList, (mask & 8) != 0 ? 0 : totalResults);
     }
@@ -81,7 +81,7 @@ public final class CastList implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         if (dest == null) {
-            h_2.a("parcel");
+            Intrinsics.checkNotNullParameter(dest, "parcel");
             throw null;
         }
         dest.writeInt(page);
@@ -111,7 +111,7 @@ public final class CastList implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             ArrayList<CastModel> list = null;
             if (in == null) {
-                h_2.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
             int page = in.readInt();

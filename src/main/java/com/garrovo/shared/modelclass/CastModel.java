@@ -3,53 +3,53 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.s.c.f_2;
-import n.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel follows field order. Strings, gender, popularity, id and adult are written directly.
  * knownFor, images, credits and externalId each start with a 1/0 presence int.
  */
 public final class CastModel implements Parcelable {
-    @b("birthday")
+    @SerializedName("birthday")
     public String birthday;
-    @b("known_for")
+    @SerializedName("known_for")
     public List<MovieItem> knownFor;
-    @b("images")
+    @SerializedName("images")
     public Images images;
-    @b("gender")
+    @SerializedName("gender")
     public int gender;
-    @b("imdb_id")
+    @SerializedName("imdb_id")
     public String imdbId;
-    @b("known_for_department")
+    @SerializedName("known_for_department")
     public String knownForDepartment;
-    @b("profile_path")
+    @SerializedName("profile_path")
     public String profilePath;
-    @b("biography")
+    @SerializedName("biography")
     public String biography;
-    @b("deathday")
+    @SerializedName("deathday")
     public String deathday;
-    @b("place_of_birth")
+    @SerializedName("place_of_birth")
     public String placeOfBirth;
-    @b("credits")
+    @SerializedName("credits")
     public Credits credits;
-    @b("popularity")
+    @SerializedName("popularity")
     public double popularity;
-    @b("name")
+    @SerializedName("name")
     public String name;
-    @b("id")
+    @SerializedName("id")
     public int id;
-    @b("adult")
+    @SerializedName("adult")
     public boolean adult;
-    @b("homepage")
+    @SerializedName("homepage")
     public String homepage;
-    @b("external_ids")
+    @SerializedName("external_ids")
     public ExternalIds externalId;
 
     public static final Parcelable.Creator CREATOR = new CastModel.Creator();
@@ -211,7 +211,7 @@ public final class CastModel implements Parcelable {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CastModel(String birthday, List knownFor, Images images, int gender, String imdbId, String knownForDepartment, String profilePath, String biography, String deathday, String placeOfBirth, Credits credits, double popularity, String name, int id, boolean adult, String homepage, ExternalIds externalId, int mask, f_2 marker) {
+    public CastModel(String birthday, List knownFor, Images images, int gender, String imdbId, String knownForDepartment, String profilePath, String biography, String deathday, String placeOfBirth, Credits credits, double popularity, String name, int id, boolean adult, String homepage, ExternalIds externalId, int mask, DefaultConstructorMarker marker) {
         // There are seventeen bits, one per argument in order, from 1 for birthday up to 65536 for
         // externalId. A set bit gives null, 0, 0.0 or false. For example, mask 2048 only resets
         // popularity to 0.0.
@@ -228,7 +228,7 @@ public final class CastModel implements Parcelable {
         // A null parcel never returns normally: throw null raises NullPointerException if the call
         // before it returns.
         if (dest == null) {
-            h_2.a("parcel");
+            Intrinsics.checkNotNullParameter(dest, "parcel");
             throw null;
         }
         dest.writeString(birthday);
@@ -296,7 +296,7 @@ public final class CastModel implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel in) {
             if (in == null) {
-                h_2.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
             String birthday = in.readString();

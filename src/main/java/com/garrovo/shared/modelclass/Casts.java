@@ -3,23 +3,23 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.s.c.f_2;
-import n.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout is the cast list then the crew list, each written as a 1/0 flag, then a size and
  * the entries with no per-entry flag.
  */
 public final class Casts implements Parcelable {
-    @b("cast")
+    @SerializedName("cast")
     public List<CastItem> cast;
-    @b("crew")
+    @SerializedName("crew")
     public List<CrewItem> crew;
 
     public static final Parcelable.Creator CREATOR = new Casts.Creator();
@@ -46,7 +46,7 @@ public final class Casts implements Parcelable {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public Casts(List cast, List crew, int mask, f_2 marker) {
+    public Casts(List cast, List crew, int mask, DefaultConstructorMarker marker) {
         // Bit 1 sets cast to null and bit 2 sets crew to null; the no-arg constructor passes 3 to
         // reset both.
         this((mask & 1) != 0 ? null : cast, (mask & 2) != 0 ? null : crew);
@@ -60,7 +60,7 @@ public final class Casts implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         if (dest == null) {
-            h_2.a("parcel");
+            Intrinsics.checkNotNullParameter(dest, "parcel");
             throw null;
         }
         if (cast == null) {
@@ -96,7 +96,7 @@ public final class Casts implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             ArrayList<CrewItem> crew = null;
             if (in == null) {
-                h_2.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
             ArrayList<CastItem> cast;

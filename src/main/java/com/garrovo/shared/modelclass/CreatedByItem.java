@@ -3,10 +3,10 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n.s.c.DefaultConstructorMarker;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one created-by entry. writeToParcel and Creator.createFromParcel must list
@@ -102,7 +102,7 @@ public final class CreatedByItem implements Parcelable {
             parcel.writeString(this.profilePath);
             parcel.writeInt(this.id);
         } else {
-            Intrinsics.a("parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             throw null;
         }
     }
@@ -116,7 +116,7 @@ public final class CreatedByItem implements Parcelable {
                 // order writeToParcel wrote them.
                 return new CreatedByItem(in.readInt(), in.readString(), in.readString(), in.readString(), in.readInt());
             } else {
-                Intrinsics.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
         }

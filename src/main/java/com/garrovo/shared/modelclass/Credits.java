@@ -3,15 +3,14 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.a.a.a.a;
-import i.f.d.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.s.c.DefaultConstructorMarker;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the cast and crew lists. A null list is written as a single 0; a present
@@ -79,7 +78,9 @@ public final class Credits implements Parcelable {
             Parcel out;
             if (this.cast != null) {
                 // writes the presence flag and the list size read back by Creator, then iterates the list
-                Iterator iterator = a.a(parcel, 1, this.cast);
+                parcel.writeInt(1);
+                parcel.writeInt(this.cast.size());
+                Iterator iterator = this.cast.iterator();
 
                 while (iterator.hasNext()) {
                     // Entries carry no null flag of their own, so every entry must be non-null.
@@ -96,7 +97,9 @@ public final class Credits implements Parcelable {
 
             parcel.writeInt(this.id);
             if (this.crew != null) {
-                Iterator iterator = a.a(parcel, 1, this.crew);
+                parcel.writeInt(1);
+                parcel.writeInt(this.crew.size());
+                Iterator iterator = this.crew.iterator();
 
                 while (iterator.hasNext()) {
                     item = (Parcelable) iterator.next();
@@ -107,7 +110,7 @@ public final class Credits implements Parcelable {
                 parcel.writeInt(0);
             }
         } else {
-            Intrinsics.a("parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             throw null;
         }
     }
@@ -140,7 +143,7 @@ public final class Credits implements Parcelable {
                 }
                 return new Credits(cast, id, crew);
             } else {
-                Intrinsics.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
         }

@@ -3,10 +3,10 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n.s.c.DefaultConstructorMarker;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one crew entry: the created-by fields plus department and job.
@@ -129,7 +129,7 @@ public final class CrewItem implements Parcelable {
             parcel.writeString(this.department);
             parcel.writeString(this.job);
         } else {
-            Intrinsics.a("parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             throw null;
         }
     }
@@ -143,7 +143,7 @@ public final class CrewItem implements Parcelable {
                 // null string written by writeString reads back as null.
                 return new CrewItem(in.readInt(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readString(), in.readString());
             } else {
-                Intrinsics.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
         }

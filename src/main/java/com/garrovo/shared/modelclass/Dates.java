@@ -3,10 +3,10 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n.s.c.DefaultConstructorMarker;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a pair of date strings, kept as raw strings with no parsing. Both are
@@ -63,7 +63,7 @@ public final class Dates implements Parcelable {
             parcel.writeString(this.maximum);
             parcel.writeString(this.minimum);
         } else {
-            Intrinsics.a("parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             throw null;
         }
     }
@@ -77,7 +77,7 @@ public final class Dates implements Parcelable {
                 // silently swaps the two values.
                 return new Dates(in.readString(), in.readString());
             } else {
-                Intrinsics.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
         }

@@ -3,10 +3,10 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.f.d.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n.s.c.DefaultConstructorMarker;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one episode summary. writeToParcel and Creator.createFromParcel share one
@@ -180,7 +180,7 @@ public final class EpisodeToAir implements Parcelable {
             parcel.writeString(this.stillPath);
             parcel.writeInt(this.voteCount);
         } else {
-            Intrinsics.a("parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             throw null;
         }
     }
@@ -194,7 +194,7 @@ public final class EpisodeToAir implements Parcelable {
                 // written by writeString reads back as null.
                 return new EpisodeToAir(in.readString(), in.readString(), in.readString(), in.readInt(), in.readInt(), in.readDouble(), in.readString(), in.readInt(), in.readInt(), in.readString(), in.readInt());
             } else {
-                Intrinsics.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
         }

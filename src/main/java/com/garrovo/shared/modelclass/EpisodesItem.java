@@ -3,15 +3,14 @@ package com.garrovo.shared.modelclass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.a.a.a.a;
-import i.f.d.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.s.c.DefaultConstructorMarker;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one episode with its crew and guest stars. Fields travel in declaration
@@ -206,7 +205,9 @@ public final class EpisodesItem implements Parcelable {
             // non-null.
             if (this.crew != null) {
                 // writes the presence flag and the list size read back by Creator, then iterates the list
-                iterator = a.a(parcel, 1, this.crew);
+                parcel.writeInt(1);
+                parcel.writeInt(this.crew.size());
+                iterator = this.crew.iterator();
 
                 while (iterator.hasNext()) {
                     item = (CrewItem) iterator.next();
@@ -227,7 +228,9 @@ public final class EpisodesItem implements Parcelable {
             }
 
             if (this.guestStars != null) {
-                iterator = a.a(parcel, 1, this.guestStars);
+                parcel.writeInt(1);
+                parcel.writeInt(this.guestStars.size());
+                iterator = this.guestStars.iterator();
 
                 while (iterator.hasNext()) {
                     // There is no per-entry flag here. The reader calls CastItem.CREATOR for every
@@ -249,7 +252,7 @@ public final class EpisodesItem implements Parcelable {
             parcel.writeInt(this.id);
             parcel.writeInt(this.voteCount);
         } else {
-            Intrinsics.a("parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             throw null;
         }
     }
@@ -299,7 +302,7 @@ public final class EpisodesItem implements Parcelable {
                 // parcel order.
                 return new EpisodesItem(productionCode, overview, showId, seasonNumber, stillPath, crew, guestStars, airDate, episodeNumber, voteAverage, name, id, voteCount);
             } else {
-                Intrinsics.a("in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 throw null;
             }
         }

@@ -211,12 +211,12 @@ data class MovieDetailsModel(
 			// The 1/0 flag tells whether a nested object follows. Skipping the flag on either side
 			// would shift every field after it.
 			val videos = if (parcel.readInt() != 0) Videos.CREATOR.createFromParcel(parcel) else null
-			val images = if (parcel.readInt() != 0) Images.CREATOR.createFromParcel(parcel) else null
+			val images = if (parcel.readInt() != 0) Images.CREATOR.createFromParcel(parcel) as Images else null
 			val isVideo = parcel.readInt() != 0
 			val title = parcel.readString()
 			val backdropPath = parcel.readString()
 			val revenue = parcel.readInt()
-			val reviews = if (parcel.readInt() != 0) Reviews.CREATOR.createFromParcel(parcel) else null
+			val reviews = if (parcel.readInt() != 0) Reviews.CREATOR.createFromParcel(parcel) as Reviews else null
 			val genres: ArrayList<GenresItem>?
 			if (parcel.readInt() != 0) {
 				// The size was written just before the items, so the loop consumes exactly that
@@ -224,7 +224,7 @@ data class MovieDetailsModel(
 				var count = parcel.readInt()
 				genres = ArrayList(count)
 				while (count != 0) {
-					genres.add(GenresItem.CREATOR.createFromParcel(parcel))
+					genres.add(GenresItem.CREATOR.createFromParcel(parcel) as GenresItem)
 					count--
 				}
 			} else {
@@ -236,7 +236,7 @@ data class MovieDetailsModel(
 				var count = parcel.readInt()
 				productionCountries = ArrayList(count)
 				while (count != 0) {
-					productionCountries.add(ProductionCountriesItem.CREATOR.createFromParcel(parcel))
+					productionCountries.add(ProductionCountriesItem.CREATOR.createFromParcel(parcel) as ProductionCountriesItem)
 					count--
 				}
 			} else {
@@ -254,19 +254,19 @@ data class MovieDetailsModel(
 				var count = parcel.readInt()
 				spokenLanguages = ArrayList(count)
 				while (count != 0) {
-					spokenLanguages.add(SpokenLanguagesItem.CREATOR.createFromParcel(parcel))
+					spokenLanguages.add(SpokenLanguagesItem.CREATOR.createFromParcel(parcel) as SpokenLanguagesItem)
 					count--
 				}
 			} else {
 				spokenLanguages = null
 			}
-			val casts = if (parcel.readInt() != 0) Casts.CREATOR.createFromParcel(parcel) else null
+			val casts = if (parcel.readInt() != 0) Casts.CREATOR.createFromParcel(parcel) as Casts else null
 			val productionCompanies: ArrayList<ProductionCompaniesItem>?
 			if (parcel.readInt() != 0) {
 				var count = parcel.readInt()
 				productionCompanies = ArrayList(count)
 				while (count != 0) {
-					productionCompanies.add(ProductionCompaniesItem.CREATOR.createFromParcel(parcel))
+					productionCompanies.add(ProductionCompaniesItem.CREATOR.createFromParcel(parcel) as ProductionCompaniesItem)
 					count--
 				}
 			} else {
@@ -278,7 +278,7 @@ data class MovieDetailsModel(
 			val isAdult = parcel.readInt() != 0
 			val homepage = parcel.readString()
 			val status = parcel.readString()
-			val similar = if (parcel.readInt() != 0) Similar.CREATOR.createFromParcel(parcel) else null
+			val similar = if (parcel.readInt() != 0) Similar.CREATOR.createFromParcel(parcel) as Similar else null
 			// Arguments are positional, so they must stay in the constructor's declaration order.
 			// Swapping two values of the same type, such as overview and originalTitle, still
 			// compiles but silently mixes them up.

@@ -2,108 +2,147 @@ package com.garrovo.shared.modelclass
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Show details mapped from JSON by Gson, whose keys are set in SerializedName. It is Parcelable so
- * it can travel in a Bundle or Intent.
+ * it can travel in a Bundle or Intent. Also a row of the favourites table SeriesDetails, whose
+ * columns DatabaseCallback creates; the lists and nested objects are not stored.
  */
+@Entity
 data class SeriesDetails(
 
 	@field:SerializedName("first_air_date")
+	@ColumnInfo(name = "first_air_date")
 	var firstAirDate: String? = null,
 
 	@field:SerializedName("overview")
+	@ColumnInfo(name = "overview")
 	var overview: String? = null,
 
 	@field:SerializedName("original_language")
+	@ColumnInfo(name = "original_language")
 	var originalLanguage: String? = null,
 
 	@field:SerializedName("genre_ids")
+	@Ignore
 	var genreIds: List<Int>? = null,
 
 	@field:SerializedName("poster_path")
+	@ColumnInfo(name = "poster_path")
 	var posterPath: String? = null,
 
 	@field:SerializedName("origin_country")
+	@Ignore
 	var originCountry: List<String>? = null,
 
 	@field:SerializedName("backdrop_path")
+	@ColumnInfo(name = "backdrop_path")
 	var backdropPath: String? = null,
 
 	@field:SerializedName("original_name")
+	@ColumnInfo(name = "original_name")
 	var originalName: String? = null,
 
 	@field:SerializedName("popularity")
+	@ColumnInfo(name = "popularity")
 	var popularity: Double? = 0.0,
 
 	@field:SerializedName("vote_average")
+	@ColumnInfo(name = "vote_average")
 	var voteAverage: Double = 0.0,
 
 	@field:SerializedName("name")
+	@ColumnInfo(name = "name")
 	var name: String? = null,
 
 	@field:SerializedName("id")
+	@PrimaryKey
+	@ColumnInfo(name = "id")
 	var id: Int = 0,
 
 	@field:SerializedName("vote_count")
+	@ColumnInfo(name = "vote_count")
 	var voteCount: Int = 0,
 
 	@field:SerializedName("number_of_episodes")
+	@ColumnInfo(name = "number_of_episodes")
 	var numberOfEpisodes: Int = 0,
 
 	@field:SerializedName("videos")
+	@Ignore
 	var videos: Videos? = null,
 
 	@field:SerializedName("networks")
+	@Ignore
 	var networks: List<NetworksItem>? = null,
 
 	@field:SerializedName("type")
+	@ColumnInfo(name = "type")
 	var type: String? = null,
 
 	@field:SerializedName("genres")
+	@Ignore
 	var genres: List<GenresItem>? = null,
 
 	@field:SerializedName("number_of_seasons")
+	@ColumnInfo(name = "number_of_seasons")
 	var numberOfSeasons: Int = 0,
 
 	@field:SerializedName("seasons")
+	@Ignore
 	var seasons: List<SeasonsItem>? = null,
 
 	@field:SerializedName("images")
+	@Ignore
 	var images: Images? = null,
 
 	@field:SerializedName("languages")
+	@Ignore
 	var languages: List<String>? = null,
 
 	@field:SerializedName("created_by")
+	@Ignore
 	var createdBy: List<CreatedByItem>? = null,
 
 	@field:SerializedName("last_episode_to_air")
+	@Ignore
 	var lastEpisodeToAir: EpisodeToAir? = null,
 
 	@field:SerializedName("production_companies")
+	@Ignore
 	var productionCompanies: List<ProductionCompaniesItem>? = null,
 
 	@field:SerializedName("episode_run_time")
+	@Ignore
 	var episodeRunTime: List<Int>? = null,
 
 	@field:SerializedName("next_episode_to_air")
+	@Ignore
 	var nextEpisodeToAir: EpisodeToAir? = null,
 
 	@field:SerializedName("in_production")
+	@Ignore
 	var isInProduction: Boolean = false,
 
 	@field:SerializedName("last_air_date")
+	@ColumnInfo(name = "last_air_date")
 	var lastAirDate: String? = null,
 
 	@field:SerializedName("homepage")
+	@ColumnInfo(name = "homepage")
 	var homepage: String? = null,
 
 	@field:SerializedName("status")
+	@ColumnInfo(name = "status")
 	var status: String? = null,
 
 	@field:SerializedName("similar")
+	@Ignore
 	var similar: SimilarSeries? = null
 ) : Parcelable {
 	// Fields are written in the constructor's parameter order, and createFromParcel reads them
@@ -271,29 +310,29 @@ data class SeriesDetails(
 				if (parcel.readInt() != 0) {
 					val size = parcel.readInt()
 					ArrayList<GenresItem>(size).apply {
-						repeat(size) { add(GenresItem.createFromParcel(parcel)) }
+						repeat(size) { add(GenresItem.CREATOR.createFromParcel(parcel) as GenresItem) }
 					}
 				} else null,
 				parcel.readInt(),
 				if (parcel.readInt() != 0) {
 					val size = parcel.readInt()
 					ArrayList<SeasonsItem>(size).apply {
-						repeat(size) { add(SeasonsItem.createFromParcel(parcel)) }
+						repeat(size) { add(SeasonsItem.CREATOR.createFromParcel(parcel) as SeasonsItem) }
 					}
 				} else null,
-				if (parcel.readInt() != 0) Images.createFromParcel(parcel) else null,
+				if (parcel.readInt() != 0) Images.CREATOR.createFromParcel(parcel) as Images else null,
 				parcel.createStringArrayList(),
 				if (parcel.readInt() != 0) {
 					val size = parcel.readInt()
 					ArrayList<CreatedByItem>(size).apply {
-						repeat(size) { add(CreatedByItem.createFromParcel(parcel)) }
+						repeat(size) { add(CreatedByItem.CREATOR.createFromParcel(parcel) as CreatedByItem) }
 					}
 				} else null,
-				if (parcel.readInt() != 0) EpisodeToAir.createFromParcel(parcel) else null,
+				if (parcel.readInt() != 0) EpisodeToAir.CREATOR.createFromParcel(parcel) as EpisodeToAir else null,
 				if (parcel.readInt() != 0) {
 					val size = parcel.readInt()
 					ArrayList<ProductionCompaniesItem>(size).apply {
-						repeat(size) { add(ProductionCompaniesItem.createFromParcel(parcel)) }
+						repeat(size) { add(ProductionCompaniesItem.CREATOR.createFromParcel(parcel) as ProductionCompaniesItem) }
 					}
 				} else null,
 				if (parcel.readInt() != 0) {
@@ -302,12 +341,12 @@ data class SeriesDetails(
 						repeat(size) { add(parcel.readInt()) }
 					}
 				} else null,
-				if (parcel.readInt() != 0) EpisodeToAir.createFromParcel(parcel) else null,
+				if (parcel.readInt() != 0) EpisodeToAir.CREATOR.createFromParcel(parcel) as EpisodeToAir else null,
 				(parcel.readInt() != 0),
 				parcel.readString(),
 				parcel.readString(),
 				parcel.readString(),
-				if (parcel.readInt() != 0) SimilarSeries.createFromParcel(parcel) else null,
+				if (parcel.readInt() != 0) SimilarSeries.CREATOR.createFromParcel(parcel) as SimilarSeries else null,
 			)
 		}
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Parcelable page of SeriesDetails results with paging counters. The parcel layout is page,
  * totalPages, the results block, then totalResults. The Creator reads in the same order.
  */
-public final class SimilarSeries implements Parcelable {
+public class SimilarSeries implements Parcelable {
    public static final Parcelable.Creator CREATOR = new SimilarSeries.Creator();
    @SerializedName("page")
    public int page;

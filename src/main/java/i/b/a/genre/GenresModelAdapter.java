@@ -2,7 +2,7 @@ package i.b.a.genre;
 
 import com.garrovo.shared.modelclass.GenresModel;
 
-import i.f.d.e0.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Empty subclass so the GenresModel type survives erasure and Gson can read it.

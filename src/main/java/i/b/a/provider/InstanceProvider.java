@@ -1,6 +1,6 @@
 package i.b.a.provider;
 
-public final class InstanceProvider implements j.c.b {
+public final class InstanceProvider implements dagger.internal.Factory {
 
   public static final InstanceProvider INSTANCE = new InstanceProvider();
 

@@ -6,21 +6,23 @@ import com.evriren.series.base.application.App;
 import com.garrovo.shared.modelclass.GenresItem;
 import com.garrovo.shared.modelclass.GenresModel;
 
-import i.f.d.Gson;
-import i.f.d.JsonElement;
-import i.f.d.JsonIOException;
-import i.f.d.JsonNull;
-import i.f.d.JsonObject;
-import i.f.d.JsonParser;
-import i.f.d.JsonSyntaxException;
-import i.f.d.f0.JsonReader;
-import i.f.d.f0.JsonToken;
-import i.f.d.f0.MalformedJsonException;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
+
+import timber.log.Timber;
 
 public final class GenreFormatter {
 
@@ -46,9 +48,9 @@ public final class GenreFormatter {
         final JsonElement element;
         try {
           final JsonReader reader = new JsonReader(jsonReader);
-          element = JsonParser.a(reader);
+          element = JsonParser.parseReader(reader);
           // Trailing content after the first value is rejected. A bare JSON null skips this check.
-          if (!(element instanceof JsonNull) && reader.z() != JsonToken.END_DOCUMENT) {
+          if (!(element instanceof JsonNull) && reader.peek() != JsonToken.END_DOCUMENT) {
             throw new JsonSyntaxException("Did not consume the entire document.");
           }
         } catch (MalformedJsonException e) {
@@ -58,15 +60,13 @@ public final class GenreFormatter {
         } catch (NumberFormatException e) {
           throw new JsonSyntaxException(e);
         }
-        final JsonObject jsonObject = element.c();
+        final JsonObject jsonObject = element.getAsJsonObject();
         final Gson gson = new Gson();
         model = gson.fromJson(jsonObject, GenresModel.class);
       }
     } catch (Exception e) {
       // Any failure, such as a missing asset or bad JSON, leaves model null, so the result is "".
-      for (r.a.a.b tree : r.a.a.b) {
-        tree.b(e);
-      }
+      Timber.w(e);
     }
 
     if (genreIds != null) {

@@ -31,10 +31,10 @@ public final class ItemSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         final RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
-        lp.a();
+        lp.getViewAdapterPosition();
         outRect.set(0, 0, 0, 0);
-        final int childCount = state.a();
-        final RecyclerView.ViewHolder holder = RecyclerView.f(view);
+        final int childCount = state.getItemCount();
+        final RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         final int adapterPosition = holder != null ? holder.getAdapterPosition() : RecyclerView.NO_POSITION;
         // Views being removed or not yet bound have no adapter position and get zero offsets.
         if (adapterPosition == RecyclerView.NO_POSITION) {

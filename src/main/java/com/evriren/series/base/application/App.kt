@@ -8,6 +8,8 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import app.data.local.PrefsStore
+import app.di.component.AppComponent
+import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
@@ -15,6 +17,9 @@ import io.github.inflationx.viewpump.ViewPump
 import javax.inject.Inject
 
 class App : DaggerApplication() {
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        AppComponent.Builder().create(this)
 
     @Inject
     lateinit var sharedPref: PrefsStore
@@ -70,9 +75,12 @@ class App : DaggerApplication() {
 
     companion object {
 
-        private lateinit var instance:App
+        @get:JvmName("instance")
+        lateinit var instance: App
+            private set
 
 
+        @JvmStatic
         fun getInstance(): App {
             return instance
         }

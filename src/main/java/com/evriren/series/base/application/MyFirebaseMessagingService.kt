@@ -1,8 +1,10 @@
 package com.evriren.series.base.application
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
 import com.evriren.series.R
@@ -35,7 +37,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // replaces the earlier one.
         val randNumber =Random().nextInt(60000)
         val sound: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        // On Android 8 and later this is shown only if a channel with id "channel_id" exists.
+        // On Android 8 and later the notification is shown on channel "channel_id", made below.
         val builder =
             NotificationCompat.Builder(this,  "channel_id")
                 .setSmallIcon(R.drawable.ic_buffalo_logo)
@@ -45,6 +47,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                  .setSound(sound)
 
         with(getSystemService(NOTIFICATION_SERVICE) as NotificationManager) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                createNotificationChannel(NotificationChannel("channel_id", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
+            }
             this.notify(randNumber,builder.build())
         }
 

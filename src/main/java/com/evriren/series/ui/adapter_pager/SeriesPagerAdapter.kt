@@ -73,9 +73,9 @@ class SeriesPagerAdapter(
             val url = "https://image.tmdb.org/t/p/w500" + movieItem.backdropPath
             Picasso.get()
                 .load(url)
-                .into(binding.ivPoster, null)
+                .into(binding.ivMovie, null)
 
-            binding.ivPoster.setOnClickListener {
+            binding.ivMovie.setOnClickListener {
                 // The position is fixed when the page is bound.
                 clickListener.onItemClickListener(movieItem, position)
 

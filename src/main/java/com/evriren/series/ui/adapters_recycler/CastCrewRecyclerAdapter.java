@@ -121,8 +121,8 @@ public final class CastCrewRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
         @SuppressLint("CheckResult")
         public final void setData(CastItem itemsItem) {
-            binding.tvOrginalName.setText(itemsItem.getName());
-            binding.tvCharacter.setText(itemsItem.getCharacter());
+            binding.nameText.setText(itemsItem.getName());
+            binding.characterText.setText(itemsItem.getCharacter());
 
             // The profile path is appended to a fixed base URL. A null path turns into the text
             // "null" at the end.
@@ -172,7 +172,7 @@ public final class CastCrewRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
         @SuppressLint("CheckResult")
         public final void setData(CastItem itemsItem) {
-            binding.tvOrginalName.setText(itemsItem.getName());
+            binding.castName.setText(itemsItem.getName());
 
             // Same URL rule as the default holder: a null path ends the text in "null".
             y picassoResource = u.a()

@@ -95,8 +95,8 @@ public final class DiscoverCastAdapter extends RecyclerView.Adapter<RecyclerView
         public final void setData(CastModel model) {
             ItemDiscoverCastListBinding binding = this.binding;
             // A null model leaves both text views empty.
-            binding.tvOrginalName.setText(model != null ? model.getName() : null);
-            binding.tvDepartment.setText(model != null ? model.getKnownForDepartment() : null);
+            binding.originalName.setText(model != null ? model.getName() : null);
+            binding.department.setText(model != null ? model.getKnownForDepartment() : null);
             Context context = getContext();
 
             // A null model or path turns the URL into the base followed by "null".

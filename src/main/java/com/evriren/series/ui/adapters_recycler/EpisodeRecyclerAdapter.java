@@ -12,7 +12,7 @@ import com.evriren.series.base.application.App;
 import app.databinding2.ItemEpisodeListBinding;
 import com.garrovo.shared.modelclass.EpisodesItem;
 
-import h.x.a;
+import common.time.DateFormatter;
 
 import i.i.b.e;
 import i.i.b.u;
@@ -90,7 +90,7 @@ public final class EpisodeRecyclerAdapter extends RecyclerView.Adapter<EpisodeRe
                 binding.tvOverview.setVisibility(View.VISIBLE);
             }
             binding.tvRating.setText(String.valueOf(itemsItem.getVoteAverage()));
-            binding.tvAirDate.setText(a.a(
+            binding.tvAirDate.setText(DateFormatter.formatDate(
                     itemsItem.getAirDate(),
                     "yyyy-MM-dd",
                     "MMMM dd, yyyy"

@@ -70,7 +70,7 @@ public final class GenreRecyclerAdapter extends RecyclerView.Adapter<GenreRecycl
         public GenreItemBinding binding;
 
         public ViewHolder(GenreItemBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -103,7 +103,7 @@ public final class GenreRecyclerAdapter extends RecyclerView.Adapter<GenreRecycl
                         }
                     });
                 } else {
-                    binding.e.setOnClickListener(new View.OnClickListener() {
+                    binding.getRoot().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             GenreRecyclerAdapter.this.clickListener.onItemClickListener(item);

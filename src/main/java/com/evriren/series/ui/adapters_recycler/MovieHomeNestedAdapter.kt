@@ -17,7 +17,7 @@ import com.evriren.series.ui.discover.discover_details.DiscoverActivity
 import com.evriren.series.ui.movies.details.MovieDetailsActivity
 import com.garrovo.shared.modelclass.MovieItem
 import com.garrovo.shared.modelclass.MovieResponse
-import app.main.core.databinding.ItemHomeMovieListBinding
+import app.databinding2.HomeMovieListItemBinding
 import app.databinding2.ItemBannerListBigBinding
 import i.b.a.listener.ItemClickListener
 import i.b.a.ui.ItemSpaceDecoration
@@ -70,14 +70,14 @@ class MovieHomeNestedAdapter(val repository: MovieRepository) :
             // Passing viewType as pos works only because getItemViewType returns the position.
             BannerViewHolder(context, binding, viewType)
         } else {
-            val binding = ItemHomeMovieListBinding.inflate(LayoutInflater.from(context))
+            val binding = HomeMovieListItemBinding.inflate(LayoutInflater.from(context))
             ItemViewHolder(context, binding, viewType)
         }
     }
 
     inner class ItemViewHolder(
         val context: Context,
-        val binding: ItemHomeMovieListBinding,
+        val binding: HomeMovieListItemBinding,
         val pos: Int
     ) :
         RecyclerView.ViewHolder(binding.root), MovieCallback {
@@ -167,7 +167,7 @@ class MovieHomeNestedAdapter(val repository: MovieRepository) :
 
         fun setData(category: String) {
             setLoader(binding.progressBar, true)
-            binding.tvCategory.text = getCategoryTitle(category)
+            binding.titleView.text = getCategoryTitle(category)
             // This replaces the init listener with the category just bound.
             binding.actionButton.setOnClickListener { onMoreClicked(context, category) }
             repository.callMovieListByCategory(this, category)
@@ -207,9 +207,9 @@ class MovieHomeNestedAdapter(val repository: MovieRepository) :
 
         override fun onApiFailed(message: String?) {
             setLoader(binding.progressBar, false)
-            binding.llError.llError.visibility = View.VISIBLE
-            binding.llError.llError.setOnClickListener {
-                binding.llError.llError.visibility = View.GONE
+            binding.contentBinding.llError.visibility = View.VISIBLE
+            binding.contentBinding.llError.setOnClickListener {
+                binding.contentBinding.llError.visibility = View.GONE
                 setData(list[pos])
             }
         }
@@ -218,8 +218,8 @@ class MovieHomeNestedAdapter(val repository: MovieRepository) :
             // Unlike the list rows, the loader is hidden here even when the results are null.
             response?.results?.let { adapter.setItemList(it) }
             setLoader(binding.progressBar, false)
-            if (binding.llError.llError.visibility == View.VISIBLE)
-                binding.llError.llError.visibility = View.GONE
+            if (binding.contentBinding.llError.visibility == View.VISIBLE)
+                binding.contentBinding.llError.visibility = View.GONE
         }
 
     }

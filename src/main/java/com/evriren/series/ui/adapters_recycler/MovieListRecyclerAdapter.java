@@ -17,7 +17,7 @@ import com.evriren.series.ui.movies.details.MovieDetailsActivity;
 import com.garrovo.shared.modelclass.MovieItem;
 import com.sackcentury.shinebuttonlib.ShineButton;
 import app.databinding2.MovieItemBinding;
-import app.databinding2.MovieListItemBinding;
+import app.databinding2.ItemMovieListBinding;
 import i.b.a.ui.GenreFormatter;
 import app.data.local.FavouriteIds;
 
@@ -103,8 +103,8 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                MovieItemBinding.inflate(LayoutInflater.from(context));
          holder = new PosterViewHolder(binding2, context);
       } else {
-         MovieListItemBinding binding =
-               MovieListItemBinding.inflate(LayoutInflater.from(context));
+         ItemMovieListBinding binding =
+               ItemMovieListBinding.inflate(LayoutInflater.from(context));
          holder = new MovieHolder(binding, context);
       }
 
@@ -230,7 +230,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          }
 
          // on movie holder click
-         binding.e.setOnClickListener(new View.OnClickListener() {
+         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                if(item != null){
@@ -256,7 +256,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       }
 
       public PosterViewHolder(MovieItemBinding binding, Context context) {
-         super(binding.e);
+         super(binding.getRoot());
          this.binding = binding;
          this.context = context;
       }
@@ -264,14 +264,14 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
    public final class MovieHolder extends RecyclerView.ViewHolder {
       public final Context context;
-      public final MovieListItemBinding binding;
+      public final ItemMovieListBinding binding;
 
       public final Context getContext() {
          return this.context;
       }
 
       public final void setData(final MovieItem item) {
-         final MovieListItemBinding binding = this.binding;
+         final ItemMovieListBinding binding = this.binding;
 
          // movie title
          TextView textView = binding.releaseDateText;
@@ -333,7 +333,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          });
 
          // Favorite item
-         ShineButton favoriteButton = binding.favoriteButton;
+         ShineButton favoriteButton = binding.ivSave;
          boolean isSaved;
          // Without saved ids every movie shows as not saved.
          if (MovieListRecyclerAdapter.this.savedList != null) {
@@ -348,14 +348,14 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
          // Set on every bind, so a reused holder never keeps another movie's favourite state.
          favoriteButton.setChecked(isSaved);
-         binding.favoriteButton.setOnClickListener(new View.OnClickListener() {
+         binding.ivSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                if(item != null){
                   OnCardClickListener listener = MovieListRecyclerAdapter.this.getListener();
 
                   if(listener != null){
-                     ShineButton saveButton = binding.favoriteButton;
+                     ShineButton saveButton = binding.ivSave;
 
                      // Nothing is reported for a null item or when no listener is set.
                      listener.onFavClickListener(item, saveButton.u);
@@ -372,12 +372,12 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          c.a(imageView.getContext()).a();
       }
 
-      public final MovieListItemBinding getBinding() {
+      public final ItemMovieListBinding getBinding() {
          return this.binding;
       }
 
-      public MovieHolder(MovieListItemBinding binding, Context context) {
-         super(binding.e);
+      public MovieHolder(ItemMovieListBinding binding, Context context) {
+         super(binding.getRoot());
          this.binding = binding;
          this.context = context;
       }

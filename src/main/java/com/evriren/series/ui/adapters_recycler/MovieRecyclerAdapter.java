@@ -78,7 +78,7 @@ public final class MovieRecyclerAdapter extends RecyclerView.Adapter<MovieRecycl
          ((j_2) requestBuilder.a(true)).a(binding.movieImage);
 
          // current movie is clicked
-         binding.e.setOnClickListener(new View.OnClickListener() {
+         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                   OnItemClickListener listener = MovieRecyclerAdapter.this.getListener();
@@ -108,7 +108,7 @@ public final class MovieRecyclerAdapter extends RecyclerView.Adapter<MovieRecycl
       }
 
       public HorizontalHolder(ItemMovieSavedBinding binding) {
-         super(binding.e);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -12,7 +12,7 @@ import com.evriren.series.R;
 import com.garrovo.shared.modelclass.SeasonsItem;
 
 import app.databinding2.ItemSeasonListBinding;
-import app.extensions.DateExtensions;
+import common.time.DateFormatter;
 import i.i.b.Callback;
 import i.i.b.Picasso;
 import i.i.b.RequestCreator;
@@ -76,7 +76,7 @@ public final class SeasonRecyclerAdapter extends RecyclerView.Adapter<SeasonRecy
 
         public final void setData(SeasonsItem itemsItem) {
             ItemSeasonListBinding binding = this.binding;
-            binding.tvSeasonNo.setText(itemsItem.getName());
+            binding.seasonNo.setText(itemsItem.getName());
             CharSequence overview = itemsItem.getOverview();
             // An empty or null overview leaves the overview view's visibility as it already was.
             // This branch only ever makes it visible.
@@ -85,11 +85,11 @@ public final class SeasonRecyclerAdapter extends RecyclerView.Adapter<SeasonRecy
                 binding.tvOverview.setVisibility(View.VISIBLE);
             }
             // The episode count is the single format argument of the episeodesno string.
-            binding.tvEpisode.setText(SeasonRecyclerAdapter.this.context.getString(R.string.episeodesno,
+            binding.episode.setText(SeasonRecyclerAdapter.this.context.getString(R.string.episeodesno,
                     Integer.valueOf(itemsItem.getEpisodeCount())));
             // Converts the air date from "yyyy-MM-dd" to "MMMM dd, yyyy", so "2020-03-05" becomes
             // "March 05, 2020".
-            binding.tvAirDate.setText(DateExtensions.dateFormat(itemsItem.getAirDate(), "yyyy-MM-dd", "MMMM dd, yyyy"));
+            binding.airDate.setText(DateFormatter.formatDate(itemsItem.getAirDate(), "yyyy-MM-dd", "MMMM dd, yyyy"));
 
             RequestCreator requestCreator = Picasso.get()
                     .load("https://image.tmdb.org/t/p/w200" + itemsItem.getPosterPath());

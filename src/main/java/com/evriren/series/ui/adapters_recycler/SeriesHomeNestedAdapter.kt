@@ -10,7 +10,7 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.SeriesCallback
 import app.databinding2.ItemBannerListSmallBinding
-import app.databinding2.ItemHomeMovieListBinding
+import app.databinding2.HomeMovieListItemBinding
 import app.network.repository.SeriesRepository
 import i.b.a.ui.ItemSpaceDecoration
 import i.b.a.ui.PagePeekTransformer
@@ -64,7 +64,7 @@ class SeriesHomeNestedAdapter(val repository: SeriesRepository) : RecyclerView.A
         fun setData(category: String) {
             setLoader(binding.progressBar, true)
 
-            binding.tvCategory.text = getCategoryTitle(category)
+            binding.categoryTitle.text = getCategoryTitle(category)
             binding.viewMoreButton.setOnClickListener {
                 onMoreClicked(category)
             }
@@ -106,10 +106,10 @@ class SeriesHomeNestedAdapter(val repository: SeriesRepository) : RecyclerView.A
 
         override fun onApiFailed(message: String?) {
             setLoader(binding.progressBar, false)
-            binding.llError.llError.visibility = View.VISIBLE
+            binding.layoutError.llError.visibility = View.VISIBLE
             // Retrying hides the error and fetches the same row's category again.
-            binding.llError.llError.setOnClickListener {
-                binding.llError.llError.visibility = View.GONE
+            binding.layoutError.llError.setOnClickListener {
+                binding.layoutError.llError.visibility = View.GONE
                 setData(list[pos])
             }
         }
@@ -122,13 +122,13 @@ class SeriesHomeNestedAdapter(val repository: SeriesRepository) : RecyclerView.A
                 onMoreClicked(list[pos])
             }
 
-            if (binding.llError.llError.visibility == View.VISIBLE) binding.llError.llError.visibility =
+            if (binding.layoutError.llError.visibility == View.VISIBLE) binding.layoutError.llError.visibility =
                 View.GONE
         }
     }
 
     inner class ItemViewHolder
-        (val binding: ItemHomeMovieListBinding, val pos: Int) :
+        (val binding: HomeMovieListItemBinding, val pos: Int) :
         RecyclerView.ViewHolder(binding.root), SeriesCallback {
 
         private var adapter: SeriesListRecyclerAdapter
@@ -195,7 +195,7 @@ class SeriesHomeNestedAdapter(val repository: SeriesRepository) : RecyclerView.A
             )
         } else {
             ItemViewHolder(
-                ItemHomeMovieListBinding.inflate(LayoutInflater.from(parent.context)), viewType
+                HomeMovieListItemBinding.inflate(LayoutInflater.from(parent.context)), viewType
             )
         }
     }

@@ -14,8 +14,8 @@ import com.garrovo.shared.modelclass.SeriesDetails;
 
 import app.data.local.FavouriteIds;
 import app.databinding2.ItemMovieListBinding;
-import app.databinding2.MovieItemListRecyclerBinding;
-import app.extensions.DateExtensions;
+import app.databinding2.MovieItemBinding;
+import common.time.DateFormatter;
 import i.b.a.ui.GenreFormatter;
 import i.i.b.Picasso;
 import i.i.b.RequestCreator;
@@ -75,7 +75,7 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
         // holder exists, and binding skips image loading and detail launches while it is null.
         context = parent.getContext();
         if (isVertical) {
-            MovieItemListRecyclerBinding binding = MovieItemListRecyclerBinding.inflate(LayoutInflater.from(parent.getContext()));
+            MovieItemBinding binding = MovieItemBinding.inflate(LayoutInflater.from(parent.getContext()));
             return new PosterViewHolder(binding);
         } else {
             ItemMovieListBinding binding = ItemMovieListBinding.inflate(LayoutInflater.from(parent.getContext()));
@@ -134,10 +134,10 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
         public final void setData(SeriesDetails itemsItem) {
             ItemMovieListBinding binding = this.binding;
-            binding.tvOrginalName.setText(itemsItem.getName());
-            binding.tvReleaseDate.setText(DateExtensions.dateFormat(itemsItem.getFirstAirDate(), "yyyy-MM-dd", "MMMM dd, yyyy"));
-            binding.tvGenreTitle.setText(GenreFormatter.formatGenres(itemsItem.getGenreIds(), "movie"));
-            binding.tvRating.setText(String.valueOf(itemsItem.getVoteAverage()));
+            binding.releaseDateText.setText(itemsItem.getName());
+            binding.genreText.setText(DateFormatter.formatDate(itemsItem.getFirstAirDate(), "yyyy-MM-dd", "MMMM dd, yyyy"));
+            binding.titleText.setText(GenreFormatter.formatGenres(itemsItem.getGenreIds(), "movie"));
+            binding.ratingText.setText(String.valueOf(itemsItem.getVoteAverage()));
             Context context = SeriesListRecyclerAdapter.this.getContext();
             // Without a context the poster request is never started, and the view keeps its
             // previous image.
@@ -176,20 +176,20 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
     public final class PosterViewHolder extends RecyclerView.ViewHolder {
 
-        public final MovieItemListRecyclerBinding binding;
+        public final MovieItemBinding binding;
 
-        public PosterViewHolder(MovieItemListRecyclerBinding binding) {
+        public PosterViewHolder(MovieItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        public final MovieItemListRecyclerBinding getBinding() {
+        public final MovieItemBinding getBinding() {
             return binding;
         }
 
         public final void setData(SeriesDetails itemsItem) {
-            MovieItemListRecyclerBinding binding = this.binding;
-            binding.tvTitle.setText(itemsItem != null ? itemsItem.getName() : null);
+            MovieItemBinding binding = this.binding;
+            binding.title.setText(itemsItem != null ? itemsItem.getName() : null);
             Context context = SeriesListRecyclerAdapter.this.getContext();
             if (context != null) {
                 // The placeholder is a drawable resolved from a color resource. If it resolves to

@@ -12,7 +12,7 @@ import com.garrovo.shared.modelclass.SeriesDetails;
 import app.data.local.FavouriteIds;
 import app.databinding2.ItemMovieListBinding;
 import i.b.a.ui.GenreFormatter;
-import helpers.date.DateExtensions;
+import common.time.DateFormatter;
 import i.i.b.u;
 import i.i.b.y;
 
@@ -94,22 +94,22 @@ public final class TvListRecyclerAdapter extends RecyclerView.Adapter<TvListRecy
         }
 
         public final void setData(SeriesDetails details) {
-            binding.tvOrginalName.setText(details != null ? details.getName() : null);
-            binding.tvReleaseDate.setText(DateExtensions.date(details != null ? details.getFirstAirDate() : null,
+            binding.releaseDateText.setText(details != null ? details.getName() : null);
+            binding.genreText.setText(DateFormatter.formatDate(details != null ? details.getFirstAirDate() : null,
                     "yyyy-MM-dd", "MMMM dd, yyyy"));
-            binding.tvGenreTitle.setText(GenreFormatter.formatGenres(details != null ? details.getGenreIds() : null,
+            binding.titleText.setText(GenreFormatter.formatGenres(details != null ? details.getGenreIds() : null,
                     "tv"));
-            binding.tvRating.setText(String.valueOf(details != null ? Double.valueOf(details.getVoteAverage()) : null));
+            binding.ratingText.setText(String.valueOf(details != null ? Double.valueOf(details.getVoteAverage()) : null));
             y request = u.a().a("https://image.tmdb.org/t/p/w200" + (details != null ? details.getPosterPath() : null));
             request.b(R.color.pale_grey);
-            request.a(binding.ivPoster, null);
+            request.a(binding.posterImage, null);
 
             // Holders are reused, so both listeners are set again on every bind and capture this
             // row's details; a null row ignores clicks.
             binding.getRoot().setOnClickListener(view -> {
                 if (details != null) {
                     if (listener != null) {
-                        listener.onItemClickListener(details, binding.ivPoster);
+                        listener.onItemClickListener(details, binding.posterImage);
                     }
                 }
             });

@@ -83,7 +83,7 @@ public final class VideoRecyclerAdapter extends RecyclerView.Adapter<VideoRecycl
         }
 
         public final void setData(VideoItem item) {
-            binding.tvTitle.setText(item.getName());
+            binding.title.setText(item.getName());
             String url = "https://img.youtube.com/vi/" + item.getKey() + "/mqdefault.jpg";
             u.a().a(url).a(binding.thumbnail, null);
             // Set on every bind so a reused holder reports its current item.

@@ -56,7 +56,7 @@ public final class DiscoverCardFragment extends BaseFragment {
             });
             // Kept so onDestroyView can reach the binding.
             this.binding = inflate;
-            return inflate != null ? inflate.e : null;
+            return inflate != null ? inflate.getRoot() : null;
         }
         Intrinsics.throwParameterIsNullException("inflater");
         // Unreachable: the call above always throws; the throw only satisfies the compiler's
@@ -94,7 +94,7 @@ public final class DiscoverCardFragment extends BaseFragment {
         ViewDataBinding binding = this.binding;
 
         if (binding != null) {
-            binding.g();
+            binding.unbind();
         }
 
     }

@@ -24,6 +24,6 @@ public final class DiscoverCardFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(DiscoverCardFragment instance) {
     // Direct assignment, so the field must stay non-private.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

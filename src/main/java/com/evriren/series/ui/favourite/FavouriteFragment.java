@@ -84,7 +84,7 @@ public final class FavouriteFragment extends BaseFragment {
         setObservers();
         FragmentActivity activity = requireActivity();
         RelativeLayout bannerAdLayout = binding.adView;  // The layout holding the banner ad.
-        a.a(activity, bannerAdLayout, getAdRequest(), 1);
+        util.ads.AdsKt.loadAd(activity, bannerAdLayout, getAdRequest(), 1);
     }
 
     public final ViewModelProvider.Factory getViewModelFactory() {

@@ -33,7 +33,7 @@ public final class FavouriteFragment_MembersInjector implements MembersInjector<
   public void injectMembers(FavouriteFragment instance) {
     // Values come from the providers on every call, so whether instances are shared is decided by
     // the providers, not here.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

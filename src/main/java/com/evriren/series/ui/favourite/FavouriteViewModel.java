@@ -37,11 +37,11 @@ public final class FavouriteViewModel extends StatusViewModel {
         RoomSQLiteQuery seriesQuery = RoomSQLiteQuery.acquire("SELECT * FROM seriesdetails", 0);
         // Built once per view model, so a recreated fragment view observes the same live query
         // again.
-        this.seriesListObserver = new SeriesLiveQuery(seriesDao, seriesDao.database.b, seriesQuery).liveData;
+        this.seriesListObserver = new SeriesLiveQuery(seriesDao, seriesDao.database.getQueryExecutor(), seriesQuery).getLiveData();
         // Live query over every saved movie.
         MovieEntityDao movieDao = (MovieEntityDao) this.databaseRepository.database.movieDao();
         RoomSQLiteQuery movieQuery = RoomSQLiteQuery.acquire("SELECT * FROM movieitem", 0);
-        this.movieListObserver = new MovieLiveQuery(movieDao, movieDao.database.b, movieQuery).liveData;
+        this.movieListObserver = new MovieLiveQuery(movieDao, movieDao.database.getQueryExecutor(), movieQuery).getLiveData();
     }
 
     public final LiveData<List<MovieItem>> getMovieListObserver() {

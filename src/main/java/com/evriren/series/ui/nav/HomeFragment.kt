@@ -13,7 +13,7 @@ import com.evriren.series.R;
 import com.evriren.series.base.BaseFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.main.ui.databinding.FragmentHomeBinding;
+import app.databinding2.HomeFragmentBinding;
 import app.events.rx.bus.ClickEvent;
 import app.events.rx.bus.ClickEventDispatcher;
 
@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 class HomeFragment : BaseFragment() {
-    private lateinit var binding: FragmentHomeBinding
+    private lateinit var binding: HomeFragmentBinding
     private var mBackPressed: Long = 0
 
     /**
@@ -37,7 +37,7 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentHomeBinding.inflate(inflater).apply {
+        binding = HomeFragmentBinding.inflate(inflater).apply {
             // Lets LiveData expressions in the layout follow this fragment's lifecycle.
             lifecycleOwner = this@HomeFragment
         }

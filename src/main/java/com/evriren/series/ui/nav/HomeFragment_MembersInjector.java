@@ -23,6 +23,6 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
    */
   @Override
   public void injectMembers(HomeFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

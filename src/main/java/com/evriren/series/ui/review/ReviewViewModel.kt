@@ -36,7 +36,7 @@ class ReviewViewModel(private val repository: CastRepository) : StatusViewModel(
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
             when (val result: Result<Reviews> =
-                repository.baseRepository.callApi(ReviewListContinuation(repository, id, cat, null), "Error occurred")) {
+                repository.baseRepository.safeApiCall(ReviewListContinuation(repository, id, cat, null), "Error occurred")) {
                 is Result.Success -> {
                     handleSuccess(result.data)
                 }

@@ -31,7 +31,7 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
   @Override
   public void injectMembers(SearchActivity instance) {
     // The Android injector is set before the view model factory.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

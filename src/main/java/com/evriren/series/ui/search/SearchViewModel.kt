@@ -47,7 +47,7 @@ class SearchViewModel(private val repository: MovieRepository, private val serie
         // movie search still lets the series search run.
         job = viewModelScope.launch(Dispatchers.IO) {
             when (val result: Result<MovieResponse> =
-                repository.baseRepository.callApi(SearchMoviesCoroutine(repository, query, null), "Error occurred")) {
+                repository.baseRepository.safeApiCall(SearchMoviesCoroutine(repository, query, null), "Error occurred")) {
                 is Result.Success -> {
                     handleMovieResult(result.data)
                 }
@@ -55,7 +55,7 @@ class SearchViewModel(private val repository: MovieRepository, private val serie
             }
 
             when (val result: Result<SeriesResponse> =
-                seriesRepository.baseRepository.callApi(SearchSeriesCoroutine(seriesRepository, query, null), "Error occurred")) {
+                seriesRepository.baseRepository.safeApiCall(SearchSeriesCoroutine(seriesRepository, query, null), "Error occurred")) {
                 is Result.Success -> {
                     handleSeriesResult(result.data)
                 }

@@ -21,6 +21,6 @@ public final class SplashScreen_MembersInjector implements MembersInjector<Splas
 
     @Override 
     public void injectMembers(SplashScreen instance) {
-        instance.androidInjector = this.androidInjectorProvider.get();
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
     }
 }

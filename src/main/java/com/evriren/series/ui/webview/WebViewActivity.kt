@@ -15,7 +15,7 @@ import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import com.evriren.series.databinding.ActivityWebViewBinding
+import app.databinding2.BrowserBinding
 
 /**
  * Full-screen in-app browser with back, forward, close and a popup menu to copy the current
@@ -23,7 +23,7 @@ import com.evriren.series.databinding.ActivityWebViewBinding
  */
 class WebViewActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickListener {
 
-    lateinit var binding: ActivityWebViewBinding
+    lateinit var binding: BrowserBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, com.evriren.series.R.layout.activity_web_view)
@@ -139,7 +139,7 @@ class WebViewActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickListener {
     }
 
     fun setUrlAddress(address: String?) {
-        binding.tvUrl.text = address
+        binding.urlText.text = address
     }
 
     /**

@@ -1,6 +1,10 @@
 package com.garrovo.shared.database.prefs;
 
-import h.t.g_2;
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import com.garrovo.shared.modelclass.MovieItem;
+import com.garrovo.shared.modelclass.SeriesDetails;
 
 import app.data.local.MovieDao;
 import app.data.local.SeriesDao;
@@ -8,9 +12,10 @@ import app.data.local.SeriesDao;
 /**
  * Subclasses supply both DAOs; AppDatabase_Impl builds each one once, on first request.
  */
-public abstract class AppDatabase extends g_2 {
+@Database(entities = {MovieItem.class, SeriesDetails.class}, version = 1, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
 
-    public abstract MovieDao getCacheDao();
+    public abstract MovieDao movieDao();
 
-    public abstract SeriesDao getCacheMetaDao();
+    public abstract SeriesDao seriesDao();
 }

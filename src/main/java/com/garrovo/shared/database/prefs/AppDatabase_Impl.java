@@ -1,5 +1,12 @@
 package com.garrovo.shared.database.prefs;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.data.local.DatabaseCallback;
 import app.data.local.MovieDao;
 import app.data.local.MovieEntityDao;
 import app.data.local.SeriesDao;
@@ -15,17 +22,48 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SeriesDao _seriesDao;
 
     // Stores the given database on the base class and hands it back.
-    public static h.v.a.b setDatabase(AppDatabase_Impl appDatabase_Impl, h.v.a.b database) {
-        appDatabase_Impl.a = database;
+    public static SupportSQLiteDatabase setDatabase(AppDatabase_Impl appDatabase_Impl, SupportSQLiteDatabase database) {
+        appDatabase_Impl.mDatabase = database;
         return database;
     }
 
     public static List getCallbacks(AppDatabase_Impl appDatabase_Impl) {
-        return appDatabase_Impl.g;
+        return appDatabase_Impl.mCallbacks;
+    }
+
+    public static void initInvalidationTracker(AppDatabase_Impl appDatabase_Impl, SupportSQLiteDatabase database) {
+        appDatabase_Impl.internalInitInvalidationTracker(database);
+    }
+
+    // DatabaseCallback makes the tables; Room checks the stored identity hash against this one.
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new DatabaseCallback(this, 1), "fbe0dc2b281a7f6cd7d164636d901349");
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name).callback(openCallback).build());
     }
 
     @Override
-    public MovieDao getCacheDao() {
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, "MovieItem", "SeriesDetails");
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            db.execSQL("DELETE FROM `MovieItem`");
+            db.execSQL("DELETE FROM `SeriesDetails`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
+    public MovieDao movieDao() {
         MovieDao movieDao;
         if (this._movieDao != null) {
             return this._movieDao;
@@ -42,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SeriesDao getCacheMetaDao() {
+    public SeriesDao seriesDao() {
         SeriesDao seriesDao;
         if (this._seriesDao != null) {
             return this._seriesDao;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.garrovo.shared.modelclass.GenresItem;
 
-import n.s.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * createFromParcel must read the fields in the same order writeToParcel writes them.
@@ -37,7 +37,7 @@ public final class FilterVo implements Parcelable {
             }
             // A null parcel never returns an object: throw null raises NullPointerException if the
             // call before it returns.
-            h_2.a("in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             throw null;
         }
 
@@ -75,7 +75,7 @@ public final class FilterVo implements Parcelable {
             parcel.writeInt(this.voteAverageMax);
             return;
         }
-        h_2.a("parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         throw null;
     }
 
@@ -108,7 +108,7 @@ public final class FilterVo implements Parcelable {
             return false;
         }
         FilterVo filterVo = (FilterVo) object;
-        return this.page == filterVo.page && this.releaseYear == filterVo.releaseYear && h_2.a(this.genresItem, filterVo.genresItem) && h_2.a((Object) this.sort, (Object) filterVo.sort) && this.adult == filterVo.adult && this.voteAverageMin == filterVo.voteAverageMin && this.voteAverageMax == filterVo.voteAverageMax;
+        return this.page == filterVo.page && this.releaseYear == filterVo.releaseYear && Intrinsics.areEqual(this.genresItem, filterVo.genresItem) && Intrinsics.areEqual((Object) this.sort, (Object) filterVo.sort) && this.adult == filterVo.adult && this.voteAverageMin == filterVo.voteAverageMin && this.voteAverageMax == filterVo.voteAverageMax;
     }
 
     @Override
@@ -146,6 +146,8 @@ public final class FilterVo implements Parcelable {
         sb.append(", voteAverageMin=");
         sb.append(this.voteAverageMin);
         sb.append(", voteAverageMax=");
-        return i.a.a.a.a.a(sb, this.voteAverageMax, ")");
+        sb.append(this.voteAverageMax);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -34,7 +34,7 @@ public final class CastDetailsScreenActivity_MembersInjector
   public void injectMembers(CastDetailsScreenActivity instance) {
     // Both providers are asked again on every call; whether the same instance comes back depends
     // on each provider's scope.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

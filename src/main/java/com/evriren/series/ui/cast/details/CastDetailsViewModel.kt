@@ -24,7 +24,7 @@ class CastDetailsViewModel(val repository: CastRepository) : StatusViewModel() {
         loadingEvent.setValue(Event(true))
         viewModelScope.launch(Dispatchers.IO) {
             // Request the person's details together with images, credits and external ids
-            when (val result = repository.apiCaller.safeApiCall(
+            when (val result = repository.baseRepository.safeApiCall(
                 CastDetailsContinuation(repository, id, "images,credits,external_ids", null),
                 "Error occurred"
             )) {

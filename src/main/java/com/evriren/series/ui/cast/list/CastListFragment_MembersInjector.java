@@ -32,7 +32,7 @@ public final class CastListFragment_MembersInjector implements MembersInjector<C
   public void injectMembers(CastListFragment instance) {
     // The android injector is set first, then the view model factory; each provider is queried per
     // call.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

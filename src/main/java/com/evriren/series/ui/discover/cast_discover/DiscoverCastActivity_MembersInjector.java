@@ -31,7 +31,7 @@ public final class DiscoverCastActivity_MembersInjector implements MembersInject
   @Override
   public void injectMembers(DiscoverCastActivity instance) {
     // viewModelFactory must be set before onCreate reads it, or onCreate throws.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

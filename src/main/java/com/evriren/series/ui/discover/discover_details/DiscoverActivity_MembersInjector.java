@@ -23,6 +23,6 @@ public final class DiscoverActivity_MembersInjector implements MembersInjector<D
 
     @Override
     public void injectMembers(DiscoverActivity instance) {
-        instance.androidInjector = androidInjectorProvider.get();
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     }
 }

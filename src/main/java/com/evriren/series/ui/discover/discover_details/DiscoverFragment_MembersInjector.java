@@ -40,7 +40,7 @@ public final class DiscoverFragment_MembersInjector implements MembersInjector<D
     public void injectMembers(DiscoverFragment instance) {
         // Each injection takes a fresh get() from both providers. Their scoping decides whether
         // instances are shared.
-        instance.androidInjector = androidInjectorProvider.get();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 }

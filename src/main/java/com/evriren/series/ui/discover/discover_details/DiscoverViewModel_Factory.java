@@ -4,9 +4,9 @@ import app.network.repository.DatabaseRepository;
 import app.network.repository.MovieRepository;
 import app.network.repository.SeriesRepository;
 
-import j.c.Factory;
+import dagger.internal.Factory;
 
-import m.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DiscoverViewModel from three repositories. Each get() pulls new values from the

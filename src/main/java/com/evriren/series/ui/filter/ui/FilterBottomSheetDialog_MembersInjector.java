@@ -34,7 +34,7 @@ public final class FilterBottomSheetDialog_MembersInjector implements MembersInj
   public void injectMembers(FilterBottomSheetDialog instance) {
     // androidInjector is not declared in FilterBottomSheetDialog, so it is inherited from
     // BottomSheetFragment.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

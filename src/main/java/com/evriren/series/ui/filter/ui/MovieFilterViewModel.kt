@@ -28,7 +28,7 @@ internal class MovieFilterViewModel(val context: Context) : StatusViewModel() {
 			model.genres?.forEach {
 				val id = it.id
 				if (id == filterVo.genresItem?.id) {
-					it.selected = true
+					it.isSelected = true
 				}
 			}
 			// postValue, not setValue, because this runs on the IO dispatcher rather than the main

@@ -27,7 +27,7 @@ class MovieDetailsViewModel(private val repository: MovieRepository, private val
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
             // Details are requested together with their videos and images
-            when (val result = repository.apiCallHandler.safeApiCall(MovieDetailsContinuation(repository, id, "videos,images", null), "Error occurred")) {
+            when (val result = repository.baseRepository.safeApiCall(MovieDetailsContinuation(repository, id, "videos,images", null), "Error occurred")) {
                 is Result.Success -> {
                     handleSuccess(result.data)
                 }
@@ -55,7 +55,7 @@ class MovieDetailsViewModel(private val repository: MovieRepository, private val
         // Uses setValue, so the caller must be on the main thread.
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
-            databaseRepository.saveMovie(isSaveClicked, movieItem!!)
+            databaseRepository.saveFavourite(isSaveClicked, movieItem!!)
             loadingEvent.postValue(Event(false))
         }
     }

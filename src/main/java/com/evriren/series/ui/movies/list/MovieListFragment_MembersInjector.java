@@ -36,7 +36,7 @@ public final class MovieListFragment_MembersInjector
    */
   @Override
   public void injectMembers(MovieListFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -25,7 +25,7 @@ class MovieListViewModel(val repository: MovieRepository, val databaseRepository
         viewModelScope.launch(Dispatchers.IO) {
             // Posted from the IO coroutine, so getDetails can be called from any thread.
             loadingEvent.postValue(Event(true))
-            when (val result = repository.apiCallHandler.safeApiCall(SimilarMovieCoroutine(repository, id, null), "Error occurred")) {
+            when (val result = repository.baseRepository.safeApiCall(SimilarMovieCoroutine(repository, id, null), "Error occurred")) {
                 is Result.Success -> {
                     handleSuccess(result.data)
                 }
@@ -49,7 +49,7 @@ class MovieListViewModel(val repository: MovieRepository, val databaseRepository
         // save is launched.
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
-            databaseRepository.saveMovie(isSaveClicked, movieItem)
+            databaseRepository.saveFavourite(isSaveClicked, movieItem)
             loadingEvent.postValue(Event(false))
         }
     }

@@ -43,7 +43,7 @@ public final class MovieHomeFragment_MembersInjector
    */
   @Override
   public void injectMembers(MovieHomeFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectRepository(instance, repositoryProvider.get());
   }

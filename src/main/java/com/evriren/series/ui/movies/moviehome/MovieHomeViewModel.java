@@ -3,7 +3,7 @@ package com.evriren.series.ui.movies.moviehome;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.data.callback.MovieCallback;
+import app.callback.MovieCallback;
 import app.lifecycle.event.Event;
 import app.network.repository.MovieRepository;
 import app.ui.common.StatusViewModel;
@@ -56,17 +56,17 @@ public final class MovieHomeViewModel extends StatusViewModel implements MovieCa
                 // Tags the response with its category so that one LiveData can carry all four
                 // categories.
                 movieResponse.setCategory(category);
-                this._movieList.a(new Event<>(movieResponse));
+                this._movieList.postValue(new Event<>(movieResponse));
             }
         }
         // Posted on every success callback, including empty ones. With four requests this can
         // happen up to four times.
-        this._dismissEvent.b(false);
+        this._dismissEvent.setValue(false);
     }
 
     @Override
     public void onApiFailed(String errorMessage) {
-        this._dismissEvent.b(false);
+        this._dismissEvent.setValue(false);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class MovieHomeViewModel extends StatusViewModel implements MovieCa
      * model.
      */
     public final void loadMovieApi() {
-        this._dismissEvent.b(true);
+        this._dismissEvent.setValue(true);
         this.repository.callMovieListByCategory((MovieCallback) this, "popular");
         this.repository.callMovieListByCategory((MovieCallback) this, "upcoming");
         this.repository.callMovieListByCategory((MovieCallback) this, "top_rated");

@@ -85,7 +85,7 @@ public final class MovieYtsBottomSheet extends BottomSheetFragment {
     private void updateUi(Movie movie) {
         // String.valueOf turns a null title into the text "null" instead of throwing.
         binding.tvMovieName.setText(String.valueOf(movie.titleEnglish));
-        binding.tvYear.setText(getString(R.string.year_s, String.valueOf(movie.year)));
+        binding.year.setText(getString(R.string.year_s, String.valueOf(movie.year)));
         final List<Torrent> torrents = movie.torrents;
         // A movie without torrents keeps whatever list the adapter already held.
         if (torrents != null) {
@@ -109,7 +109,7 @@ public final class MovieYtsBottomSheet extends BottomSheetFragment {
                 viewModel.callDownloadIntent(torrent.hash, requireContext());
             }
         });
-        binding.rvFileList.setAdapter(magnetAdapter);
+        binding.fileList.setAdapter(magnetAdapter);
     }
 
     private void parseBundle() {

@@ -33,7 +33,7 @@ public final class MovieYtsBottomSheet_MembersInjector implements MembersInjecto
   public void injectMembers(MovieYtsBottomSheet instance) {
     // androidInjector is inherited from the base fragment and is set here together with the
     // factory.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -36,9 +36,9 @@ class MovieYtsViewModel(
 
         loadingEvent.postValue(app.lifecycle.event.Event(true))
         viewModelScope.launch(Dispatchers.IO) {
-            val response = ytsRepository.requestHandler.call(
+            val response = ytsRepository.baseRepository.safeApiCall(
                 YtsDetailsRequest(ytsRepository,imdbId = movieDetails?.imdbId!!),
-                failureMessage = "Error occurred"
+                error = "Error occurred"
             )
                 when (response) {
                     is app.lifecycle.event.Result.Success -> {
@@ -49,7 +49,7 @@ class MovieYtsViewModel(
                 }
 
             // Loading is cleared after either result.
-            loadingEvent.setValue(app.lifecycle.event.Event(false))
+            loadingEvent.postValue(app.lifecycle.event.Event(false))
         }
     }
 
@@ -59,7 +59,7 @@ class MovieYtsViewModel(
                 // Only the first match is kept; callDownloadIntent reads its English title for the
                 // magnet name.
                 movy = it
-                _ytsMovieObserver.value = app.lifecycle.event.Event(it)
+                _ytsMovieObserver.postValue(app.lifecycle.event.Event(it))
             }
         }
         else{
@@ -78,7 +78,7 @@ class MovieYtsViewModel(
     }
 
     private fun handleFailure(error: String) {
-        app.lifecycle.event.Event(error).let { failureEvent.setValue(it) }
+        app.lifecycle.event.Event(error).let { failureEvent.postValue(it) }
     }
     fun callDownloadIntent(magnet: String?,requireContext: Context) {
 

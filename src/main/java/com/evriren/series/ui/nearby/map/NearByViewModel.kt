@@ -8,7 +8,7 @@ import com.evriren.series.ui.nearby.model.NearByItem
 import com.evriren.series.ui.nearby.model.NearByResponse
 import com.google.android.gms.maps.model.Marker
 import app.lifecycle.event.Event
-import f.a.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class NearByViewModel : StatusViewModel() {
     var currentMarker: Marker? = null
 
     fun callSearchNearBy(currentLocation: Location?) {
-        CoroutineScope(n0.b_3).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // No request is made here.
         }
     }

@@ -52,8 +52,8 @@ public final class ReviewRecyclerAdapter extends RecyclerView.Adapter<ReviewRecy
 
         public final void setData(ReviewItem item) {
             // A null item clears both text fields instead of throwing.
-            binding.tvUser.setText(item != null ? item.getAuthor() : null);
-            binding.tvReview.setText(item != null ? item.getContent() : null);
+            binding.userName.setText(item != null ? item.getAuthor() : null);
+            binding.reviewText.setText(item != null ? item.getContent() : null);
         }
     }
 

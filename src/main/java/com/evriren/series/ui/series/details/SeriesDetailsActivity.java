@@ -51,7 +51,7 @@ public final class SeriesDetailsActivity extends BaseActivity {
             SeriesDetailsFragment.Companion companion = SeriesDetailsFragment.Companion;
             Intent intent = this.getIntent();
             // The launching intent's extras go to the fragment unchanged, and they may be null.
-            transaction.add(currentBinding.frame.getId(), companion.getInstance(intent.getExtras())).commit();
+            transaction.add(currentBinding.containerLayout.getId(), companion.getInstance(intent.getExtras())).commit();
         }
 
     }

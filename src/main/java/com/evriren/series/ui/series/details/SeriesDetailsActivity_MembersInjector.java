@@ -23,6 +23,6 @@ public final class SeriesDetailsActivity_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(SeriesDetailsActivity instance) {
     // Each injection asks the provider again for the injector.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

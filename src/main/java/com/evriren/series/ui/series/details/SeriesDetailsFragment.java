@@ -160,7 +160,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
             // A null or empty list leaves the previous text in place and guards the get(0) below.
             if (!(episodeRunTime == null || episodeRunTime.isEmpty())) {
                 FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
-                TextView textView = seriesDetailsFragmentBinding2.tvDateRuntime;
+                TextView textView = seriesDetailsFragmentBinding2.dateRuntimeText;
                 String runtimeText = null;
                 SeriesDetails seriesDetails4 = this.seriesDetails;
                 if (seriesDetails4 != null) {
@@ -192,7 +192,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
         this.binding = inflate;
         inflate.ivSave.a(requireActivity());
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        View view = seriesDetailsFragmentBinding.e;
+        View view = seriesDetailsFragmentBinding.getRoot();
         return view;
     }
 
@@ -228,7 +228,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
         viewPager.setAdapter(null);
         this.pagerAdapter = null;
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
-        seriesDetailsFragmentBinding2.g();
+        seriesDetailsFragmentBinding2.unbind();
         super.onDestroy();
     }
 
@@ -337,22 +337,22 @@ public final class SeriesDetailsFragment extends BaseFragment {
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
         load2.into(seriesDetailsFragmentBinding2.posterImage, null);
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;
-        TextView textView = seriesDetailsFragmentBinding3.tvSeriesTitle;
+        TextView textView = seriesDetailsFragmentBinding3.seriesTitleText;
         SeriesDetails seriesDetails4 = this.seriesDetails;
         textView.setText(seriesDetails4 != null ? seriesDetails4.getName() : null);
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding4 = this.binding;
-        TextView textView2 = seriesDetailsFragmentBinding4.tvPopularity;
+        TextView textView2 = seriesDetailsFragmentBinding4.popularityText;
         String string = getString(R.string.popularity);
         SeriesDetails seriesDetails5 = this.seriesDetails;
         Object[] objArr = {String.valueOf(seriesDetails5 != null ? seriesDetails5.getPopularity() : null)};
         String popularity = String.format(string, Arrays.copyOf(objArr, objArr.length));
         textView2.setText(popularity);
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding5 = this.binding;
-        TextView textView3 = seriesDetailsFragmentBinding5.tvRating;
+        TextView textView3 = seriesDetailsFragmentBinding5.ratingText;
         SeriesDetails seriesDetails6 = this.seriesDetails;
         textView3.setText(String.valueOf(seriesDetails6 != null ? Double.valueOf(seriesDetails6.getVoteAverage()) : null));
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding6 = this.binding;
-        ProgressBar progressBar = seriesDetailsFragmentBinding6.circularProgressbar;
+        ProgressBar progressBar = seriesDetailsFragmentBinding6.circularProgressBar;
         SeriesDetails seriesDetails7 = this.seriesDetails;
         // Gets the vote average cut down to an int. For example, 7.8 becomes 7, and no details
         // give 0.

@@ -26,7 +26,7 @@ public final class SeriesDetailsFragment_MembersInjector implements MembersInjec
     public void injectMembers(SeriesDetailsFragment seriesDetailsFragment) {
         // Each injection asks both providers again, and their scoping decides whether instances
         // are shared.
-        seriesDetailsFragment.androidInjector = this.androidInjectorProvider.get();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(seriesDetailsFragment, this.androidInjectorProvider.get());
         injectViewModelFactory(seriesDetailsFragment, this.viewModelFactoryProvider.get());
     }
 

@@ -33,7 +33,7 @@ class SeriesDetailsViewModel(
             val isFavourite = FavouriteIds.ids != null && FavouriteIds.ids!!.contains(id)
             _saveEvent.postValue(Event(isFavourite))
             when (val result =
-                repository.apiHelper.safeApiCall(
+                repository.baseRepository.safeApiCall(
                     SeriesDetailsCoroutine(
                         repository,
                         id,
@@ -53,7 +53,7 @@ class SeriesDetailsViewModel(
     fun saveSeriesRoom(seriesDetails: SeriesDetails, checked: Boolean) {
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
-            databaseRepository.saveSeries(checked, seriesDetails)
+            databaseRepository.saveFavourite(checked, seriesDetails)
             // Posts the requested checked value once saveSeries returns, keeping the toggle in
             // step with what was written.
             _saveEvent.postValue(Event(checked))

@@ -26,7 +26,7 @@ import com.garrovo.shared.modelclass.SeriesDetails;
 import com.garrovo.shared.modelclass.VideoItem;
 import com.garrovo.shared.modelclass.Videos;
 
-import app.core.common.databinding.FragmentSeriesInfoBinding;
+import app.databinding2.FragmentSeriesInfoBinding;
 import i.b.a.ui.ItemSpaceDecoration;
 import i.i.b.u;
 import i.i.b.y;
@@ -46,7 +46,7 @@ public final class SeriesInfoFragment extends BaseFragment {
         // params.
         binding = FragmentSeriesInfoBinding.inflate(inflater, container, false);
         // A null is returned only if the binding could not be created.
-        return binding != null ? binding.e : null;
+        return binding != null ? binding.getRoot() : null;
     }
 
     /**

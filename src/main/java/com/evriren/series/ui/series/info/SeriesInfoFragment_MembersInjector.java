@@ -11,7 +11,7 @@ public final class SeriesInfoFragment_MembersInjector implements a<SeriesInfoFra
 
     public void injectMembers(SeriesInfoFragment instance) {
         // The provider is queried on every injection rather than once at construction.
-        instance.androidInjector = androidInjectorProvider.get();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     }
 
     public SeriesInfoFragment_MembersInjector(m.a.a<b<Object>> androidInjectorProvider) {

@@ -71,8 +71,8 @@ public final class SeriesListFragment extends BaseFragment {
     }
 
     private void setEmptyLayout(boolean isEmpty) {
-        binding.ivEmptyImage.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        binding.tvEmptyText.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.emptyImage.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.emptyTextView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     private void setRecyclerView() {

@@ -32,7 +32,7 @@ public final class SeriesListFragment_MembersInjector implements MembersInjector
   public void injectMembers(SeriesListFragment instance) {
     // Each call takes a fresh get() from each provider. Whether the value is shared depends on the
     // provider's scope.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -29,7 +29,7 @@ class SeriesListViewModel(val repository: SeriesRepository,private val databaseR
             // A null FavouriteIds.ids counts as not saved, so false is posted.
             _saveEvent.postValue(Event(FavouriteIds.ids?.contains(id) ?: false))
 
-            when (val result = repository.apiHelper.request(SeriesDetailsCoroutine(repository,id,"videos,images"), "Error occurred")) {
+            when (val result = repository.baseRepository.safeApiCall(SeriesDetailsCoroutine(repository,id,"videos,images"), "Error occurred")) {
                 is Result.Success -> handleSuccess(result.data)
                 is Result.Failure -> handleFailure(result.exception.message.toString())
             }
@@ -46,7 +46,7 @@ class SeriesListViewModel(val repository: SeriesRepository,private val databaseR
             viewModelScope.launch(Dispatchers.IO) {
 
                //Saving or Deleting the details in Roomdatabase
-                databaseRepository.save(checked,seriesDetails)
+                databaseRepository.saveFavourite(checked,seriesDetails)
                 // Posts checked only after the database call returns, so the favourite state
                 // follows what was written.
                 _saveEvent.postValue(Event(checked))

@@ -24,6 +24,6 @@ public final class SeasonDetailsActivity_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(SeasonDetailsActivity instance) {
     // A new get() runs on every injection, so scoping is up to the provider.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -65,7 +65,7 @@ public final class SeriesFragment extends BaseFragment
             });
         }
         ViewDataBinding viewDataBinding = this.binding;
-        return viewDataBinding != null ? viewDataBinding.e : null;
+        return viewDataBinding != null ? viewDataBinding.getRoot() : null;
     }
 
     /**

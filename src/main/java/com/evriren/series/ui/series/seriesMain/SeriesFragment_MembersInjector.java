@@ -28,7 +28,7 @@ public final class SeriesFragment_MembersInjector implements MembersInjector<Ser
      */
     @Override 
     public void injectMembers(SeriesFragment instance) {
-        instance.androidInjector = this.androidInjectorProvider.get();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectRepository(instance, this.repositoryProvider.get());
     }
 

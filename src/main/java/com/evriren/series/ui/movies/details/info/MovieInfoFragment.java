@@ -65,7 +65,7 @@ public final class MovieInfoFragment extends BaseFragment {
     binding = FragmentMovieInfoBinding.inflate(inflater, container, false);
     setupRecyclerView();
     setListener();
-    return binding != null ? binding.mRoot : null;
+    return binding != null ? binding.getRoot() : null;
   }
 
   /**
@@ -107,7 +107,7 @@ public final class MovieInfoFragment extends BaseFragment {
         }
       }
       if (binding != null) {
-        TextView textView = binding != null ? binding.videosLabel : null;
+        TextView textView = binding != null ? binding.trailerLabelText : null;
         if (textView != null) {
           textView.setVisibility(View.VISIBLE);
         }
@@ -143,7 +143,7 @@ public final class MovieInfoFragment extends BaseFragment {
       }
       if (binding != null) {
 
-        TextView textView = binding != null ? binding.posterCount : null;
+        TextView textView = binding != null ? binding.mediaPosterCountText : null;
         if (textView != null) {
           Images countImages = posterDetails != null ? posterDetails.getImages() : null;
           List<ImagesItem> countPosters = countImages != null ? countImages.getPosters() : null;
@@ -180,7 +180,7 @@ public final class MovieInfoFragment extends BaseFragment {
       }
       if (binding != null) {
 
-        TextView textView = binding != null ? binding.backdropCount : null;
+        TextView textView = binding != null ? binding.mediaBackdropCountText : null;
         if (textView != null) {
           Images countImages = backdropDetails != null ? backdropDetails.getImages() : null;
           List<ImagesItem> countBackdrops = countImages != null ? countImages.getBackdrops() : null;
@@ -207,7 +207,7 @@ public final class MovieInfoFragment extends BaseFragment {
     }
     Intrinsics.a(relativeLayout, "binding?.adView!!");
     // Shows the banner ad in the ad container
-    a.a(requireActivity, relativeLayout, getAdRequest(), 2);
+    util.ads.AdsKt.loadAd(requireActivity, relativeLayout, getAdRequest(), 2);
 
     if (binding != null) {
       TextView textView = binding != null ? binding.homepage : null;
@@ -357,19 +357,19 @@ public final class MovieInfoFragment extends BaseFragment {
     MovieDetailsModel details = this.movieDetails;
     if (details != null) {
       if (binding != null) {
-        LinearLayout linearLayout = binding != null ? binding.infoLayout : null;
+        LinearLayout linearLayout = binding != null ? binding.detailsParent : null;
         if (linearLayout != null) {
           linearLayout.setVisibility(View.VISIBLE);
         }
       }
       if (binding != null) {
-        TextView textView = binding != null ? binding.overview : null;
+        TextView textView = binding != null ? binding.overviewText : null;
         if (textView != null) {
           textView.setText(details.getOverview());
         }
       }
       if (binding != null) {
-        TextView textView = binding != null ? binding.releaseDate : null;
+        TextView textView = binding != null ? binding.releaseDateText : null;
         if (textView != null) {
           textView.setText(details.getReleaseDate());
         }
@@ -381,13 +381,13 @@ public final class MovieInfoFragment extends BaseFragment {
         }
       }
       if (binding != null) {
-        TextView textView = binding != null ? binding.originalTitle : null;
+        TextView textView = binding != null ? binding.originalTitleText : null;
         if (textView != null) {
           textView.setText(details.getOriginalTitle());
         }
       }
       if (binding != null) {
-        TextView textView = binding != null ? binding.releasedLabel : null;
+        TextView textView = binding != null ? binding.releasedLabelText : null;
         if (textView != null) {
           // The label is visible only when the status equals the localized "released" string
           // exactly. A null status hides it.
@@ -409,7 +409,7 @@ public final class MovieInfoFragment extends BaseFragment {
     this.genreAdapter = null;
     this.videoAdapter = null;
     if (this.binding != null) {
-      binding.g();
+      binding.unbind();
     }
     this.binding = null;
     this.movieDetails = null;

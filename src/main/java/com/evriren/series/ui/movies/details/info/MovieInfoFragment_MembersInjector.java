@@ -26,6 +26,6 @@ public final class MovieInfoFragment_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(MovieInfoFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import app.databinding2.ItemEpisodeDetailsBinding
 import i.b.a.ui.ItemSpaceDecoration
-import app.util.convertDateFormat
+import common.time.DateFormatter
 import com.evriren.series.R
 import com.evriren.series.base.application.App
 import com.evriren.series.ui.adapters_recycler.CastCrewRecyclerAdapter
@@ -74,7 +74,7 @@ class EpisodeDetailsPagerAdapter(val mContext: Context, var itemList: List<Episo
             binding.tvEpisodeName.text = item.name
             // airDate is converted from "yyyy-MM-dd" to "MMMM dd, yyyy", so "2019-04-14" becomes
             // "April 14, 2019", with a locale-dependent month name.
-            binding.tvEpisodeDate.text = convertDateFormat(
+            binding.tvEpisodeDate.text = DateFormatter.formatDate(
                 item.airDate,
                 "yyyy-MM-dd",
                 "MMMM dd, yyyy"

@@ -21,6 +21,6 @@ public final class SeasonsListFragment_MembersInjector implements MembersInjecto
   public void injectMembers(SeasonsListFragment instance) {
     // Each injection takes the provider's current value. This is the only member set on this
     // fragment.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -30,7 +30,7 @@ public final class SeasonDetailsFragment_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(SeasonDetailsFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Each injection asks the provider again. Whether the factory instance is shared depends on
     // the provider's scope.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -26,7 +26,7 @@ class SeasonDetailsViewModel(val repository: SeriesRepository) : StatusViewModel
             // from any thread.
             loadingEvent.postValue(Event((true)))
 
-            when (val result = repository.apiHelper.request(SeasonDetailsCoroutine(repository,tv_id,season_no,
+            when (val result = repository.baseRepository.safeApiCall(SeasonDetailsCoroutine(repository,tv_id,season_no,
                 "videos,reviews,images,casts,similar,credits"), "Error occurred")) {
                 is Result.Success -> handleSuccess(result.data)
                 is Result.Failure->  failureEvent.postValue(Event(result.exception.message.toString()))

@@ -2,9 +2,9 @@ package com.evriren.series.ui.series.seasons.seasondetails;
 
 import app.network.repository.SeriesRepository;
 
-import j.c.Factory;
+import dagger.internal.Factory;
 
-import m.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SeasonDetailsViewModel, using a repository taken from the provider at
