@@ -2,8 +2,8 @@ package app.di.component;
 
 import android.content.Context;
 
-import i.b.a.provider.DefaultCardItem;
-import i.b.a.provider.InstanceProvider;
+import com.evriren.series.viewmodel.NavigationViewModel;
+import com.evriren.series.viewmodel.NavigationViewModel_Factory;
 import core.base.executors.AppExecutors;
 import core.base.executors.AppExecutorsFactory;
 import app.viewmodel.factory.ViewModelFactory;
@@ -354,7 +354,7 @@ public final class AppComponent implements AppSubcomponent {
       Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(5);
       // Keys are classes and values are providers. Putting the same class twice would silently
       // replace the earlier provider, so each class appears once.
-      map.put(DefaultCardItem.class, InstanceProvider.INSTANCE);
+      map.put(NavigationViewModel.class, NavigationViewModel_Factory.INSTANCE);
       // create() takes no arguments here, so a fresh factory object is made on every
       // viewModelFactory() call.
       map.put(SeriesViewModel.class, SeriesViewModel_Factory.create());

@@ -40,7 +40,7 @@ class InfoCastPagerAdapter(
     @SuppressLint("InflateParams")
     fun getTabView(position: Int, context: Context): View {
         val mView = LayoutInflater.from(context).inflate(R.layout.item_tab_cast_info, null)
-        val tvText = mView.findViewById<TextView>(R.id.tv_dashboard_tab)
+        val tvText = mView.findViewById<TextView>(R.id.tv_dashboard_tab)!!
         val mTypefaceHeavy = Typeface.createFromAsset(context.assets, "fonts/npheavy.otf")
         tvText.typeface = mTypefaceHeavy
         tvText.text = tabText[position]

@@ -33,7 +33,7 @@ class MovieSeriesPeoplePagerAdapter(
     private var movieListFragment: MovieListFragment?=null
     private var seriesListFragment: SeriesListFragment?=null
 
-    fun setMovieList(movieList: MutableList<MovieItem>) {
+    fun setMovieList(movieList: List<MovieItem>) {
         movieListFragment?.setMovieData(movieList)
     }
 
@@ -81,7 +81,7 @@ class MovieSeriesPeoplePagerAdapter(
     @SuppressLint("InflateParams")
     fun getTabView(position: Int): View {
         val mView = LayoutInflater.from(context).inflate(R.layout.item_search_tab_item, null)
-        val tvText = mView.findViewById<TextView>(R.id.tv_dashboard_tab)
+        val tvText = mView.findViewById<TextView>(R.id.tv_dashboard_tab)!!
         val mTypefaceHeavy = Typeface.createFromAsset(context.assets, "fonts/npheavy.otf")
         tvText.text = tabText[position]
         tvText.typeface = mTypefaceHeavy

@@ -14,8 +14,8 @@ import app.databinding2.ItemCastListBinding;
 import app.databinding2.ItemCastListStyle2Binding;
 import com.garrovo.shared.modelclass.CastItem;
 
-import i.i.b.u;
-import i.i.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,21 +126,21 @@ public final class CastCrewRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
             // The profile path is appended to a fixed base URL. A null path turns into the text
             // "null" at the end.
-            y picassoResource = u.a()
-                    .a("https://image.tmdb.org/t/p/w200" + itemsItem.getProfile_path());
+            RequestCreator picassoResource = Picasso.get()
+                    .load("https://image.tmdb.org/t/p/w200" + itemsItem.getProfile_path());
 
             // Gender 1 picks the female avatar. Any other value, including 0, picks the male one.
             int drawablePlaceholder =
                     itemsItem.getGender() == 1 ? R.drawable.ic_avatar_female : R.drawable.ic_avatar_male;
-            picassoResource.b(drawablePlaceholder);
-            picassoResource.a(drawablePlaceholder);
+            picassoResource.placeholder(drawablePlaceholder);
+            picassoResource.error(drawablePlaceholder);
             // Both sides come from the same dimension, so the target is square.
             int widht = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
             int height = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
-            picassoResource.b.a(widht, height);
-            picassoResource.b.e = true;
-            picassoResource.b();
-            picassoResource.a(binding.avatarImage, null);
+            picassoResource.resize(widht, height);
+            picassoResource.centerCrop();
+            picassoResource.onlyScaleDown();
+            picassoResource.into(binding.avatarImage, null);
             // handle click events
             binding.getRoot().setOnClickListener(view -> {
                 // Without a listener, clicks do nothing.
@@ -175,19 +175,19 @@ public final class CastCrewRecyclerAdapter extends RecyclerView.Adapter<Recycler
             binding.castName.setText(itemsItem.getName());
 
             // Same URL rule as the default holder: a null path ends the text in "null".
-            y picassoResource = u.a()
-                    .a("https://image.tmdb.org/t/p/w200" + itemsItem.getProfile_path());
+            RequestCreator picassoResource = Picasso.get()
+                    .load("https://image.tmdb.org/t/p/w200" + itemsItem.getProfile_path());
 
             // Gender 1 gives the female avatar, everything else the male one.
             int drawablePlaceholder =
                     itemsItem.getGender() == 1 ? R.drawable.ic_avatar_female : R.drawable.ic_avatar_male;
-            picassoResource.b(drawablePlaceholder);
-            picassoResource.a(drawablePlaceholder);
+            picassoResource.placeholder(drawablePlaceholder);
+            picassoResource.error(drawablePlaceholder);
             int widht = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
             int height = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
-            picassoResource.b.a(widht, height);
-            picassoResource.b.e = true;
-            picassoResource.a(binding.avatarImage, null);
+            picassoResource.resize(widht, height);
+            picassoResource.centerCrop();
+            picassoResource.into(binding.avatarImage, null);
             // handle click events
             binding.getRoot().setOnClickListener(view -> {
                 if (getClickListener() != null) {

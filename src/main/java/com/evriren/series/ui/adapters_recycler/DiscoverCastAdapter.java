@@ -12,8 +12,8 @@ import com.evriren.series.R;
 import app.databinding2.ItemDiscoverCastListBinding;
 import com.garrovo.shared.modelclass.CastModel;
 
-import i.i.b.u;
-import i.i.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,12 +100,12 @@ public final class DiscoverCastAdapter extends RecyclerView.Adapter<RecyclerView
             Context context = getContext();
 
             // A null model or path turns the URL into the base followed by "null".
-            y picassoResource = u.a().a(
+            RequestCreator picassoResource = Picasso.get().load(
                     "https://image.tmdb.org/t/p/w200" + (model != null ? model.getProfilePath() : null)
             );
-            picassoResource.b(R.color.pale_grey);
-            picassoResource.a(R.color.pale_grey);
-            picassoResource.a(binding.posterImage, null);
+            picassoResource.placeholder(R.color.pale_grey);
+            picassoResource.error(R.color.pale_grey);
+            picassoResource.into(binding.posterImage, null);
             // handle click events
             binding.getRoot().setOnClickListener(view -> {
                 if (getListener() != null) {

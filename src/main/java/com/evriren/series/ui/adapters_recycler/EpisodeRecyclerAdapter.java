@@ -14,9 +14,9 @@ import com.garrovo.shared.modelclass.EpisodesItem;
 
 import common.time.DateFormatter;
 
-import i.i.b.e;
-import i.i.b.u;
-import i.i.b.y;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,12 +96,12 @@ public final class EpisodeRecyclerAdapter extends RecyclerView.Adapter<EpisodeRe
                     "MMMM dd, yyyy"
             ));
             // Stills use the w500 size, while profile images elsewhere use w200.
-            y picassoResource = u.a().a(
+            RequestCreator picassoResource = Picasso.get().load(
                     "https://image.tmdb.org/t/p/w500" + itemsItem.getStillPath()
             );
-            picassoResource.a(R.drawable.ic_error_movie);
+            picassoResource.error(R.drawable.ic_error_movie);
             picassoResource
-                    .a(binding.ivPoster, new e() {
+                    .into(binding.ivPoster, new Callback() {
                         @Override
                         public void onSuccess() {
                             // Stretches only a loaded still to fill the view.

@@ -23,14 +23,15 @@ import app.data.local.FavouriteIds;
 
 import common.time.DateFormatter;
 
-import i.c.a.factory.c;
-import i.i.b.u;
-import i.i.b.y;
+import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.o.e;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists movies in one of two layouts: vertical builds PosterViewHolder rows, otherwise MovieHolder
@@ -128,6 +129,14 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       this.isVertical = isVertical;
    }
 
+   public MovieListRecyclerAdapter(OnCardClickListener listener) {
+      this(listener, false);
+   }
+
+   public MovieListRecyclerAdapter(OnCardClickListener listener, boolean isVertical, int mask, DefaultConstructorMarker marker) {
+      this(listener, (mask & 2) != 0 ? false : isVertical);
+   }
+
    /**
     * Empties the list in place; after setItemList(ArrayList) that is the caller's list too.
     */
@@ -213,9 +222,9 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
             // concat throws on a null argument, so rows without a poster path skip loading.
             if (posterUrl != null) {
                String url = "https://image.tmdb.org/t/p/w200".concat(posterUrl);
-               y poster =
-                     u.a().a(url);
-               poster.b(R.color.pale_grey);
+               RequestCreator poster =
+                     Picasso.get().load(url);
+               poster.placeholder(R.color.pale_grey);
                int poster_width, poster_height;
 
                Resources resources = App.getInstance().getResources();
@@ -224,8 +233,8 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                resources = App.getInstance().getResources();
                poster_height = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
 
-               poster.b.a(poster_width, poster_height);
-               poster.a(binding.poster, null);
+               poster.resize(poster_width, poster_height);
+               poster.into(binding.poster, null);
             }
          }
 
@@ -248,7 +257,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
       public final void clearData() {
          ImageView imageView = this.binding.poster;
-         c.a(imageView.getContext()).a();
+         Glide.get(imageView.getContext()).clearMemory();
       }
 
       public final MovieItemBinding getBinding() {
@@ -303,18 +312,18 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
             posterUrl = item.getPosterPath();
             if (posterUrl != null) {
                String url = "https://image.tmdb.org/t/p/w200".concat(posterUrl);
-               y poster =
-                     u.a().a(url);
+               RequestCreator poster =
+                     Picasso.get().load(url);
                int poster_width, poster_height ;
-               poster.b(R.color.pale_grey);
+               poster.placeholder(R.color.pale_grey);
 
                Resources resources = App.getInstance().getResources();
                poster_width = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
                resources = App.getInstance().getResources();
                poster_height = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
 
-               poster.b.a(poster_width, poster_height);
-               poster.a(binding.posterImage, null);
+               poster.resize(poster_width, poster_height);
+               poster.into(binding.posterImage, null);
             }
          }
 
@@ -339,7 +348,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          if (MovieListRecyclerAdapter.this.savedList != null) {
 
 
-            isSaved = e.a(
+            isSaved = CollectionsKt.contains(
                     MovieListRecyclerAdapter.this.savedList,
                     item != null ? item.getId() : null);
          } else {
@@ -358,7 +367,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                      ShineButton saveButton = binding.ivSave;
 
                      // Nothing is reported for a null item or when no listener is set.
-                     listener.onFavClickListener(item, saveButton.u);
+                     listener.onFavClickListener(item, saveButton.isChecked());
                   }
                }
 
@@ -369,7 +378,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
       public final void clearData() {
          ImageView imageView = this.binding.posterImage;
-         c.a(imageView.getContext()).a();
+         Glide.get(imageView.getContext()).clearMemory();
       }
 
       public final ItemMovieListBinding getBinding() {

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrovo.shared.modelclass.MovieItem;
 import app.databinding2.ItemMovieSavedBinding;
 
-import i.c.a.factory.c;
-import i.c.a.factory.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,9 +73,9 @@ public final class MovieRecyclerAdapter extends RecyclerView.Adapter<MovieRecycl
 
          // update movie backdrop_image
          ImageView movieImage = binding.movieImage;
-         j_2 requestBuilder = c.b(movieImage.getContext()).a("https://image.tmdb.org/t/p/w500" + item.getBackdrop_path());
+         RequestBuilder requestBuilder = Glide.with(movieImage.getContext()).load("https://image.tmdb.org/t/p/w500" + item.getBackdrop_path());
 
-         ((j_2) requestBuilder.a(true)).a(binding.movieImage);
+         ((RequestBuilder) requestBuilder.skipMemoryCache(true)).into(binding.movieImage);
 
          // current movie is clicked
          binding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -10,8 +10,8 @@ import com.evriren.series.R;
 import com.garrovo.shared.modelclass.ImagesItem;
 
 import app.databinding2.ItemPostersBinding;
-import i.c.a.factory.Glide;
-import i.c.a.factory.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,8 +71,8 @@ public final class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.Movi
             // Gender 2 uses the default user placeholder, anything else the female one
             ((RequestBuilder) ((RequestBuilder) Glide.with(PosterAdapter.this.getContext())
                     .load("https://image.tmdb.org/t/p/w200" + itemsItem.getFile_path())
-                    .a(PosterAdapter.this.getGender() == 2 ? R.drawable.ic_user_placeholder
-                            : R.drawable.ic_placeholder_female)).a(true)).into(binding.posterImage);
+                    .placeholder(PosterAdapter.this.getGender() == 2 ? R.drawable.ic_user_placeholder
+                            : R.drawable.ic_placeholder_female)).skipMemoryCache(true)).into(binding.posterImage);
 
             // The listener gets the raw file path, not the full URL. It is read when the tap
             // happens, and a null listener makes the tap do nothing.

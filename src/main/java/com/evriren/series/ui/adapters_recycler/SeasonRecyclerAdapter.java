@@ -13,9 +13,9 @@ import com.garrovo.shared.modelclass.SeasonsItem;
 
 import app.databinding2.ItemSeasonListBinding;
 import common.time.DateFormatter;
-import i.i.b.Callback;
-import i.i.b.Picasso;
-import i.i.b.RequestCreator;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
@@ -94,8 +94,8 @@ public final class SeasonRecyclerAdapter extends RecyclerView.Adapter<SeasonRecy
             RequestCreator requestCreator = Picasso.get()
                     .load("https://image.tmdb.org/t/p/w200" + itemsItem.getPosterPath());
             // Both calls receive the same error drawable.
-            requestCreator.b(R.drawable.ic_error_movie);
-            requestCreator.a(R.drawable.ic_error_movie);
+            requestCreator.placeholder(R.drawable.ic_error_movie);
+            requestCreator.error(R.drawable.ic_error_movie);
             // A failed load centres the fallback image inside the view. A loaded poster is
             // stretched to fill it.
             requestCreator.into(binding.ivPoster, new Callback() {

@@ -17,8 +17,8 @@ import app.databinding2.ItemMovieListBinding;
 import app.databinding2.MovieItemBinding;
 import common.time.DateFormatter;
 import i.b.a.ui.GenreFormatter;
-import i.i.b.Picasso;
-import i.i.b.RequestCreator;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,10 +144,10 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
             if (context != null) {
                 RequestCreator requestCreator = Picasso.get()
                         .load("https://image.tmdb.org/t/p/w200" + itemsItem.getPosterPath());
-                requestCreator.b(R.color.pale_grey);
-                requestCreator.b.a(context.getResources().getDimensionPixelOffset(R.dimen._70sdp),
+                requestCreator.placeholder(R.color.pale_grey);
+                requestCreator.resize(context.getResources().getDimensionPixelOffset(R.dimen._70sdp),
                         context.getResources().getDimensionPixelOffset(R.dimen._105sdp));
-                requestCreator.b();
+                requestCreator.onlyScaleDown();
                 requestCreator.into(binding.posterImage, null);
             }
             // Opens SeriesDetailsActivity with the item under the "Data" extra, using the context
@@ -163,12 +163,12 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
             // list means unchecked.
             ArrayList<Integer> savedList = SeriesListRecyclerAdapter.this.savedList;
             binding.ivSave.setChecked(savedList != null ? savedList.contains(Integer.valueOf(itemsItem.getId())) : false);
-            // The listener gets the item and the toggle's u value as read when the tap is handled.
+            // The listener gets the item and the toggle's checked state as read when the tap is handled.
             // With no listener the tap does nothing.
             binding.ivSave.setOnClickListener(view -> {
                 OnCardClickListener listener = SeriesListRecyclerAdapter.this.getListener();
                 if (listener != null) {
-                    listener.onFavClickListener(itemsItem, binding.ivSave.u);
+                    listener.onFavClickListener(itemsItem, binding.ivSave.isChecked());
                 }
             });
         }
@@ -198,17 +198,10 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
                 if (placeholder != null) {
                     RequestCreator requestCreator = Picasso.get()
                             .load("https://image.tmdb.org/t/p/w200" + (itemsItem != null ? itemsItem.getPosterPath() : null));
-                    // Sets the placeholder drawable the way Picasso does, with its own checks
-                    if (!requestCreator.setPlaceholder) {
-                        throw new IllegalStateException("Already explicitly declared as no placeholder.");
-                    }
-                    if (requestCreator.placeholderResId != 0) {
-                        throw new IllegalStateException("Placeholder image already set.");
-                    }
-                    requestCreator.placeholderDrawable = placeholder;
-                    requestCreator.b.a(context.getResources().getDimensionPixelOffset(R.dimen._70sdp),
+                    requestCreator.placeholder(placeholder);
+                    requestCreator.resize(context.getResources().getDimensionPixelOffset(R.dimen._70sdp),
                             context.getResources().getDimensionPixelOffset(R.dimen._105sdp));
-                    requestCreator.b();
+                    requestCreator.onlyScaleDown();
                     requestCreator.into(binding.poster, null);
                 }
             }

@@ -2,9 +2,9 @@ package com.evriren.series.ui.adapters_recycler;
 
 import com.evriren.series.ui.adapters_recycler.SeriesListRecyclerAdapter.OnCardClickListener;
 
-import j.c.Factory;
+import dagger.internal.Factory;
 
-import m.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SeriesListRecyclerAdapter from two providers. Each get() call creates a new adapter and

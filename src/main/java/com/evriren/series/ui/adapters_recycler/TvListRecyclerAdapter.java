@@ -13,8 +13,8 @@ import app.data.local.FavouriteIds;
 import app.databinding2.ItemMovieListBinding;
 import i.b.a.ui.GenreFormatter;
 import common.time.DateFormatter;
-import i.i.b.u;
-import i.i.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -100,9 +100,9 @@ public final class TvListRecyclerAdapter extends RecyclerView.Adapter<TvListRecy
             binding.titleText.setText(GenreFormatter.formatGenres(details != null ? details.getGenreIds() : null,
                     "tv"));
             binding.ratingText.setText(String.valueOf(details != null ? Double.valueOf(details.getVoteAverage()) : null));
-            y request = u.a().a("https://image.tmdb.org/t/p/w200" + (details != null ? details.getPosterPath() : null));
-            request.b(R.color.pale_grey);
-            request.a(binding.posterImage, null);
+            RequestCreator request = Picasso.get().load("https://image.tmdb.org/t/p/w200" + (details != null ? details.getPosterPath() : null));
+            request.placeholder(R.color.pale_grey);
+            request.into(binding.posterImage, null);
 
             // Holders are reused, so both listeners are set again on every bind and capture this
             // row's details; a null row ignores clicks.

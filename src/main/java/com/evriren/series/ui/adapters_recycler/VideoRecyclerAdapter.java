@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrovo.shared.modelclass.VideoItem;
 
 import app.databinding2.VideoItemListBinding;
-import i.i.b.u;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class VideoRecyclerAdapter extends RecyclerView.Adapter<VideoRecycl
         public final void setData(VideoItem item) {
             binding.title.setText(item.getName());
             String url = "https://img.youtube.com/vi/" + item.getKey() + "/mqdefault.jpg";
-            u.a().a(url).a(binding.thumbnail, null);
+            Picasso.get().load(url).into(binding.thumbnail, null);
             // Set on every bind so a reused holder reports its current item.
             binding.getRoot().setOnClickListener(view -> {
                 if (clickListener != null) {

@@ -58,7 +58,7 @@ public final class DiscoverCardFragment extends BaseFragment {
             this.binding = inflate;
             return inflate != null ? inflate.getRoot() : null;
         }
-        Intrinsics.throwParameterIsNullException("inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Unreachable: the call above always throws; the throw only satisfies the compiler's
         // return check.
         throw null;

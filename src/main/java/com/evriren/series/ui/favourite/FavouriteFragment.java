@@ -23,13 +23,11 @@ import com.evriren.series.ui.adapters_recycler.SeriesListRecyclerAdapter;
 import com.garrovo.shared.modelclass.MovieItem;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
-import h.x.a;
-
 import app.databinding2.FavouriteBinding;
 import i.b.a.ui.ItemSpaceDecoration;
 import app.lifecycle.event.EventObserver;
-import app.shared.core.bus.ClickEvent;
-import app.shared.core.bus.ClickEventDispatcher;
+import app.events.rx.bus.ClickEvent;
+import app.events.rx.bus.ClickEventDispatcher;
 import app.data.local.FavouriteIds;
 
 import java.util.ArrayList;

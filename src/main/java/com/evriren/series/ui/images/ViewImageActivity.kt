@@ -84,9 +84,9 @@ internal class ViewImageActivity : AppCompatActivity(), ImageAdapter.OnCardClick
 			url != null -> {
 				url?.let {
 					adapter?.setItemList(
-						ImagesItem(
+						ImagesItem().apply {
 							fullFilePath = it
-						)
+						}
 					)
 				}
 			}

@@ -17,6 +17,8 @@ import com.evriren.series.R
 import com.evriren.series.base.BaseActivity
 import com.evriren.series.ui.adapter_pager.MovieSeriesPeoplePagerAdapter
 import com.google.android.material.tabs.TabLayout
+import com.garrovo.shared.modelclass.MovieItem
+import com.garrovo.shared.modelclass.SeriesDetails
 
 import app.databinding2.SearchFragmentBinding
 import app.lifecycle.event.EventObserver
@@ -98,16 +100,16 @@ class SearchActivity : BaseActivity(), SearchView.OnQueryTextListener {
 
     private fun setObservers() {
         viewModel.apply {
-            seriesDetailsList.observe(this@SearchActivity, EventObserver {
+            seriesDetailsList.observe(this@SearchActivity, EventObserver<List<SeriesDetails>> {
                 adapter?.setSeriesList(it)
             })
-            movieListEvent.observe(this@SearchActivity, EventObserver {
+            movieListEvent.observe(this@SearchActivity, EventObserver<List<MovieItem>> {
                 adapter?.setMovieList(it)
             })
-            loadingEvent.observe(this@SearchActivity, EventObserver {
+            loadingEvent.observe(this@SearchActivity, EventObserver<Boolean> {
                 binding?.progressBar?.visibility = if (it) View.VISIBLE else View.GONE
             })
-            failureEvent.observe(this@SearchActivity, EventObserver {
+            failureEvent.observe(this@SearchActivity, EventObserver<String> {
             })
         }
     }

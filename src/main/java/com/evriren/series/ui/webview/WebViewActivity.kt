@@ -135,7 +135,8 @@ class WebViewActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickListener {
     }
 
     fun loadWebView(url: String?) {
-        binding.webview.loadUrl(url)
+        // WebView ignores a null url; Kotlin only lets a non-null one through.
+        url?.let { binding.webview.loadUrl(it) }
     }
 
     fun setUrlAddress(address: String?) {

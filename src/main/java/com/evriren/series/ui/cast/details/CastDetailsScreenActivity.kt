@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.PersonDetailsBinding
+import com.bumptech.glide.Glide
 import i.b.a.ui.ItemSpaceDecoration
 import i.b.a.ui.UiMode
 import app.lifecycle.event.EventObserver
@@ -121,7 +122,7 @@ class CastDetailsScreenActivity : BaseActivity() {
 
         // Credits are rebuilt from a fresh list on each cast event, so a second delivery replaces
         // the earlier entries instead of appending to them.
-        viewModel?.castDetailsEvent?.observe(this, EventObserver { castModel ->
+        viewModel?.castDetailsEvent?.observe(this, EventObserver<CastModel> { castModel ->
 
 
             credits = arrayListOf()
@@ -135,11 +136,11 @@ class CastDetailsScreenActivity : BaseActivity() {
 
         })
 
-        viewModel?.loadingEvent?.observe(this, EventObserver {
+        viewModel?.loadingEvent?.observe(this, EventObserver<Boolean> {
             binding?.progressBar?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewModel?.failureEvent?.observe(this, EventObserver {
+        viewModel?.failureEvent?.observe(this, EventObserver<String> {
             Toast.makeText(this@CastDetailsScreenActivity, it, Toast.LENGTH_SHORT).show()
         })
 
@@ -277,7 +278,7 @@ class CastDetailsScreenActivity : BaseActivity() {
         binding?.unbind()
         binding = null
 
-        i.c.a.c.a(this@CastDetailsScreenActivity).a()
+        Glide.get(this@CastDetailsScreenActivity).clearMemory()
         super.onDestroy()
     }
 

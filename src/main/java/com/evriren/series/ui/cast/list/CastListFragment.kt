@@ -172,11 +172,11 @@ class CastListFragment : BaseFragment() {
             sortCastList(isChecked)
         }
         /** Observer for cast list */
-        viewModel.castListEvent.observe(viewLifecycleOwner, EventObserver { casts ->
+        viewModel.castListEvent.observe(viewLifecycleOwner, EventObserver<Casts> { casts ->
             setCastList(casts)
         })
         /** Observer for show/hide loader */
-        viewModel.loadingEvent.observe(viewLifecycleOwner, EventObserver { isLoading ->
+        viewModel.loadingEvent.observe(viewLifecycleOwner, EventObserver<Boolean> { isLoading ->
             binding?.progressBar?.visibility = if (isLoading) View.VISIBLE else View.GONE
         })
     }

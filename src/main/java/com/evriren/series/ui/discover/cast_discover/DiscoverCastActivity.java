@@ -76,7 +76,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
         UiMode type = UiMode.FULL_SCREEN_UI_WITH_NAV;
         if (type == null) {
-            Intrinsics.throwParameterIsNullException("type");
+            Intrinsics.checkNotNullParameter(type, "type");
             throw null;
         } else {
             Window window = this.getWindow();
@@ -168,7 +168,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
     }
 
     private final void setAdapter() {
-        LinearLayoutManager ltm = new LinearLayoutManager(1, false);
+        LinearLayoutManager ltm = new LinearLayoutManager(this, 1, false);
         CastListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -287,7 +287,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
                      */
                     public final void invoke(String it) {
                         if (it == null) {
-                            Intrinsics.throwParameterIsNullException("it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                         }
 
                         Toast.makeText(DiscoverCastActivity.this, it, Toast.LENGTH_SHORT).show();
@@ -319,7 +319,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
                      */
                     public final void invoke(List it) {
                         if (it == null) {
-                            Intrinsics.throwParameterIsNullException("it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                         }
 
                         ViewGroup castList = DiscoverCastActivity.this.binding.castList;
@@ -431,7 +431,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
     public void setViewModelFactory(ViewModelProvider.Factory viewModelFactory) {
         // Null is rejected with an exception rather than stored.
         if (viewModelFactory == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         }
 
         this.viewModelFactory = viewModelFactory;

@@ -8,8 +8,8 @@ import android.view.Window;
 import com.evriren.series.R;
 import com.evriren.series.base.BaseActivity;
 
-import h.m.d.FragmentManager;
-import h.m.d.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import i.b.a.ui.UiMode;
 
@@ -43,7 +43,6 @@ public final class DiscoverActivity extends BaseActivity {
         transaction.commit();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap map = _$_findViewCache;
         if (map != null) {
@@ -55,7 +54,6 @@ public final class DiscoverActivity extends BaseActivity {
      * Caches findViewById results by id; a null result is stored but looked up again on the next
      * call.
      */
-    @Override
     public View _$_findCachedViewById(int id) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap<>();

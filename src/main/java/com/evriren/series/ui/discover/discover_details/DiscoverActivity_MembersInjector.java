@@ -1,9 +1,9 @@
 package com.evriren.series.ui.discover.discover_details;
 
-import j.MembersInjector;
-import j.b.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import m.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets androidInjector on the activity from a fresh provider get() on each injection.

@@ -23,8 +23,8 @@ import com.garrovo.shared.domain.filter.FilterVo;
 import com.garrovo.shared.modelclass.MovieItem;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
-import h.p.ViewModel;
-import h.p.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.common.PaginationScrollListener;
 import app.ui.common.StatusViewModel;
@@ -35,8 +35,8 @@ import app.lifecycle.event.EventObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.Unit;
-import n.s.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists movies or series for one category. The "type" argument picks the list: "movie" or "tv".

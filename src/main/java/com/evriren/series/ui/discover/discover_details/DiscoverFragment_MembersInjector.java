@@ -1,11 +1,11 @@
 package com.evriren.series.ui.discover.discover_details;
 
-import h.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import j.MembersInjector;
-import j.b.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import m.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects androidInjector and viewModelFactory. The factory must be set before onCreateView, which

@@ -1,6 +1,6 @@
 package com.evriren.series.ui.discover.discover_details;
 
-import h.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public abstract class DiscoverModule {
 

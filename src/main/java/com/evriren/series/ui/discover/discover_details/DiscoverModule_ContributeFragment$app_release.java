@@ -1,6 +1,6 @@
 package com.evriren.series.ui.discover.discover_details;
 
-import j.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class DiscoverModule_ContributeFragment$app_release {
 

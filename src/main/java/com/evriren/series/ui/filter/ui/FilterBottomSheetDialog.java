@@ -52,33 +52,33 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
         TextView textView = binding.tvMinVoteLabel;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvMinVoteLabel");
         FilterVo filterVo = this.filterVo;
-        textView.setText(getString(R.string.min_0, filterVo != null ? filterVo.getVoteAverageMin() : null));
+        textView.setText(getString(R.string.min_0, filterVo != null ? filterVo.voteAverageMin : null));
         TextView textView2 = binding.tvMaxVoteLabel;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvMaxVoteLabel");
         FilterVo filterVo2 = this.filterVo;
-        textView2.setText(getString(R.string.max_10, filterVo2 != null ? filterVo2.getVoteAverageMax() : null));
+        textView2.setText(getString(R.string.max_10, filterVo2 != null ? filterVo2.voteAverageMax : null));
         RangeSeekBar rangeSeekBar = binding.rangeSeekbarVote;
         Intrinsics.checkExpressionValueIsNotNull(rangeSeekBar, "binding.rangeSeekbarVote");
         FilterVo filterVo3 = this.filterVo;
-        rangeSeekBar.setSelectedMinValue(filterVo3 != null ? Integer.valueOf(filterVo3.getVoteAverageMin()) : null);
+        rangeSeekBar.setSelectedMinValue(filterVo3 != null ? Integer.valueOf(filterVo3.voteAverageMin) : null);
         RangeSeekBar rangeSeekBar2 = binding.rangeSeekbarVote;
         Intrinsics.checkExpressionValueIsNotNull(rangeSeekBar2, "binding.rangeSeekbarVote");
         FilterVo filterVo4 = this.filterVo;
-        rangeSeekBar2.setSelectedMaxValue(filterVo4 != null ? Integer.valueOf(filterVo4.getVoteAverageMax()) : null);
+        rangeSeekBar2.setSelectedMaxValue(filterVo4 != null ? Integer.valueOf(filterVo4.voteAverageMax) : null);
         FilterVo filterVo5 = this.filterVo;
         // A release year of 0 leaves tvYearValue with its layout text. The year picker shows
         // R.string.any for 0, so 0 acts as "no year chosen".
-        if (filterVo5 == null || filterVo5.getReleaseYear() != 0) {
+        if (filterVo5 == null || filterVo5.releaseYear != 0) {
             TextView textView3 = binding.tvYearValue;
             Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.tvYearValue");
             FilterVo filterVo6 = this.filterVo;
-            textView3.setText(String.valueOf(filterVo6 != null ? Integer.valueOf(filterVo6.getReleaseYear()) : null));
+            textView3.setText(String.valueOf(filterVo6 != null ? Integer.valueOf(filterVo6.releaseYear) : null));
         }
         Switch switchR = binding.switchIsAdult;
         Intrinsics.checkExpressionValueIsNotNull(switchR, "binding.switchIsAdult");
 
         FilterVo filterVo7 = this.filterVo;
-        boolean adult = filterVo7 != null ? filterVo7.getAdult() : false;
+        boolean adult = filterVo7 != null ? filterVo7.adult : false;
         switchR.setChecked(adult);
 
         binding.rangeSeekbarVote.setOnRangeSeekBarChangeListener(new RangeSeekBar.OnRangeSeekBarChangeListener() {
@@ -87,7 +87,7 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
                 // A null min or max throws before any label or filter field is touched, so a
                 // half-applied range is never stored.
                 if (minValue == null) {
-                    Intrinsics.throwParameterIsNullException("minValue");
+                    Intrinsics.checkNotNullParameter(minValue, "minValue");
                     throw null;
                 } else if (maxValue != null) {
                     TextView textView2 = binding.tvMinVoteLabel;
@@ -101,14 +101,14 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
 
                     FilterVo filterVo = FilterBottomSheetDialog.this.filterVo;
                     if (filterVo != null) {
-                        filterVo.setVoteAverageMin(minValue.intValue());
+                        filterVo.voteAverageMin = minValue.intValue();
                     }
                     FilterVo filterVo2 = FilterBottomSheetDialog.this.filterVo;
                     if (filterVo2 != null) {
-                        filterVo2.setVoteAverageMax(maxValue.intValue());
+                        filterVo2.voteAverageMax = maxValue.intValue();
                     }
                 } else {
-                    Intrinsics.throwParameterIsNullException("maxValue");
+                    Intrinsics.checkNotNullParameter(maxValue, "maxValue");
                     throw null;
                 }
             }
@@ -119,7 +119,7 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if (inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
 
@@ -204,7 +204,7 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
                             }
                             return;
                         }
-                        Intrinsics.throwParameterIsNullException("genresModel");
+                        Intrinsics.checkNotNullParameter(genresModel, "genresModel");
                         throw null;
                     }
                 });
@@ -226,7 +226,7 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
                 if (vo != null) {
                     Switch switchR = binding.switchIsAdult;
                     Intrinsics.checkExpressionValueIsNotNull(switchR, "binding.switchIsAdult");
-                    vo.setAdult(switchR.isChecked());
+                    vo.adult = switchR.isChecked();
                 }
             }
         });
@@ -277,7 +277,7 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
                 if (filterVo != null) {
                     // Each genre tap replaces the stored genre, so only the most recently tapped
                     // one is kept.
-                    filterVo.setGenresItem(item);
+                    filterVo.genresItem = item;
                 }
             }
         };
@@ -292,7 +292,7 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
             public void onItemClickListener(int year) {
                 FilterVo filterVo = FilterBottomSheetDialog.this.filterVo;
                 if (filterVo != null) {
-                    filterVo.setReleaseYear(year);
+                    filterVo.releaseYear = year;
                 }
                 TextView textView = binding.tvYearValue;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvYearValue");

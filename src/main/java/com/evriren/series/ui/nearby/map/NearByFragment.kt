@@ -192,15 +192,15 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun setObserver() {
-        viewModel.searchListEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.searchListEvent.observe(viewLifecycleOwner, EventObserver<List<NearByItem>> {
             adapter?.setItemList(it)
             nearByList = it
             initMarkers()
         })
-        viewModel.failureEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.failureEvent.observe(viewLifecycleOwner, EventObserver<String> {
 
         })
-        viewModel.loadingEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.loadingEvent.observe(viewLifecycleOwner, EventObserver<Boolean> {
             binding?.progressBar?.visibility = if (it) View.VISIBLE else View.GONE
         })
     }

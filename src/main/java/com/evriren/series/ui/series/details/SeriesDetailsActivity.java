@@ -56,7 +56,6 @@ public final class SeriesDetailsActivity extends BaseActivity {
 
     }
 
-    @Override
     public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
@@ -73,7 +72,6 @@ public final class SeriesDetailsActivity extends BaseActivity {
         return view;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         // Before the first lookup there is no cache, so this does nothing.
         if (this._$_findViewCache != null) {

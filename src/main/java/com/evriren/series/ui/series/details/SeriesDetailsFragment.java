@@ -190,7 +190,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
         this.viewModel = (SeriesDetailsViewModel) viewModel2;
         FragmentSeriesDetailsBinding inflate = FragmentSeriesDetailsBinding.inflate(layoutInflater);
         this.binding = inflate;
-        inflate.ivSave.a(requireActivity());
+        inflate.ivSave.init(requireActivity());
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
         View view = seriesDetailsFragmentBinding.getRoot();
         return view;
@@ -249,7 +249,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
             SeriesDetailsViewModel seriesDetailsViewModel = this.viewModel;
             FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
             ShineButton shineButton2 = seriesDetailsFragmentBinding2.ivSave;
-            seriesDetailsViewModel.saveSeriesRoom(seriesDetails2, shineButton2.u);
+            seriesDetailsViewModel.saveSeriesRoom(seriesDetails2, shineButton2.isChecked());
         }
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;
         ShineButton shineButton3 = seriesDetailsFragmentBinding3.ivSave;
@@ -333,7 +333,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
         int posterWidth = getResources().getDimensionPixelOffset(R.dimen._70sdp);
         int posterHeight = getResources().getDimensionPixelOffset(R.dimen._105sdp);
         load2.resize(posterWidth, posterHeight);
-        load2.b();
+        load2.onlyScaleDown();
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
         load2.into(seriesDetailsFragmentBinding2.posterImage, null);
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;

@@ -28,8 +28,8 @@ import com.garrovo.shared.modelclass.Videos;
 
 import app.databinding2.FragmentSeriesInfoBinding;
 import i.b.a.ui.ItemSpaceDecoration;
-import i.i.b.u;
-import i.i.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 import java.util.Locale;
@@ -168,16 +168,16 @@ public final class SeriesInfoFragment extends BaseFragment {
         // element.
         boolean isPosterEmpty = images == null || images.getPosters() == null || images.getPosters().isEmpty();
         if (!isPosterEmpty) {
-            u picasso = u.a();
+            Picasso picasso = Picasso.get();
             ImagesItem poster = images != null && images.getPosters() != null ? images.getPosters().get(0) : null;
             // Only the first poster is loaded, using the 200-pixel-wide TMDB image size.
-            y request = picasso.a("https://image.tmdb.org/t/p/w200" + (poster != null ? poster.getFile_path() : null));
+            RequestCreator request = picasso.load("https://image.tmdb.org/t/p/w200" + (poster != null ? poster.getFile_path() : null));
             // Target size comes from dimension resources, converted to pixels for the current
             // screen.
-            request.b.a(getResources().getDimensionPixelOffset(R.dimen._70sdp),
+            request.resize(getResources().getDimensionPixelOffset(R.dimen._70sdp),
                     getResources().getDimensionPixelOffset(R.dimen._105sdp));
-            request.b();
-            request.a(binding != null ? binding.imagePoster : null, null);
+            request.onlyScaleDown();
+            request.into(binding != null ? binding.imagePoster : null, null);
 
             if (binding != null && binding.textImages != null) {
                 binding.textImages.setVisibility(View.VISIBLE);
@@ -201,14 +201,14 @@ public final class SeriesInfoFragment extends BaseFragment {
         // Checked separately from posters, so either image kind can show without the other.
         boolean isBackdropEmpty = images == null || images.getBackdrops() == null || images.getBackdrops().isEmpty();
         if (!isBackdropEmpty) {
-            u picasso = u.a();
+            Picasso picasso = Picasso.get();
             // Only the first backdrop is loaded, at the wider 300-pixel size.
             ImagesItem backdrop = images != null && images.getBackdrops() != null ? images.getBackdrops().get(0) : null;
-            y request = picasso.a("https://image.tmdb.org/t/p/w300" + (backdrop != null ? backdrop.getFile_path() : null));
-            request.b.a(getResources().getDimensionPixelOffset(R.dimen._180sdp),
+            RequestCreator request = picasso.load("https://image.tmdb.org/t/p/w300" + (backdrop != null ? backdrop.getFile_path() : null));
+            request.resize(getResources().getDimensionPixelOffset(R.dimen._180sdp),
                     getResources().getDimensionPixelOffset(R.dimen._100sdp));
-            request.b();
-            request.a(binding != null ? binding.imageBackdrop : null, null);
+            request.onlyScaleDown();
+            request.into(binding != null ? binding.imageBackdrop : null, null);
             // Either images block shows the shared heading, so it appears if posters or backdrops
             // exist.
             if (binding != null && binding.textImages != null)
@@ -292,7 +292,7 @@ public final class SeriesInfoFragment extends BaseFragment {
         //genre
         if (binding != null && binding.recyclerGenres != null) {
             // Spacing between genre items is set once, when the view is set up.
-            binding.recyclerGenres.a(new ItemSpaceDecoration(getResources().getDimensionPixelSize(R.dimen._10sdp)));
+            binding.recyclerGenres.addItemDecoration(new ItemSpaceDecoration(getResources().getDimensionPixelSize(R.dimen._10sdp)));
         }
 
         genreAdapter = new GenreRecyclerAdapter(new GenreRecyclerAdapter.OnCardClickListener() {
@@ -317,7 +317,7 @@ public final class SeriesInfoFragment extends BaseFragment {
     private final void setupVideoAdapter() {
         if (binding != null && binding.recyclerVideos != null) {
             int dpValue = getResources().getDimensionPixelSize(R.dimen._8sdp);
-            binding.recyclerVideos.a(new ItemSpaceDecoration(dpValue));
+            binding.recyclerVideos.addItemDecoration(new ItemSpaceDecoration(dpValue));
         }
 
         // requireContext throws if the fragment is not attached to a context.

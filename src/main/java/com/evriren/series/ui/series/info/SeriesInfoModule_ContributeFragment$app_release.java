@@ -1,19 +1,19 @@
 package com.evriren.series.ui.series.info;
 
-import j.b.a;
+import dagger.android.AndroidInjector;
 
 public abstract class SeriesInfoModule_ContributeFragment$app_release {
     /**
      * Binds the subcomponent's Factory into the injector factory type for SeriesInfoFragment.
      */
-    public abstract a.b<?> bindAndroidInjectorFactory(SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent.Factory factory);
 
 
     /**
      * Subcomponent scoped to SeriesInfoFragment; its Factory is what the method above binds.
      */
-    public interface SeriesInfoFragmentSubcomponent extends a<SeriesInfoFragment> {
-        public interface Factory extends a.b<SeriesInfoFragment> {
+    public interface SeriesInfoFragmentSubcomponent extends AndroidInjector<SeriesInfoFragment> {
+        public interface Factory extends AndroidInjector.Factory<SeriesInfoFragment> {
         }
     }
 }

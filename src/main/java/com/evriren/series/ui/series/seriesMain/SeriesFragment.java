@@ -82,7 +82,7 @@ public final class SeriesFragment extends BaseFragment
                 recyclerView.setAdapter(this.adapter);
             }
         } else {
-            Intrinsics.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
     }
@@ -95,7 +95,7 @@ public final class SeriesFragment extends BaseFragment
         if (seriesRepository != null) {
             return seriesRepository;
         }
-        Intrinsics.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 

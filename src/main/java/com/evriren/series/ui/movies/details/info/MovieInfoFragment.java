@@ -32,8 +32,6 @@ import com.garrovo.shared.modelclass.MovieDetailsModel;
 import com.garrovo.shared.modelclass.VideoItem;
 import com.garrovo.shared.modelclass.Videos;
 
-import h.x.a;
-
 import i.b.a.ui.ItemSpaceDecoration;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -57,7 +55,7 @@ public final class MovieInfoFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     if (inflater == null) {
-      Intrinsics.a("inflater");
+      Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       throw null;
     }
     // The root is returned rather than attached here. The adapters are built before returning, so
@@ -74,7 +72,7 @@ public final class MovieInfoFragment extends BaseFragment {
    */
   public final void setMovieDetails(MovieDetailsModel detailsModel) {
     if (detailsModel == null) {
-      Intrinsics.a("detailsModel");
+      Intrinsics.checkParameterIsNotNull(detailsModel, "detailsModel");
       throw null;
     }
     this.movieDetails = detailsModel;
@@ -129,8 +127,8 @@ public final class MovieInfoFragment extends BaseFragment {
       // The poster is resized to 70x105 sdp, a 2:3 frame, converted to pixels for the device.
       int width = getResources().getDimensionPixelOffset(R.dimen._70sdp);
       int height = getResources().getDimensionPixelOffset(R.dimen._105sdp);
-      requestCreator.data.resize(width, height);
-      requestCreator.b();
+      requestCreator.resize(width, height);
+      requestCreator.onlyScaleDown();
       requestCreator.into(binding != null ? binding.posterImage : null, null);
       if (binding != null) {
 
@@ -166,8 +164,8 @@ public final class MovieInfoFragment extends BaseFragment {
       RequestCreator requestCreator = picasso.load("https://image.tmdb.org/t/p/w300" + filePath);
       int width = getResources().getDimensionPixelOffset(R.dimen._180sdp);
       int height = getResources().getDimensionPixelOffset(R.dimen._100sdp);
-      requestCreator.data.resize(width, height);
-      requestCreator.b();
+      requestCreator.resize(width, height);
+      requestCreator.onlyScaleDown();
       requestCreator.into(binding != null ? binding.backdropImage : null, null);
 
 
@@ -198,14 +196,14 @@ public final class MovieInfoFragment extends BaseFragment {
   private void setListener() {
 
     FragmentActivity requireActivity = requireActivity();
-    Intrinsics.a(requireActivity, "requireActivity()");
+    Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
     RelativeLayout relativeLayout = binding != null ? binding.adView : null;
     // The ad container is required, so this throws when there is no binding.
     if (relativeLayout == null) {
-      Intrinsics.a();
+      Intrinsics.throwNpe();
       throw null;
     }
-    Intrinsics.a(relativeLayout, "binding?.adView!!");
+    Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "binding?.adView!!");
     // Shows the banner ad in the ad container
     util.ads.AdsKt.loadAd(requireActivity, relativeLayout, getAdRequest(), 2);
 
@@ -248,7 +246,7 @@ public final class MovieInfoFragment extends BaseFragment {
           public final void onClick(View view) {
             MovieDetailsModel model = movieDetails;
             if (model == null) {
-              Intrinsics.a();
+              Intrinsics.throwNpe();
               throw null;
             }
             startActivity(new Intent(MovieInfoFragment.this.getActivity(), ViewImageActivity.class)
@@ -311,20 +309,20 @@ public final class MovieInfoFragment extends BaseFragment {
           public void onItemCLicked(VideoItem itemsItem) {
             // A video with no key is ignored on tap.
             if (itemsItem == null) {
-              Intrinsics.a("itemsItem");
+              Intrinsics.checkParameterIsNotNull(itemsItem, "itemsItem");
               throw null;
             }
             String key = itemsItem.getKey();
             if (key != null) {
               Context context = requireContext();
-              Intrinsics.a(context, "requireContext()");
+              Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
               String url = key;
               if (url == null) {
-                Intrinsics.a("url");
+                Intrinsics.checkParameterIsNotNull(url, "url");
                 throw null;
               }
               if (context == null) {
-                Intrinsics.a("context");
+                Intrinsics.checkParameterIsNotNull(context, "context");
                 throw null;
               }
               Intent i = new Intent(Intent.ACTION_VIEW);
@@ -339,7 +337,7 @@ public final class MovieInfoFragment extends BaseFragment {
     // requireContext throws if the fragment is detached. Here it runs during onCreateView, while
     // attached.
     Context context = requireContext();
-    Intrinsics.a(context, "requireContext()");
+    Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
     videoAdapter = new VideoRecyclerAdapter(context, commonClickListener);
     if (binding != null) {
       RecyclerView recyclerView = binding != null ? binding.videoRecycler : null;

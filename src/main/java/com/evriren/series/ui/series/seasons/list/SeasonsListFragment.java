@@ -22,6 +22,10 @@ import java.util.List;
 public final class SeasonsListFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
 
+    public static SeasonsListFragment getInstance(int tvId) {
+        return Companion.getInstance(tvId);
+    }
+
     public SeasonListBinding binding;
     public SeasonRecyclerAdapter adapter;
     public int tvId;

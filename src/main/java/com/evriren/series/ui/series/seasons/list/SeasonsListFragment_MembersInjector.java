@@ -1,8 +1,8 @@
 package com.evriren.series.ui.series.seasons.list;
 
-import j.MembersInjector;
-import j.b.DispatchingAndroidInjector;
-import m.a.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 public final class SeasonsListFragment_MembersInjector implements MembersInjector<SeasonsListFragment> {
   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;

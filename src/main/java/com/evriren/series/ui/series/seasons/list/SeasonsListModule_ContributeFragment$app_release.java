@@ -1,6 +1,6 @@
 package com.evriren.series.ui.series.seasons.list;
 
-import j.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SeasonsListModule_ContributeFragment$app_release {
   /**

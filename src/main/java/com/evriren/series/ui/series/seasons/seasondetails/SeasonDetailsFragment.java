@@ -20,14 +20,14 @@ import app.lifecycle.event.EventObserver;
 import com.garrovo.shared.modelclass.SeasonsItem;
 import com.google.android.material.tabs.TabLayout;
 
-import h.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import i.c.a.factory.c;
-import i.c.a.factory.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import n.Unit;
+import kotlin.Unit;
 
-import r.a.a;
+import timber.log.Timber;
 
 /**
  * Shows one season's poster, backdrop, title and a tabbed info/cast pager. The season comes from
@@ -65,10 +65,8 @@ public final class SeasonDetailsFragment extends BaseFragment {
                 tvId = arguments.getInt("tvid");
                 backdropPath = arguments.getString("image");
             } catch (Exception e) {
-                // pass the failure to each registered handler
-                for (a.b handler : a.b) {
-                    handler.a(e);
-                }
+                // pass the failure to the logger
+                Timber.e(e);
             }
         }
     }
@@ -91,29 +89,29 @@ public final class SeasonDetailsFragment extends BaseFragment {
     private void loadData() {
         Context context = getContext();
         if (context != null) {
-            j_2 posterRequest = (j_2) ((j_2) ((j_2) c.b(context)
-                    .a("https://image.tmdb.org/t/p/w200" + (seasonsItem != null ? seasonsItem.getPosterPath() : null))
-                    .a(true))
-                    .a(getResources().getDimensionPixelOffset(R.dimen._70sdp),
+            RequestBuilder posterRequest = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load("https://image.tmdb.org/t/p/w200" + (seasonsItem != null ? seasonsItem.getPosterPath() : null))
+                    .skipMemoryCache(true))
+                    .override(getResources().getDimensionPixelOffset(R.dimen._70sdp),
                             getResources().getDimensionPixelOffset(R.dimen._105sdp)))
-                    .a(true);
+                    .skipMemoryCache(true);
             RoundCornerImageView poster = binding != null ? binding.ivPoster : null;
             // Fails hard if the binding has no poster view, so loadData must run after the binding
             // is inflated.
             if (poster == null) {
                 throw new NullPointerException();
             }
-            posterRequest.a(poster);
+            posterRequest.into(poster);
             // The backdrop loads only when an "image" path was passed; otherwise ivImage keeps its
             // layout content.
             if (backdropPath != null) {
-                j_2 backdropRequest = (j_2) c.b(context)
-                        .a("https://image.tmdb.org/t/p/w500" + backdropPath).a(true);
+                RequestBuilder backdropRequest = (RequestBuilder) Glide.with(context)
+                        .load("https://image.tmdb.org/t/p/w500" + backdropPath).skipMemoryCache(true);
                 AppCompatImageView backdrop = binding != null ? binding.ivImage : null;
                 if (backdrop == null) {
                     throw new NullPointerException();
                 }
-                backdropRequest.a(backdrop);
+                backdropRequest.into(backdrop);
             }
         }
         if (binding != null && binding.tvSubtitle != null) {
@@ -136,7 +134,7 @@ public final class SeasonDetailsFragment extends BaseFragment {
             // Keeps up to four pages on each side of the current one alive, so switching tabs does
             // not rebuild them.
             binding.vpInfoCast.setOffscreenPageLimit(4);
-            binding.vpInfoCast.a(
+            binding.vpInfoCast.addOnPageChangeListener(
                     new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout)
             );
             binding.tabLayout.setupWithViewPager(binding.vpInfoCast);
@@ -146,10 +144,9 @@ public final class SeasonDetailsFragment extends BaseFragment {
             // Tabs exist only after setupWithViewPager, so this loop that swaps in custom tab
             // views must follow it.
             for (int i = 0; i < tabCount; i++) {
-                TabLayout.g_2 tab = binding.tabLayout.b(i);
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
                 if (tab != null) {
-                    tab.e = pagerAdapter != null ? pagerAdapter.getTabView(i) : null;
-                    tab.a();
+                    tab.setCustomView(pagerAdapter != null ? pagerAdapter.getTabView(i) : null);
                 }
             }
         }
@@ -196,7 +193,7 @@ public final class SeasonDetailsFragment extends BaseFragment {
         Context context = getContext();
         if (context != null) {
             // Runs before super.onDestroyView, while the context is still reachable.
-            c.a(context).a();
+            Glide.get(context).clearMemory();
         }
         super.onDestroyView();
     }

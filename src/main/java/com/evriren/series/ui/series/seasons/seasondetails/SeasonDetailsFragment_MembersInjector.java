@@ -1,10 +1,10 @@
 package com.evriren.series.ui.series.seasons.seasondetails;
 
-import h.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import j.MembersInjector;
-import j.b.DispatchingAndroidInjector;
-import m.a.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets androidInjector and viewModelFactory. Injection must finish before onCreateView, because

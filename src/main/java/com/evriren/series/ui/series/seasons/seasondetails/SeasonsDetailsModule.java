@@ -1,6 +1,6 @@
 package com.evriren.series.ui.series.seasons.seasondetails;
 
-import h.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public abstract class SeasonsDetailsModule {
   /**

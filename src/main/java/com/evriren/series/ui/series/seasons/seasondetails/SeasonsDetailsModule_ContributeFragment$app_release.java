@@ -1,6 +1,6 @@
 package com.evriren.series.ui.series.seasons.seasondetails;
 
-import j.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SeasonsDetailsModule_ContributeFragment$app_release {
   /**

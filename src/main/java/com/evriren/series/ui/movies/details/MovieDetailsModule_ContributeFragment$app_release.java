@@ -1,0 +1,18 @@
+package com.evriren.series.ui.movies.details;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Subcomponent that injects MovieDetailsFragment. Its factory is bound so the dispatching
+ * injector can find it by fragment class.
+ */
+public abstract class MovieDetailsModule_ContributeFragment$app_release {
+
+    public interface MovieDetailsFragmentSubcomponent extends AndroidInjector<MovieDetailsFragment> {
+
+        public interface Factory extends AndroidInjector.Factory<MovieDetailsFragment> {
+        }
+    }
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MovieDetailsFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,56 @@
+package com.evriren.series.ui.series.episodes
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.FrameLayout
+import app.network.StandIn
+import app.network.runMainLooperUntil
+import com.evriren.series.R
+import com.evriren.series.ui.series.episodes.details.EpisodesDetailsFragment
+import com.evriren.series.ui.series.episodes.list.EpisodesListFragment
+import com.evriren.series.ui.series.seasons.SeasonDetailsActivity
+import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsFragment
+import com.garrovo.shared.modelclass.SeasonsItem
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class EpisodesTest {
+
+    @Test
+    fun aSeasonListsItsEpisodesAndATappedOneOpensItsDetailsUntilBack() {
+        StandIn.hashCode() // starts the stand-in API and points the settings at it
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+        val season = SeasonsItem().apply { id = 20101; seasonNumber = 1; name = "Season 1" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), SeasonDetailsActivity::class.java)
+            .putExtra("Data", season).putExtra("image", "/t201-backdrop.jpg").putExtra("tvid", 201)
+        val activity = Robolectric.buildActivity(SeasonDetailsActivity::class.java, intent).setup().get()
+        val seasonScreen = activity.supportFragmentManager.findFragmentById(R.id.frameLayout) as SeasonDetailsFragment
+        val list = seasonScreen.childFragmentManager.fragments.filterIsInstance<EpisodesListFragment>().single()
+        // The stand-in answers before the pager's first layout has made its pages, and the adapter
+        // passes the episodes only to a page it has made: ask again now that the pages exist.
+        seasonScreen.viewModel.getDetails(201, 1)
+        runMainLooperUntil { list.adapter!!.itemCount == 8 }
+        assertEquals("Chapter 1", list.adapter!!.itemList[0].name)
+
+        val row = list.adapter!!.onCreateViewHolder(FrameLayout(activity), 0)
+        list.adapter!!.onBindViewHolder(row, 2)
+        row.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = activity.supportFragmentManager.findFragmentById(R.id.frameLayout) as EpisodesDetailsFragment
+        assertEquals(8, details.pagerAdapter.count)
+        assertEquals(2, details.binding.viewPager.currentItem)
+        assertEquals("Season 1", details.binding.title.text.toString())
+
+        details.binding.backButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.frameLayout) is SeasonDetailsFragment)
+    }
+}
