@@ -103,6 +103,11 @@ import com.evriren.series.ui.movies.yts.MovieYtsViewModel;
 import com.evriren.series.ui.movies.yts.MovieYtsViewModel_Factory;
 import com.evriren.series.ui.nav.HomeFragment;
 import com.evriren.series.ui.nav.HomeModule_ContributeFragment$app_release;
+import com.evriren.series.ui.nearby.map.NearByFragment;
+import com.evriren.series.ui.nearby.map.NearByFragment_MembersInjector;
+import com.evriren.series.ui.nearby.map.NearByModule_ContributeFragment$app_release;
+import com.evriren.series.ui.nearby.map.NearByViewModel;
+import com.evriren.series.ui.nearby.map.NearByViewModel_Factory;
 import com.evriren.series.ui.review.ReviewListFragment;
 import com.evriren.series.ui.review.ReviewListFragment_MembersInjector;
 import com.evriren.series.ui.review.ReviewListModule_ContributeFragment$app_release;
@@ -330,6 +335,13 @@ public final class AppComponent implements AppSubcomponent {
             return new SeriesSubcomponentBuilder();
           }
         };
+    public Provider<NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory> nearByFragmentSubcomponentFactoryProvider =
+        new Provider<NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory>() {
+          @Override
+          public NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory get() {
+            return new NearBySubcomponentBuilder();
+          }
+        };
     public Provider<HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider =
         new Provider<HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent.Factory>() {
           @Override
@@ -349,9 +361,9 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final ViewModelFactory viewModelFactory() {
-      // Expected size 5 matches the five entries below, so the map is not resized while being
+      // Expected size 6 matches the six entries below, so the map is not resized while being
       // filled.
-      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(5);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
       // Keys are classes and values are providers. Putting the same class twice would silently
       // replace the earlier provider, so each class appears once.
       map.put(NavigationViewModel.class, NavigationViewModel_Factory.INSTANCE);
@@ -361,6 +373,7 @@ public final class AppComponent implements AppSubcomponent {
       map.put(MovieHomeViewModel.class, movieHomeViewModelProvider);
       map.put(FavouriteViewModel.class, favouriteViewModelProvider);
       map.put(HomeScreenParentViewModel.class, HomeScreenParentViewModel_Factory.create());
+      map.put(NearByViewModel.class, NearByViewModel_Factory.create());
       // The map is never empty at this point, so the emptyMap branch is not taken. The
       // unmodifiable view stops ViewModelFactory from adding or removing entries.
       Map viewModelMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -368,14 +381,14 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     /**
-     * Nine activity entries plus six fragment entries gives the expected size of 15. The activity
+     * Nine activity entries plus seven fragment entries gives the expected size of 16. The activity
      * keys are repeated so that this injector can also resolve those activities, not just this
      * activity's fragments.
      */
     public final DispatchingAndroidInjector<Object> androidInjector() {
       // Every call builds a new map and a new DispatchingAndroidInjector, and nothing caches them.
       // Each fragment injection below therefore creates its own copy.
-      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(15);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(16);
       map.put(NavigationActivity.class, navigationFactoryProvider);
       map.put(SeasonDetailsActivity.class, seasonDetailsFactoryProvider);
       map.put(DiscoverActivity.class, discoverFactoryProvider);
@@ -391,6 +404,7 @@ public final class AppComponent implements AppSubcomponent {
       map.put(MovieHomeFragment.class, movieHomeFragmentSubcomponentFactoryProvider);
       map.put(FavouriteFragment.class, favouriteFragmentSubcomponentFactoryProvider);
       map.put(HomeScreenParentFragment.class, homeScreenParentFragmentSubcomponentFactoryProvider);
+      map.put(NearByFragment.class, nearByFragmentSubcomponentFactoryProvider);
       Map classKeyMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
       // Only class keys are used. The string-keyed map is always empty.
       Map stringKeyMap = Collections.emptyMap();
@@ -501,6 +515,26 @@ public final class AppComponent implements AppSubcomponent {
         MovieHomeFragment_MembersInjector.injectViewModelFactory(instance, NavigationSubcomponentImpl.this.viewModelFactory());
         // Same cached instance that movieHomeViewModelProvider passes to its view models.
         MovieHomeFragment_MembersInjector.injectRepository(instance, movieRepositoryProvider.get());
+      }
+    }
+
+    public final class NearBySubcomponentBuilder implements NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory {
+
+      @Override
+      public AndroidInjector<NearByFragment> create(NearByFragment seed) {
+        if (seed == null) {
+          throw new NullPointerException();
+        }
+        return new NearBySubcomponentImpl();
+      }
+    }
+
+    public final class NearBySubcomponentImpl implements NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent {
+
+      @Override
+      public void inject(NearByFragment instance) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, NavigationSubcomponentImpl.this.androidInjector());
+        NearByFragment_MembersInjector.injectViewModelFactory(instance, NavigationSubcomponentImpl.this.viewModelFactory());
       }
     }
 

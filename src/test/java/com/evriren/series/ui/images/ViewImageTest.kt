@@ -11,9 +11,9 @@ import com.evriren.series.utils.ZoomImageview
 import com.garrovo.shared.modelclass.Images
 import com.garrovo.shared.modelclass.ImagesItem
 import java.nio.file.Files
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric

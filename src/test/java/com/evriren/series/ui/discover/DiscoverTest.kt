@@ -1,0 +1,108 @@
+package com.evriren.series.ui.discover
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.network.StandIn
+import app.network.runMainLooperUntil
+import com.evriren.series.R
+import com.evriren.series.navigation.NavigationActivity
+import com.evriren.series.ui.cast.details.CastDetailsScreenActivity
+import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity
+import com.evriren.series.ui.discover.discover_details.DiscoverActivity
+import com.evriren.series.ui.discover.discover_details.DiscoverFragment
+import com.evriren.series.ui.filter.ui.FilterBottomSheetDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DiscoverTest {
+
+    /** Opens the Discover tab and taps one of its cards; returns the intent the card fires. */
+    private fun tapCard(card: Int): Intent {
+        StandIn.hashCode() // starts the stand-in API and points the settings at it
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+        val home = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.tab_navigation_discover
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(card)!!.performClick()
+        return shadowOf(home).nextStartedActivity
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    private fun RecyclerView.texts(position: Int): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView) texts += view.text.toString()
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(findViewHolderForAdapterPosition(position)!!.itemView)
+        return texts
+    }
+
+    @Test
+    fun theMovieCardOpensTheDiscoverListWhichLoadsTheNextPageAtItsEnd() {
+        val intent = tapCard(R.id.cvDiscoverMovie)
+        assertEquals(DiscoverActivity::class.java.name, intent.component!!.className)
+        assertEquals("movie", intent.getStringExtra("type"))
+        val list = open(DiscoverActivity::class.java, intent).findViewById<RecyclerView>(R.id.rvMovieList)!!
+        runMainLooperUntil { list.adapter?.itemCount == 10 }
+        assertTrue("Copper Comet" in list.texts(0)) // the most popular film first
+
+        list.scrollToPosition(9)
+        runMainLooperUntil { list.adapter!!.itemCount == 11 } // page 2 holds the last non-adult film
+    }
+
+    @Test
+    fun theTvCardListsSeriesAndTheFilterNarrowsTheMovieList() {
+        val tv = open(DiscoverActivity::class.java, tapCard(R.id.cvDiscoverTv)).findViewById<RecyclerView>(R.id.rvMovieList)!!
+        runMainLooperUntil { tv.adapter?.itemCount == 3 }
+        assertTrue("Lighthouse Keepers" in tv.texts(0))
+
+        val movies = open(DiscoverActivity::class.java, Intent().putExtra("category", "discover").putExtra("type", "movie"))
+        val list = movies.findViewById<RecyclerView>(R.id.rvMovieList)!!
+        runMainLooperUntil { list.adapter?.itemCount == 10 }
+        movies.findViewById<View>(R.id.ivFilterButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val discover = movies.supportFragmentManager.fragments.filterIsInstance<DiscoverFragment>().single()
+        val filter = discover.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().single()
+        val genres = filter.binding.rvGenreMovie
+        genres.scrollToPosition(2)
+        runMainLooperUntil { (genres.adapter?.itemCount ?: 0) > 3 && genres.findViewHolderForAdapterPosition(2) != null }
+        val animation = genres.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<CheckBox>(R.id.tvGenreTitle)!!
+        assertEquals("Animation", animation.text)
+        animation.performClick()
+        filter.binding.saveButton.performClick()
+        runMainLooperUntil { list.adapter!!.itemCount == 1 }
+        assertTrue("Paper Lanterns" in list.texts(0))
+    }
+
+    @Test
+    fun thePeopleCardListsPeopleAndARowOpensThePerson() {
+        val intent = tapCard(R.id.cvDiscoverPeople)
+        assertEquals(DiscoverCastActivity::class.java.name, intent.component!!.className)
+        val activity: FragmentActivity = open(DiscoverCastActivity::class.java, intent)
+        val list = activity.findViewById<RecyclerView>(R.id.rvCastList)!!
+        runMainLooperUntil { list.adapter?.itemCount == 6 && list.findViewHolderForAdapterPosition(0) != null }
+        assertTrue("Mara Voss" in list.texts(0))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val person = shadowOf(activity).nextStartedActivity
+        assertEquals(CastDetailsScreenActivity::class.java.name, person.component!!.className)
+        assertEquals(301, person.getIntExtra("id", 0))
+    }
+}
