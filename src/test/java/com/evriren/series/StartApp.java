@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evriren.series.ui.splash.SplashScreen;
+import com.squareup.picasso.PicassoProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,6 +44,8 @@ public class StartApp {
       System.setProperty("series.torrent.url", server.getTorrentUrl());
       System.setProperty("series.api.key", server.getApiKey());
 
+      // The host's part at process start: Android creates the manifest's content providers.
+      Robolectric.setupContentProvider(PicassoProvider.class);
       Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setClass(RuntimeEnvironment.getApplication(), SplashScreen.class);
       Activity splash = Robolectric.buildActivity(SplashScreen.class, launcher).setup().get();
