@@ -12,14 +12,18 @@ import androidx.lifecycle.Observer;
 import com.garrovo.shared.database.prefs.AppDatabase;
 import com.garrovo.shared.modelclass.MovieItem;
 import com.garrovo.shared.modelclass.SeriesDetails;
+import com.evriren.series.ui.movies.list.MovieListViewModel;
+import com.evriren.series.ui.series.details.SeriesDetailsViewModel;
 
 import app.data.local.FavouriteIds;
+import app.network.StandIn;
 import app.network.ProvideAppDatabaseFactory;
 import app.network.repository.DatabaseRepository;
 import core.network.ProvideDatabaseRepositoryFactory;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -59,22 +63,24 @@ public class FavouritesTest {
     SeriesDetails show = new SeriesDetails();
     show.setId(21);
     show.setName("Show");
-    // Room refuses to write on the main thread, as the view models' IO dispatcher would not.
-    inBackground(() -> {
-      repository.saveFavourite(true, first);
-      repository.saveFavourite(true, second);
-      repository.saveFavourite(true, first);
-      repository.saveFavourite(true, show);
-    });
+    // Saved as the screens save them: the list rows' and the details screen's hearts.
+    MovieListViewModel movieList = new MovieListViewModel(StandIn.INSTANCE.movies(), repository);
+    SeriesDetailsViewModel seriesDetails =
+        new SeriesDetailsViewModel(StandIn.INSTANCE.series(), repository);
+    movieList.saveMovieRoom(first, true);
+    movieList.saveMovieRoom(second, true);
+    movieList.saveMovieRoom(first, true);
+    seriesDetails.saveSeriesRoom(show, true);
 
     waitUntil(() -> movies.get() != null && movies.get().size() == 2
         && series.get() != null && series.get().size() == 1);
-    assertEquals("Second", movies.get().get(1).getTitle());
+    // The saves run on the IO dispatcher, so their order is not fixed.
+    assertEquals(Set.of("First", "Second"), Set.of(movies.get().get(0).getTitle(), movies.get().get(1).getTitle()));
     assertEquals("Show", series.get().get(0).getName());
-    assertEquals(List.of(11, 12), FavouriteIds.savedIds);
+    assertEquals(Set.of(11, 12), new HashSet<>(FavouriteIds.savedIds));
     assertEquals(List.of(21), FavouriteIds.ids);
 
-    inBackground(() -> repository.saveFavourite(false, first));
+    movieList.saveMovieRoom(first, false);
 
     waitUntil(() -> movies.get().size() == 1);
     assertEquals(12, movies.get().get(0).getId());
@@ -87,12 +93,6 @@ public class FavouritesTest {
     item.setId(id);
     item.setTitle(title);
     return item;
-  }
-
-  private static void inBackground(Runnable work) throws InterruptedException {
-    Thread thread = new Thread(work);
-    thread.start();
-    thread.join();
   }
 
   // Live queries compute on Room's executor and post to the main looper, which the test drives.
