@@ -93,7 +93,7 @@ public final class SeasonRecyclerAdapter extends RecyclerView.Adapter<SeasonRecy
 
             RequestCreator requestCreator = Picasso.get()
                     .load("https://image.tmdb.org/t/p/w200" + itemsItem.getPosterPath());
-            // Both calls receive the same error drawable.
+            // The placeholder and the error image are the same drawable.
             requestCreator.placeholder(R.drawable.ic_error_movie);
             requestCreator.error(R.drawable.ic_error_movie);
             // A failed load centres the fallback image inside the view. A loaded poster is

@@ -1,0 +1,87 @@
+package com.evriren.series.ui.movies.details.info
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.network.StandIn
+import app.network.runMainLooperUntil
+import com.evriren.series.R
+import com.evriren.series.ui.adapters_recycler.MovieListRecyclerAdapter
+import com.evriren.series.ui.discover.discover_details.DiscoverActivity
+import com.evriren.series.ui.movies.details.MovieDetailsActivity
+import com.evriren.series.ui.movies.details.MovieDetailsFragment
+import com.evriren.series.ui.movies.list.MovieListFragment
+import com.garrovo.shared.domain.filter.FilterVo
+import com.garrovo.shared.modelclass.MovieItem
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MovieInfoTabsTest {
+
+    private lateinit var details: MovieDetailsFragment
+
+    @Before
+    fun openMovie() {
+        StandIn.hashCode() // starts the stand-in API and points the settings at it
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+        val intent = Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity::class.java)
+            .putExtra("Data", MovieItem().apply { id = 101; title = "The Glass Orchard" })
+        val activity = Robolectric.buildActivity(MovieDetailsActivity::class.java, intent).setup().get()
+        details = activity.supportFragmentManager.fragments.single() as MovieDetailsFragment
+    }
+
+    @Test
+    fun theInfoTabShowsTheDetailsAndOpensGenresVideosAndImages() {
+        val info = details.childFragmentManager.fragments.filterIsInstance<MovieInfoFragment>().single()
+        runMainLooperUntil { details.movieDetails != null }
+        // On a device the answer comes after the first layout has made this page; the stand-in can
+        // answer before it, and the pager drops details for a page it has not made yet (reported).
+        details.pagerAdapter.setMovieDetails(details.movieDetails)
+        assertEquals("The Glass Orchard: a drama and romance story.", info.binding.overviewText.text.toString())
+        val binding = info.binding
+        assertEquals("2019-05-10", binding.releaseDateText.text.toString())
+        assertEquals("The Glass Orchard", binding.originalTitleText.text.toString())
+        assertEquals(View.VISIBLE, binding.releasedLabelText.visibility)
+        assertEquals("2 Posters", binding.mediaPosterCountText.text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        binding.genreRecycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val genre = shadowOf(details.requireActivity()).nextStartedActivity
+        assertEquals(DiscoverActivity::class.java.name, genre.component!!.className)
+        assertEquals("discover", genre.getStringExtra("category"))
+        assertEquals("movie", genre.getStringExtra("type"))
+        assertEquals("Romance", genre.getParcelableExtra<FilterVo>("filterdata")!!.genresItem.name)
+
+        binding.videoRecycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val video = shadowOf(details.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, video.action)
+        assertEquals("https://www.youtube.com/watch?v=m101Trailer", video.dataString)
+        assertEquals("com.google.android.youtube", video.`package`)
+
+        binding.posterImage.performClick()
+        val image = shadowOf(details.requireActivity()).nextStartedActivity
+        assertEquals("com.evriren.series.ui.images.ViewImageActivity", image.component!!.className)
+        assertEquals("poster", image.getStringExtra("imagetype"))
+    }
+
+    @Test
+    fun theSimilarTabListsMoviesSharingAGenre() {
+        details.binding.infoCastPager.currentItem = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val similar = details.childFragmentManager.fragments.filterIsInstance<MovieListFragment>().single()
+        val list = similar.requireView().findViewById<RecyclerView>(R.id.rvMovieList)!!
+        runMainLooperUntil { list.adapter!!.itemCount > 0 }
+        assertEquals(listOf("Orbit of Small Things", "Seven Winters", "The Quiet Cartographer"),
+            (list.adapter as MovieListRecyclerAdapter).movieList.map { it.title })
+        assertEquals(View.GONE, similar.requireView().findViewById<View>(R.id.tvEmptyText)!!.visibility)
+    }
+}

@@ -1,0 +1,115 @@
+package com.evriren.series.ui.series.details
+
+import android.content.Intent
+import android.os.Looper
+import app.network.StandIn
+import app.network.runMainLooperUntil
+import com.evriren.series.R
+import com.evriren.series.ui.cast.details.CastDetailsScreenActivity
+import com.evriren.series.ui.cast.list.CastListFragment
+import com.evriren.series.ui.series.seasons.SeasonDetailsActivity
+import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsFragment
+import com.garrovo.shared.modelclass.SeasonsItem
+import com.garrovo.shared.modelclass.SeriesDetails
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SeriesDetailsTest {
+
+    @Before
+    fun start() {
+        StandIn.hashCode() // starts the stand-in API and points the settings at it
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+    }
+
+    private fun openSeries(): SeriesDetailsFragment {
+        val series = SeriesDetails().apply { id = 201; name = "Lighthouse Keepers"; backdropPath = "/t201-backdrop.jpg" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), SeriesDetailsActivity::class.java).putExtra("Data", series)
+        val activity = Robolectric.buildActivity(SeriesDetailsActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as SeriesDetailsFragment
+        runMainLooperUntil { fragment.binding.toolbar.title == "Lighthouse Keepers" }
+        return fragment
+    }
+
+    @Test
+    fun aSeriesShowsItsHeaderInfoAndSeasonsAndASeasonOpensItsScreen() {
+        val fragment = openSeries()
+        val binding = fragment.binding
+        assertEquals("Lighthouse Keepers", binding.seriesTitleText.text.toString())
+        assertEquals("48m", binding.dateRuntimeText.text.toString())
+        assertEquals(listOf("Info", "Cast", "Seasons", "Reviews"),
+            (0 until binding.tabLayout.tabCount).map { binding.vpInfoCast.adapter!!.getPageTitle(it) })
+
+        // On a device the answer comes after the first layout has made the tabs; the stand-in can
+        // answer before it, and the pager drops details for a tab it has not made yet (reported).
+        fragment.pagerAdapter.setDetails(fragment.seriesDetails)
+        val info = fragment.pagerAdapter.infoFragment!!.binding
+        assertEquals("Returning Series", info.textStatus.text.toString())
+        assertEquals("Scripted", info.textType.text.toString())
+        assertEquals("2019-09-06", info.textFirstAirDate.text.toString())
+
+        val seasons = fragment.pagerAdapter.seasonsFragment!!
+        assertEquals(2, seasons.adapter!!.itemCount)
+        binding.vpInfoCast.currentItem = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        seasons.binding.seasonList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(SeasonDetailsActivity::class.java.name, opened.component!!.className)
+        assertEquals("Season 2", opened.getParcelableExtra<SeasonsItem>("Data")!!.name)
+        assertEquals("/t201-backdrop.jpg", opened.getStringExtra("image"))
+        assertEquals(201, opened.getIntExtra("tvid", 0))
+    }
+
+    @Test
+    fun theCastTabSortsAToZAndZToAAndOpensAPerson() {
+        val fragment = openSeries()
+        fragment.binding.vpInfoCast.currentItem = 1
+        val cast = fragment.pagerAdapter.castFragment!!
+        runMainLooperUntil { cast.adapter!!.itemCount > 0 }
+        val names = { cast.adapter!!.itemList.map { it.name } }
+        assertEquals(listOf("Mara Voss", "Ines Calder"), names())
+        assertEquals("2 people", cast.binding!!.tvListCount.text.toString())
+
+        cast.binding!!.cbSort.performClick()
+        runMainLooperUntil { names() == listOf("Ines Calder", "Mara Voss") }
+        assertEquals("A-Z", cast.binding!!.tvSortText.text.toString())
+        cast.binding!!.cbSort.performClick()
+        runMainLooperUntil { names() == listOf("Mara Voss", "Ines Calder") }
+        assertEquals("Z-A", cast.binding!!.tvSortText.text.toString())
+
+        shadowOf(Looper.getMainLooper()).idle()
+        cast.binding!!.rvCastList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val person = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(CastDetailsScreenActivity::class.java.name, person.component!!.className)
+        assertEquals(303, person.extras!!.getInt("id"))
+    }
+
+    @Test
+    fun aSeasonShowsItsHeaderAndCastAndOpensItsPoster() {
+        val season = SeasonsItem().apply { seasonNumber = 2; name = "Season 2"; posterPath = "/t201-s2-poster.jpg" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), SeasonDetailsActivity::class.java)
+            .putExtra("Data", season).putExtra("image", "/t201-backdrop.jpg").putExtra("tvid", 201)
+        val activity = Robolectric.buildActivity(SeasonDetailsActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.frameLayout) as SeasonDetailsFragment
+        val binding = fragment.binding
+        assertEquals("Season 2", binding.tvTitle.text.toString())
+        assertEquals(listOf("Episodes", "Cast"), (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.text.toString() })
+
+        val cast = fragment.childFragmentManager.fragments.filterIsInstance<CastListFragment>().single()
+        runMainLooperUntil { cast.adapter!!.itemCount > 0 }
+        assertEquals(listOf("Mara Voss", "Ines Calder"), cast.adapter!!.itemList.map { it.name })
+
+        binding.ivPoster.performClick()
+        val image = shadowOf(activity).nextStartedActivity
+        assertEquals("com.evriren.series.ui.images.ViewImageActivity", image.component!!.className)
+        assertEquals("/t201-s2-poster.jpg", image.getStringExtra("url"))
+    }
+}
