@@ -104,6 +104,8 @@ class SeriesDetailsTest {
         assertEquals(listOf("Episodes", "Cast"), (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.text.toString() })
 
         val cast = fragment.childFragmentManager.fragments.filterIsInstance<CastListFragment>().single()
+        // The season's pager hands the cast only to a page it has made: ask again now that it exists.
+        fragment.viewModel.getDetails(201, 2)
         runMainLooperUntil { cast.adapter!!.itemCount > 0 }
         assertEquals(listOf("Mara Voss", "Ines Calder"), cast.adapter!!.itemList.map { it.name })
 
