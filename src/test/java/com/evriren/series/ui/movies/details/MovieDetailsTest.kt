@@ -75,6 +75,20 @@ class MovieDetailsTest {
         runMainLooperUntil { fragment.childFragmentManager.fragments.any { it is MovieYtsBottomSheet } }
         val sheet = fragment.childFragmentManager.fragments.first { it is MovieYtsBottomSheet }
         assertEquals(101, sheet.requireArguments().getParcelable<MovieDetailsModel>("MovieDetailsModel")!!.id)
+
+        // The sheet looks the movie up at the torrent API and lists each file; its buttons open the
+        // torrent's page and, with no torrent app installed, the store page of one.
+        val files = (sheet as MovieYtsBottomSheet).magnetAdapter
+        runMainLooperUntil { files.itemCount == 2 }
+        assertEquals(listOf("720p", "1080p"), files.list.map { it.quality })
+        val row = files.onCreateViewHolder(FrameLayout(sheet.requireContext()), 0)
+        files.onBindViewHolder(row, 1)
+        row.binding.primaryButton.performClick()
+        assertEquals(files.list[1].url, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        row.binding.secondaryButton.performClick()
+        val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("play.google.com", store.data!!.host)
     }
 
     @Test
