@@ -89,6 +89,13 @@ class DiscoverTest {
         filter.binding.saveButton.performClick()
         runMainLooperUntil { list.adapter!!.itemCount == 1 }
         assertTrue("Paper Lanterns" in list.texts(0))
+
+        // Reset restores the default filter and reloads the first page.
+        movies.findViewById<View>(R.id.ivFilterButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        discover.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().last().binding.resetButton.performClick()
+        runMainLooperUntil { list.adapter!!.itemCount == 10 }
+        assertTrue("Copper Comet" in list.texts(0))
     }
 
     @Test
