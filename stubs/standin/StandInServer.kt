@@ -205,8 +205,9 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
 
     private fun seasonDetails(s: Show, n: Int, append: List<String>): Map<String, Any?> {
         if (n !in 1..s.seasons.size) throw NotFound()
+        val cast = credits("tv", s.id)["cast"] as List<*> // each episode has one of them as its guest star
         return season(s, n) - "episode_count" + mapOf("episodes" to episodeDates(s, n).mapIndexed { i, d ->
-            episode(s, n, i + 1, d) + mapOf("crew" to emptyList<Any>(), "guest_stars" to emptyList<Any>()) }) +
+            episode(s, n, i + 1, d) + mapOf("crew" to emptyList<Any>(), "guest_stars" to listOfNotNull(cast.getOrNull(i % maxOf(cast.size, 1)))) }) +
             appended("season", s.id, "t${s.id}-s$n", "${s.name} Season $n", append, setOf("videos", "images", "credits"))
     }
 

@@ -2,6 +2,9 @@ package com.evriren.series.ui.series.episodes
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evriren.series.ui.cast.details.CastDetailsScreenActivity
 import android.widget.FrameLayout
 import app.network.StandIn
 import app.network.runMainLooperUntil
@@ -48,6 +51,16 @@ class EpisodesTest {
         assertEquals(8, details.pagerAdapter.count)
         assertEquals(2, details.binding.viewPager.currentItem)
         assertEquals("Season 1", details.binding.title.text.toString())
+
+        // The episode's guest star opens the person.
+        val page = (0 until details.binding.viewPager.childCount).map { details.binding.viewPager.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tvEpisodeName)!!.text == "Chapter 3" }
+        val guests = page.findViewById<RecyclerView>(R.id.rvCastList)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        guests.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val person = shadowOf(activity).nextStartedActivity
+        assertEquals(CastDetailsScreenActivity::class.java.name, person.component!!.className)
+        assertEquals(301, person.getIntExtra("id", 0))
 
         details.binding.backButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
