@@ -12,6 +12,7 @@ import app.network.StandIn
 import app.network.runMainLooperUntil
 import com.evriren.series.R
 import com.evriren.series.navigation.NavigationActivity
+import com.evriren.series.ui.adapters_recycler.YearRecyclerAdapter
 import com.evriren.series.ui.cast.details.CastDetailsScreenActivity
 import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity
 import com.evriren.series.ui.discover.discover_details.DiscoverActivity
@@ -96,6 +97,20 @@ class DiscoverTest {
         discover.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().last().binding.resetButton.performClick()
         runMainLooperUntil { list.adapter!!.itemCount == 10 }
         assertTrue("Copper Comet" in list.texts(0))
+
+        // A year chosen in the sheet's year list narrows the list to that year's films.
+        movies.findViewById<View>(R.id.ivFilterButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = discover.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().last()
+        val years = sheet.binding.rvYearSelector
+        val position = (years.adapter as YearRecyclerAdapter).list.indexOf(2019)
+        years.scrollToPosition(position)
+        runMainLooperUntil { years.findViewHolderForAdapterPosition(position) != null }
+        years.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvTitle)!!.performClick()
+        assertEquals("2019", sheet.binding.tvYearValue.text.toString())
+        sheet.binding.saveButton.performClick()
+        runMainLooperUntil { list.adapter!!.itemCount == 2 }
+        assertTrue("May 10, 2019" in list.texts(0) && "October 11, 2019" in list.texts(1))
     }
 
     @Test
