@@ -1,7 +1,9 @@
 /*
  * Stand-in for the movie API server and the torrent API server that app.network.ApiClient and
  * ApiClientYts call. It serves both on one loopback port (movie API under /3/, torrent API under
- * /api/v2/) and computes every answer from the data set in StandInData.kt. Start it with
+ * /api/v2/) and computes every answer from the data set in StandInData.kt. On the same port it
+ * serves the image host's paths (/t/p/<size>/<file>) for the image files its answers name, and the
+ * titles' homepages (/homepage/movie/<id>, /homepage/tv/<id>). Start it with
  * `standin.StandInServer [port]` and point the app at it with the system properties it prints.
  */
 package standin
@@ -10,16 +12,22 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Locale
+import javax.imageio.ImageIO
 
 class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val port: Int get() = server.address.port
+    val url get() = "http://127.0.0.1:$port/"
     val apiUrl get() = "http://127.0.0.1:$port/3/"
     val torrentUrl get() = "http://127.0.0.1:$port/api/v2/"
 
@@ -32,12 +40,17 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
 
     private class NotFound : Exception()
 
+    /** An answer that is not JSON. */
+    private class Page(val type: String, val bytes: ByteArray)
+
     private fun answer(exchange: HttpExchange) {
         val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { "=" in it }
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         val path = exchange.requestURI.path
         val (status, body) = try {
             when {
+                path.startsWith("/t/p/") -> 200 to image(path.removePrefix("/t/p/").split("/"))
+                path.startsWith("/homepage/") -> 200 to homepage(path.removePrefix("/homepage/").split("/"))
                 path == "/api/v2/list_movies.json" -> 200 to torrents(query["query_term"] ?: "")
                 !path.startsWith("/3/") -> throw NotFound()
                 query["api_key"] != apiKey -> 401 to mapOf("success" to false, "status_code" to 7, "status_message" to "Invalid API key: You must be granted a valid key.")
@@ -46,10 +59,10 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
         } catch (e: NotFound) {
             404 to mapOf("success" to false, "status_code" to 34, "status_message" to "The resource you requested could not be found.")
         }
-        val bytes = Gson().toJson(body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json;charset=utf-8")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        val page = body as? Page ?: Page("application/json;charset=utf-8", Gson().toJson(body).toByteArray())
+        exchange.responseHeaders.add("Content-Type", page.type)
+        exchange.sendResponseHeaders(status, page.bytes.size.toLong())
+        exchange.responseBody.write(page.bytes)
     }
 
     private fun route(p: List<String>, q: Map<String, String>): Any {
@@ -146,7 +159,7 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
     private fun filmDetails(f: Film, append: List<String>) = filmItem(f) - "genre_ids" + mapOf(
         "genres" to genres(f.genres, MOVIE_GENRES), "runtime" to f.runtime, "imdb_id" to f.imdb,
         "status" to if (LocalDate.parse(f.date) <= TODAY) "Released" else "Post Production", "tagline" to "",
-        "homepage" to "", "budget" to 0, "revenue" to 0, "spoken_languages" to listOf(mapOf("iso_639_1" to "en", "name" to "English")),
+        "homepage" to "${url}homepage/movie/${f.id}", "budget" to 0, "revenue" to 0, "spoken_languages" to listOf(mapOf("iso_639_1" to "en", "name" to "English")),
         "production_countries" to emptyList<Any>(), "production_companies" to emptyList<Any>()) +
         appended("movie", f.id, "m${f.id}", f.title, append, setOf("videos", "images", "credits", "casts", "reviews", "similar"))
 
@@ -186,7 +199,7 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
         return showItem(s) - "genre_ids" + mapOf("genres" to genres(s.genres, TV_GENRES), "type" to "Scripted",
             "number_of_seasons" to s.seasons.size, "number_of_episodes" to episodes.size, "episode_run_time" to listOf(s.runtime),
             "last_air_date" to aired.lastOrNull()?.third?.toString(), "in_production" to (next != null),
-            "status" to if (next != null) "Returning Series" else "Ended", "homepage" to "", "languages" to listOf("en"),
+            "status" to if (next != null) "Returning Series" else "Ended", "homepage" to "${url}homepage/tv/${s.id}", "languages" to listOf("en"),
             "created_by" to emptyList<Any>(), "networks" to emptyList<Any>(), "production_companies" to emptyList<Any>(),
             "last_episode_to_air" to aired.lastOrNull()?.let { episode(s, it.first, it.second, it.third) },
             "next_episode_to_air" to next?.let { episode(s, it.first, it.second, it.third) },
@@ -246,6 +259,42 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
     private fun reviews(media: String, id: Int, page: Int) = pageOf(REVIEWS.filter { it.media == media && it.mediaId == id }
         .mapIndexed { i, r -> mapOf("id" to "r$id-${i + 1}", "author" to r.author, "content" to r.content,
             "url" to "${apiUrl}review/r$id-${i + 1}") }, page)
+
+    // ---- image host: for each file name the answers hand out, one colour computed from the name
+    private val imageFiles: Set<String> by lazy {
+        val all = listOf("videos", "images", "credits", "reviews", "similar", "external_ids")
+        val answers = FILMS.map { filmDetails(it, all) } + SHOWS.map { showDetails(it, all) } + PEOPLE.map { personDetails(it, all) } +
+            SHOWS.flatMap { s -> s.seasons.indices.map { seasonDetails(s, it + 1, all) } }
+        fun paths(value: Any?): List<String> = when (value) {
+            is Map<*, *> -> value.flatMap { (key, v) -> if ("$key".endsWith("_path") && v is String) listOf(v) else paths(v) }
+            is List<*> -> value.flatMap(::paths)
+            else -> emptyList()
+        }
+        answers.flatMap(::paths).toSet()
+    }
+
+    /** /t/p/<size>/<file>: posters and profiles 2:3, backdrops and stills 16:9, as the extension says. */
+    private fun image(p: List<String>): Page {
+        val file = p.last()
+        if (p.size != 2 || "/$file" !in imageFiles) throw NotFound()
+        val tall = "poster" in file || "profile" in file
+        val picture = BufferedImage(if (tall) 200 else 320, if (tall) 300 else 180, BufferedImage.TYPE_INT_RGB)
+        val hue = MessageDigest.getInstance("MD5").digest(file.toByteArray())[0].toInt() and 0xFF
+        picture.createGraphics().run {
+            color = Color.getHSBColor(hue / 256f, 0.55f, 0.85f)
+            fillRect(0, 0, picture.width, picture.height)
+            dispose()
+        }
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(picture, file.substringAfterLast("."), it) }
+        return Page(URLConnection.guessContentTypeFromName(file), bytes.toByteArray())
+    }
+
+    // ---- homepages: a few lines of HTML with the title
+    private fun homepage(p: List<String>): Page {
+        if (p.size != 2 || p[0] !in MEDIA) throw NotFound()
+        val title = if (p[0] == "movie") film(p[1]).title else show(p[1]).name
+        return Page("text/html;charset=utf-8", "<!DOCTYPE html>\n<html><head><title>$title</title></head>\n<body><h1>$title</h1></body></html>\n".toByteArray())
+    }
 
     // ---- torrent API: the films that have torrents, found by IMDb id or by title
     private fun torrents(term: String): Any {

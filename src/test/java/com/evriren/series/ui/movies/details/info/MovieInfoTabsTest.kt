@@ -3,6 +3,7 @@ package com.evriren.series.ui.movies.details.info
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.StandIn
 import app.network.runMainLooperUntil
@@ -12,10 +13,13 @@ import com.evriren.series.ui.discover.discover_details.DiscoverActivity
 import com.evriren.series.ui.movies.details.MovieDetailsActivity
 import com.evriren.series.ui.movies.details.MovieDetailsFragment
 import com.evriren.series.ui.movies.list.MovieListFragment
+import com.evriren.series.ui.webview.WebViewActivity
 import com.garrovo.shared.domain.filter.FilterVo
 import com.garrovo.shared.modelclass.MovieItem
 import com.squareup.picasso.PicassoProvider
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +75,13 @@ class MovieInfoTabsTest {
         val image = shadowOf(details.requireActivity()).nextStartedActivity
         assertEquals("com.evriren.series.ui.images.ViewImageActivity", image.component!!.className)
         assertEquals("poster", image.getStringExtra("imagetype"))
+
+        // The homepage that the stand-in serves opens in the app's web view.
+        binding.homepage.performClick()
+        val homepage = shadowOf(details.requireActivity()).nextStartedActivity
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, homepage).setup().get().findViewById<WebView>(R.id.webview)!!
+        assertEquals(binding.homepage.text.toString(), shadowOf(web).lastLoadedUrl)
+        assertTrue(URL(shadowOf(web).lastLoadedUrl).readText().contains("<h1>The Glass Orchard</h1>"))
     }
 
     @Test
