@@ -7,11 +7,20 @@ import app.lifecycle.event.Event
 import app.network.repository.CastRepository
 import app.network.repository.DatabaseRepository
 import app.network.repository.YtsRepository
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import com.garrovo.shared.database.prefs.AppDatabase
+import com.squareup.picasso.OkHttp3Downloader
+import com.squareup.picasso.Picasso
 import core.base.executors.AppExecutors
 import core.network.repository.CastRepository_Factory
 import core.network.repository.YtsRepository_Factory
+import java.io.InputStream
+import java.time.Duration
 import javax.inject.Provider
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
@@ -37,14 +46,37 @@ object StandIn {
     fun casts(): CastRepository = CastRepository_Factory(service, executors).get()
     fun yts(): YtsRepository = YtsRepository_Factory(service, executors).get()
     fun database() = DatabaseRepository(Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build())
+    fun routeImages() = routeImages(server.url)
 }
 
-/** Runs the main looper until done() holds, so that posted values and main-thread callbacks arrive. */
-fun runMainLooperUntil(done: () -> Boolean) {
+/**
+ * The host's part for images (the start command does the same): Picasso's singleton and Glide's
+ * registry fetch through one OkHttp client that sends the image host's requests to the stand-in at
+ * standIn. The app's URLs stay as written.
+ */
+fun routeImages(standIn: String) {
+    val target = HttpUrl.get(standIn)
+    val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val url = chain.request().url()
+        chain.proceed(if (url.host() != "image.tmdb.org") chain.request() else chain.request().newBuilder()
+            .url(url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build()).build())
+    }.build()
+    val context = RuntimeEnvironment.getApplication()
+    // Robolectric keeps a sandbox's static state from test to test: drop a singleton an earlier test made.
+    Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+    Picasso.setSingletonInstance(Picasso.Builder(context).downloader(OkHttp3Downloader(client)).build())
+    Glide.get(context).registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
+}
+
+/**
+ * Runs the main looper until done() holds, so that posted values and main-thread callbacks arrive;
+ * each round moves the clock by tick (Picasso hands over its finished loads after 200 ms of it).
+ */
+fun runMainLooperUntil(tick: Duration = Duration.ZERO, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "nothing arrived" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(tick)
         Thread.sleep(5)
     }
 }

@@ -1,5 +1,6 @@
 package com.evriren.series;
 
+import static app.network.StandInKt.routeImages;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,8 @@ public class StartApp {
 
       // The host's part at process start: Android creates the manifest's content providers.
       Robolectric.setupContentProvider(PicassoProvider.class);
+      // And the image host is the stand-in: both image loaders fetch through it.
+      routeImages(server.getUrl());
       Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setClass(RuntimeEnvironment.getApplication(), SplashScreen.class);
       Activity splash = Robolectric.buildActivity(SplashScreen.class, launcher).setup().get();
@@ -55,9 +58,10 @@ public class StartApp {
       Activity main = Robolectric.buildActivity(
           Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
           .setup().get();
-      // The rows load over the network on background threads: let their answers arrive.
-      for (int i = 0; i < 100; i++) {
-        shadowOf(Looper.getMainLooper()).idle();
+      // The rows and their images load over the network on background threads: let their answers
+      // arrive, the clock moving with the wait (Picasso hands over its loads after 200 ms of it).
+      for (int i = 0; i < 150; i++) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         Thread.sleep(20);
       }
       print(main.getClass().getSimpleName(), main);

@@ -3,14 +3,17 @@ package com.evriren.series.ui.images
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.viewpager.widget.ViewPager
+import app.network.StandIn
+import app.network.await
+import app.network.runMainLooperUntil
 import com.evriren.series.R
+import com.evriren.series.ui.movies.details.MovieDetailsViewModel
 import com.evriren.series.utils.ZoomImageview
-import com.garrovo.shared.modelclass.Images
-import com.garrovo.shared.modelclass.ImagesItem
 import java.nio.file.Files
+import java.time.Duration
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,11 +32,13 @@ class ViewImageTest {
     @Test
     fun theViewerPagesThroughThePostersAndSavesOneOnceStorageIsAllowed() {
         Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+        StandIn.routeImages()
         val storage = Files.createTempDirectory("storage")
         ShadowEnvironment.setExternalStorageDirectory(storage)
-        val posters = listOf("/a.jpg", "/b.jpg").map { ImagesItem().apply { file_path = it } }
+        // The posters as the movie's details hand them to the viewer (its Info tab's poster).
+        val details = MovieDetailsViewModel(StandIn.movies(), StandIn.database()).apply { getDetails(101) }.movieListEvent.await()
         val intent = Intent(RuntimeEnvironment.getApplication(), ViewImageActivity::class.java)
-            .putExtra("imageobject", Images(null, posters, null)).putExtra("imagetype", "poster")
+            .putExtra("imageobject", details.images).putExtra("imagetype", "poster")
         val activity = Robolectric.buildActivity(ViewImageActivity::class.java, intent).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.vpImageArray)!!
         assertEquals(2, pager.adapter!!.count)
@@ -41,9 +46,11 @@ class ViewImageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, pager.currentItem)
 
-        // The page's image as the image loader would leave it.
+        // The page's poster arrives through Picasso from the stand-in.
         val page = pager.getChildAt(1)
-        page.findViewById<ZoomImageview>(R.id.ivViewImage)!!.setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        val image = page.findViewById<ZoomImageview>(R.id.ivViewImage)!!
+        runMainLooperUntil(Duration.ofMillis(50)) { image.drawable is BitmapDrawable }
+        assertEquals(300, (image.drawable as BitmapDrawable).bitmap.height)
         page.findViewById<android.view.View>(R.id.ibSave)!!.performClick()
         assertEquals(2, shadowOf(activity).lastRequestedPermission.requestCode)
         assertTrue(storage.toFile().list()!!.isEmpty())

@@ -1,10 +1,15 @@
 package com.evriren.series.ui.movies.moviehome
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.StandIn
 import app.network.runMainLooperUntil
+import app.ui.common.ImageRequestManager
+import com.bumptech.glide.Glide
+import com.evriren.series.R
 import com.evriren.series.navigation.NavigationActivity
 import com.evriren.series.ui.adapters_recycler.MovieHomeNestedAdapter
 import com.evriren.series.ui.adapters_recycler.MovieListRecyclerAdapter
@@ -14,6 +19,7 @@ import com.evriren.series.ui.movies.details.MovieDetailsActivity
 import com.garrovo.shared.modelclass.MovieItem
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +40,7 @@ class MovieHomeTest {
         StandIn.hashCode() // starts the stand-in API and points the settings at it
         key = System.getProperty("series.api.key")
         Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+        StandIn.routeImages()
     }
 
     @After
@@ -63,6 +70,10 @@ class MovieHomeTest {
         val banner = rows.row(0) as MovieHomeNestedAdapter.BannerViewHolder
         assertEquals("Popular", banner.binding.titleView.text.toString())
         assertEquals(10, banner.binding.vpList.adapter!!.count)
+        // Its pages load their posters through Glide, whose request manager is the app's own.
+        val poster = banner.binding.vpList.getChildAt(0).findViewById<ImageView>(R.id.ivMovie)!!
+        runMainLooperUntil { poster.drawable is BitmapDrawable }
+        assertTrue(Glide.with(poster.context) is ImageRequestManager)
         val upcoming = rows.row(1) as MovieHomeNestedAdapter.ItemViewHolder
         assertEquals("Upcoming", upcoming.binding.tvCategory.text.toString())
         assertEquals(listOf("Salt and Thunder", "The Quiet Cartographer"), upcoming.binding.rvList.adapter.titles())
