@@ -149,7 +149,7 @@ class CastListFragment : BaseFragment() {
         castList?.cast = castItemList
 
         castList?.cast?.let {
-            adapter?.itemList = it
+            adapter?.setItemList(it)
         }
         checkEmptyList(castList)
     }
@@ -162,7 +162,7 @@ class CastListFragment : BaseFragment() {
         this.castList = castList
         checkEmptyList(castList)
         castList.cast?.let {
-            adapter?.itemList = it
+            adapter?.setItemList(it)
         }
     }
 

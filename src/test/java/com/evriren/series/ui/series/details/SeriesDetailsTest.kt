@@ -106,7 +106,7 @@ class SeriesDetailsTest {
         val cast = fragment.childFragmentManager.fragments.filterIsInstance<CastListFragment>().single()
         // The season's pager hands the cast only to a page it has made: ask again now that it exists.
         fragment.viewModel.getDetails(201, 2)
-        runMainLooperUntil { cast.adapter!!.itemCount > 0 }
+        runMainLooperUntil { cast.binding!!.rvCastList.childCount > 0 } // the rows show, not only the count
         assertEquals(listOf("Mara Voss", "Ines Calder"), cast.adapter!!.itemList.map { it.name })
 
         binding.ivPoster.performClick()
