@@ -32,6 +32,11 @@ class InfoCastPagerAdapter(
      */
     private var infoFragment: MovieInfoFragment?=null
 
+    /**
+     * The last details given, handed to the info page when getItem(0) makes it.
+     */
+    private var movieDetails: MovieDetailsModel?=null
+
 
     /**
      * Inflated without a parent because the view is handed to a tab. The font is read from assets
@@ -61,6 +66,7 @@ class InfoCastPagerAdapter(
             0->{
                 if(infoFragment==null) {
                     infoFragment = MovieInfoFragment()
+                    movieDetails?.let { infoFragment?.setMovieDetails(it) }
                 }
                 return infoFragment as MovieInfoFragment
             }
@@ -77,10 +83,11 @@ class InfoCastPagerAdapter(
     }
 
     /**
-     * Does nothing if the details are null or the info page has not been created yet.
+     * Does nothing if the details are null. They are kept for an info page made later.
      */
     fun setMovieDetails(movieDetails: MovieDetailsModel?) {
         if (movieDetails != null) {
+            this.movieDetails = movieDetails
             infoFragment?.setMovieDetails(movieDetails)
         }
     }

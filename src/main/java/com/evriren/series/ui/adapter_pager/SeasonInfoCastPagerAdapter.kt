@@ -28,6 +28,9 @@ class SeasonInfoCastPagerAdapter (
     var castFragment: CastListFragment? = null
     var episodesListFragment: EpisodesListFragment? = null
 
+    /** The last season given, handed to the episodes and cast pages when getItem makes them. */
+    var season: SeasonsItem? = null
+
     override fun getCount(): Int {
         return tabText.size
     }
@@ -38,10 +41,12 @@ class SeasonInfoCastPagerAdapter (
                 // FragmentPagerAdapter calls getItem only when no fragment exists yet for a
                 // position, so this field holds the instance most recently created here.
                 episodesListFragment = EpisodesListFragment()
+                episodesListFragment?.setEpisodeList(season?.episodes, season?.name)
                 episodesListFragment as EpisodesListFragment
             }
             1 -> {
                 castFragment = CastListFragment()
+                season?.credits?.cast?.also { castFragment?.setCastList(it) }
                 castFragment as CastListFragment
             }
             else -> Fragment()
@@ -68,6 +73,7 @@ class SeasonInfoCastPagerAdapter (
 
 
     fun setDetails(season: SeasonsItem?) {
+        this.season = season
         // This call runs even when season is null, passing null episodes and name. Cast is
         // forwarded only when present.
         episodesListFragment?.setEpisodeList(season?.episodes, season?.name);

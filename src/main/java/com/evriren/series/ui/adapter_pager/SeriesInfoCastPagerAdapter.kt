@@ -33,6 +33,9 @@ class SeriesInfoCastPagerAdapter (
     var castFragment: CastListFragment? = null
     var infoFragment: SeriesInfoFragment? = null
     var seasonsFragment: SeasonsListFragment? = null
+
+    /** The last details given, handed to the info and seasons pages when getItem makes them. */
+    var seriesDetails: SeriesDetails? = null
     override fun getCount(): Int {
         return tabText.size
     }
@@ -40,7 +43,10 @@ class SeriesInfoCastPagerAdapter (
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> {
-                if (infoFragment == null) infoFragment = SeriesInfoFragment()
+                if (infoFragment == null) {
+                    infoFragment = SeriesInfoFragment()
+                    seriesDetails?.let { infoFragment?.setSeriesDetails(it) }
+                }
                 infoFragment as SeriesInfoFragment
             }
             1 -> {
@@ -48,7 +54,10 @@ class SeriesInfoCastPagerAdapter (
                 castFragment as CastListFragment
             }
             2 -> {
-                if (seasonsFragment == null) seasonsFragment = SeasonsListFragment.getInstance(tvId)
+                if (seasonsFragment == null) {
+                    seasonsFragment = SeasonsListFragment.getInstance(tvId)
+                    seriesDetails?.let { seasonsFragment?.setSeasonsList(it.seasons, it.backdropPath) }
+                }
                 seasonsFragment as SeasonsListFragment
             }
             3->{
@@ -87,6 +96,7 @@ class SeriesInfoCastPagerAdapter (
      */
     fun setDetails(details: SeriesDetails?) {
         details?.also {
+            seriesDetails = it
              infoFragment?.setSeriesDetails(it)
             seasonsFragment?.setSeasonsList(it.seasons, it.backdropPath)
         }

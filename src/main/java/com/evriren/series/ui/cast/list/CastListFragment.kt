@@ -56,6 +56,8 @@ class CastListFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setupRecyclerView()
+        // A list set before the view existed is shown now.
+        castList?.let { setCastList(it) }
         setObservers()
     }
 

@@ -50,8 +50,8 @@ public final class SeriesInfoFragment extends BaseFragment {
     }
 
     /**
-     * Listeners and adapters are set up before updateUI, so details set before the view existed
-     * are drawn once it does.
+     * Listeners and adapters are set up before the details are shown, so details set before the
+     * view existed are drawn once it does.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -59,7 +59,9 @@ public final class SeriesInfoFragment extends BaseFragment {
         setObserver();
         setupRecyclerView();
         setupVideoAdapter();
-        updateUI();
+        if (seriesDetails != null) {
+            setSeriesDetails(seriesDetails);
+        }
     }
 
     /**
@@ -137,11 +139,14 @@ public final class SeriesInfoFragment extends BaseFragment {
     }
 
     /**
-     * The argument must be non-null. genreAdapter is used unchecked, so setupRecyclerView must
-     * already have run.
+     * The argument must be non-null. Until setupRecyclerView has run, the details are only kept,
+     * and onActivityCreated shows them.
      */
     public final void setSeriesDetails(SeriesDetails seriesDetails) {
         this.seriesDetails = seriesDetails;
+        if (genreAdapter == null) {
+            return;
+        }
         updateUI();
         if (seriesDetails.getGenres() != null) {
             genreAdapter.setItemList(seriesDetails.getGenres());

@@ -33,9 +33,12 @@ class SeriesDetailsTest {
     private fun openSeries(): SeriesDetailsFragment {
         val series = SeriesDetails().apply { id = 201; name = "Lighthouse Keepers"; backdropPath = "/t201-backdrop.jpg" }
         val intent = Intent(RuntimeEnvironment.getApplication(), SeriesDetailsActivity::class.java).putExtra("Data", series)
-        val activity = Robolectric.buildActivity(SeriesDetailsActivity::class.java, intent).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.single() as SeriesDetailsFragment
+        // The answer arrives before the pager's first layout has made its pages.
+        val controller = Robolectric.buildActivity(SeriesDetailsActivity::class.java, intent).create().start()
+        val fragment = controller.get().supportFragmentManager.fragments.single() as SeriesDetailsFragment
         runMainLooperUntil { fragment.binding.toolbar.title == "Lighthouse Keepers" }
+        controller.resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
         return fragment
     }
 
@@ -48,9 +51,6 @@ class SeriesDetailsTest {
         assertEquals(listOf("Info", "Cast", "Seasons", "Reviews"),
             (0 until binding.tabLayout.tabCount).map { binding.vpInfoCast.adapter!!.getPageTitle(it) })
 
-        // On a device the answer comes after the first layout has made the tabs; the stand-in can
-        // answer before it, and the pager drops details for a tab it has not made yet (reported).
-        fragment.pagerAdapter.setDetails(fragment.seriesDetails)
         val info = fragment.pagerAdapter.infoFragment!!.binding
         assertEquals("Returning Series", info.textStatus.text.toString())
         assertEquals("Scripted", info.textType.text.toString())
@@ -97,15 +97,17 @@ class SeriesDetailsTest {
         val season = SeasonsItem().apply { seasonNumber = 2; name = "Season 2"; posterPath = "/t201-s2-poster.jpg" }
         val intent = Intent(RuntimeEnvironment.getApplication(), SeasonDetailsActivity::class.java)
             .putExtra("Data", season).putExtra("image", "/t201-backdrop.jpg").putExtra("tvid", 201)
-        val activity = Robolectric.buildActivity(SeasonDetailsActivity::class.java, intent).setup().get()
+        // The answer arrives before the pager's first layout has made its pages.
+        val controller = Robolectric.buildActivity(SeasonDetailsActivity::class.java, intent).create().start()
+        val activity = controller.get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.frameLayout) as SeasonDetailsFragment
+        runMainLooperUntil { fragment.pagerAdapter.season != null }
+        controller.resume().visible()
         val binding = fragment.binding
         assertEquals("Season 2", binding.tvTitle.text.toString())
         assertEquals(listOf("Episodes", "Cast"), (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.text.toString() })
 
         val cast = fragment.childFragmentManager.fragments.filterIsInstance<CastListFragment>().single()
-        // The season's pager hands the cast only to a page it has made: ask again now that it exists.
-        fragment.viewModel.getDetails(201, 2)
         runMainLooperUntil { cast.binding!!.rvCastList.childCount > 0 } // the rows show, not only the count
         assertEquals(listOf("Mara Voss", "Ines Calder"), cast.adapter!!.itemList.map { it.name })
 

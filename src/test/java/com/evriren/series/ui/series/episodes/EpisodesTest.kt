@@ -34,12 +34,13 @@ class EpisodesTest {
         val season = SeasonsItem().apply { id = 20101; seasonNumber = 1; name = "Season 1" }
         val intent = Intent(RuntimeEnvironment.getApplication(), SeasonDetailsActivity::class.java)
             .putExtra("Data", season).putExtra("image", "/t201-backdrop.jpg").putExtra("tvid", 201)
-        val activity = Robolectric.buildActivity(SeasonDetailsActivity::class.java, intent).setup().get()
+        // The answer arrives before the pager's first layout has made its pages.
+        val controller = Robolectric.buildActivity(SeasonDetailsActivity::class.java, intent).create().start()
+        val activity = controller.get()
         val seasonScreen = activity.supportFragmentManager.findFragmentById(R.id.frameLayout) as SeasonDetailsFragment
+        runMainLooperUntil { seasonScreen.pagerAdapter.season != null }
+        controller.resume().visible()
         val list = seasonScreen.childFragmentManager.fragments.filterIsInstance<EpisodesListFragment>().single()
-        // The stand-in answers before the pager's first layout has made its pages, and the adapter
-        // passes the episodes only to a page it has made: ask again now that the pages exist.
-        seasonScreen.viewModel.getDetails(201, 1)
         runMainLooperUntil { list.adapter!!.itemCount == 8 }
         assertEquals("Chapter 1", list.adapter!!.itemList[0].name)
 

@@ -63,12 +63,16 @@ public final class MovieInfoFragment extends BaseFragment {
     binding = FragmentMovieInfoBinding.inflate(inflater, container, false);
     setupRecyclerView();
     setListener();
+    // Details handed over before the view existed are shown now.
+    if (movieDetails != null) {
+      setMovieDetails(movieDetails);
+    }
     return binding != null ? binding.getRoot() : null;
   }
 
   /**
-   * Stores the model, then fills the views. Views and adapters are null-checked, so without a view
-   * the text fields and lists stay unchanged.
+   * Stores the model, then fills the views. Without a view it only stores the model, and
+   * onCreateView shows it.
    */
   public final void setMovieDetails(MovieDetailsModel detailsModel) {
     if (detailsModel == null) {
@@ -76,6 +80,9 @@ public final class MovieInfoFragment extends BaseFragment {
       throw null;
     }
     this.movieDetails = detailsModel;
+    if (binding == null) {
+      return;
+    }
     updateUI();
     MovieDetailsModel details = this.movieDetails;
     if (details != null) {

@@ -30,6 +30,7 @@ public final class SeasonsListFragment extends BaseFragment {
     public SeasonRecyclerAdapter adapter;
     public int tvId;
     public String backdropPath;
+    public List<SeasonsItem> seasonsList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public final class SeasonsListFragment extends BaseFragment {
         Context context = getContext();
         if (context != null) {
             // The adapter exists only when a context is present. Otherwise it is null, and
-            // setSeasonsList then drops any list passed to it.
+            // setSeasonsList only keeps the list passed to it.
             adapter = new SeasonRecyclerAdapter(context, new SeasonRecyclerAdapter.OnCardClickListener() {
                 @Override
                 public void onItemClickListener(SeasonsItem seasonsItem) {
@@ -74,14 +75,21 @@ public final class SeasonsListFragment extends BaseFragment {
         if (binding != null && binding.seasonList != null) {
             binding.seasonList.setAdapter(adapter);
         }
+        // A list set before the view existed is shown now.
+        if (seasonsList != null && adapter != null) {
+            adapter.setItemList(seasonsList);
+        }
     }
 
     public final void setSeasonsList(List<SeasonsItem> listItem, String tempBackDrop) {
         backdropPath = tempBackDrop;
-        // The backdrop is stored even when the list is null or there is no adapter. A null list
-        // leaves the shown items unchanged.
-        if (listItem != null && adapter != null) {
-            adapter.setItemList(listItem);
+        // The backdrop is stored even when the list is null. A null list leaves the shown items
+        // unchanged; without an adapter the list is only kept.
+        if (listItem != null) {
+            seasonsList = listItem;
+            if (adapter != null) {
+                adapter.setItemList(listItem);
+            }
         }
     }
 

@@ -39,17 +39,17 @@ class MovieInfoTabsTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
         val intent = Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity::class.java)
             .putExtra("Data", MovieItem().apply { id = 101; title = "The Glass Orchard" })
-        val activity = Robolectric.buildActivity(MovieDetailsActivity::class.java, intent).setup().get()
-        details = activity.supportFragmentManager.fragments.single() as MovieDetailsFragment
+        // The answer arrives before the pager's first layout has made its pages.
+        val controller = Robolectric.buildActivity(MovieDetailsActivity::class.java, intent).create().start()
+        details = controller.get().supportFragmentManager.fragments.single() as MovieDetailsFragment
+        runMainLooperUntil { details.movieDetails != null }
+        controller.resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun theInfoTabShowsTheDetailsAndOpensGenresVideosAndImages() {
         val info = details.childFragmentManager.fragments.filterIsInstance<MovieInfoFragment>().single()
-        runMainLooperUntil { details.movieDetails != null }
-        // On a device the answer comes after the first layout has made this page; the stand-in can
-        // answer before it, and the pager drops details for a page it has not made yet (reported).
-        details.pagerAdapter.setMovieDetails(details.movieDetails)
         assertEquals("The Glass Orchard: a drama and romance story.", info.binding.overviewText.text.toString())
         val binding = info.binding
         assertEquals("2019-05-10", binding.releaseDateText.text.toString())
