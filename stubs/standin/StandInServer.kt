@@ -3,7 +3,8 @@
  * ApiClientYts call. It serves both on one loopback port (movie API under /3/, torrent API under
  * /api/v2/) and computes every answer from the data set in StandInData.kt. On the same port it
  * serves the image host's paths (/t/p/<size>/<file>) for the image files its answers name, and the
- * titles' homepages (/homepage/movie/<id>, /homepage/tv/<id>). Start it with
+ * titles' homepages (/homepage/movie/<id>, /homepage/tv/<id>), and the video host's thumbnails
+ * (/vi/<key>/mqdefault.jpg) for the video keys its answers name. Start it with
  * `standin.StandInServer [port]` and point the app at it with the system properties it prints.
  */
 package standin
@@ -50,6 +51,7 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
         val (status, body) = try {
             when {
                 path.startsWith("/t/p/") -> 200 to image(path.removePrefix("/t/p/").split("/"))
+                path.startsWith("/vi/") -> 200 to thumbnail(path.removePrefix("/vi/").split("/"))
                 path.startsWith("/homepage/") -> 200 to homepage(path.removePrefix("/homepage/").split("/"))
                 path == "/api/v2/list_movies.json" -> 200 to torrents(query["query_term"] ?: "")
                 !path.startsWith("/3/") -> throw NotFound()
@@ -261,10 +263,12 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
             "url" to "${apiUrl}review/r$id-${i + 1}") }, page)
 
     // ---- image host: for each file name the answers hand out, one colour computed from the name
-    private val imageFiles: Set<String> by lazy {
+    private val answers by lazy {
         val all = listOf("videos", "images", "credits", "reviews", "similar", "external_ids")
-        val answers = FILMS.map { filmDetails(it, all) } + SHOWS.map { showDetails(it, all) } + PEOPLE.map { personDetails(it, all) } +
+        FILMS.map { filmDetails(it, all) } + SHOWS.map { showDetails(it, all) } + PEOPLE.map { personDetails(it, all) } +
             SHOWS.flatMap { s -> s.seasons.indices.map { seasonDetails(s, it + 1, all) } }
+    }
+    private val imageFiles: Set<String> by lazy {
         fun paths(value: Any?): List<String> = when (value) {
             is Map<*, *> -> value.flatMap { (key, v) -> if ("$key".endsWith("_path") && v is String) listOf(v) else paths(v) }
             is List<*> -> value.flatMap(::paths)
@@ -278,7 +282,24 @@ class StandInServer(port: Int = 0, val apiKey: String = "standin-key") : AutoClo
         val file = p.last()
         if (p.size != 2 || "/$file" !in imageFiles) throw NotFound()
         val tall = "poster" in file || "profile" in file
-        val picture = BufferedImage(if (tall) 200 else 320, if (tall) 300 else 180, BufferedImage.TYPE_INT_RGB)
+        return solid(file, if (tall) 200 else 320, if (tall) 300 else 180)
+    }
+
+    // ---- video host: for each video key the answers hand out, one still of a colour computed from it
+    private val videoKeys: Set<String> by lazy {
+        answers.flatMap { (it["videos"] as? Map<*, *>)?.get("results") as? List<*> ?: emptyList<Any>() }
+            .map { (it as Map<*, *>)["key"] as String }.toSet()
+    }
+
+    /** The video host's /vi/<key>/mqdefault.jpg: a 16:9 still for each video key the answers hand out. */
+    private fun thumbnail(p: List<String>): Page {
+        if (p.size != 2 || p[0] !in videoKeys || p[1] != "mqdefault.jpg") throw NotFound()
+        return solid(p.joinToString("/"), 320, 180)
+    }
+
+    /** One colour computed from the name, as the JPEG or PNG that the name's extension says. */
+    private fun solid(file: String, width: Int, height: Int): Page {
+        val picture = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
         val hue = MessageDigest.getInstance("MD5").digest(file.toByteArray())[0].toInt() and 0xFF
         picture.createGraphics().run {
             color = Color.getHSBColor(hue / 256f, 0.55f, 0.85f)

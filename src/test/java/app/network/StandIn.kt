@@ -51,14 +51,14 @@ object StandIn {
 
 /**
  * The host's part for images (the start command does the same): Picasso's singleton and Glide's
- * registry fetch through one OkHttp client that sends the image host's requests to the stand-in at
- * standIn. The app's URLs stay as written.
+ * registry fetch through one OkHttp client that sends the image host's and the video host's
+ * thumbnail requests to the stand-in at standIn. The app's URLs stay as written.
  */
 fun routeImages(standIn: String) {
     val target = HttpUrl.get(standIn)
     val client = OkHttpClient.Builder().addInterceptor { chain ->
         val url = chain.request().url()
-        chain.proceed(if (url.host() != "image.tmdb.org") chain.request() else chain.request().newBuilder()
+        chain.proceed(if (url.host() !in setOf("image.tmdb.org", "img.youtube.com")) chain.request() else chain.request().newBuilder()
             .url(url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build()).build())
     }.build()
     val context = RuntimeEnvironment.getApplication()

@@ -1,6 +1,7 @@
 package com.evriren.series.ui.movies.details.info
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -9,6 +10,7 @@ import app.network.StandIn
 import app.network.runMainLooperUntil
 import com.evriren.series.R
 import com.evriren.series.ui.adapters_recycler.MovieListRecyclerAdapter
+import com.evriren.series.ui.adapters_recycler.VideoRecyclerAdapter
 import com.evriren.series.ui.discover.discover_details.DiscoverActivity
 import com.evriren.series.ui.movies.details.MovieDetailsActivity
 import com.evriren.series.ui.movies.details.MovieDetailsFragment
@@ -18,6 +20,7 @@ import com.garrovo.shared.domain.filter.FilterVo
 import com.garrovo.shared.modelclass.MovieItem
 import com.squareup.picasso.PicassoProvider
 import java.net.URL
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +40,7 @@ class MovieInfoTabsTest {
     fun openMovie() {
         StandIn.hashCode() // starts the stand-in API and points the settings at it
         Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+        StandIn.routeImages()
         val intent = Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity::class.java)
             .putExtra("Data", MovieItem().apply { id = 101; title = "The Glass Orchard" })
         // The answer arrives before the pager's first layout has made its pages.
@@ -65,7 +69,12 @@ class MovieInfoTabsTest {
         assertEquals("movie", genre.getStringExtra("type"))
         assertEquals("Romance", genre.getParcelableExtra<FilterVo>("filterdata")!!.genresItem.name)
 
-        binding.videoRecycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // Two trailers; the first row's thumbnail loads from the video host's stand-in before it is opened.
+        assertEquals(2, binding.videoRecycler.adapter!!.itemCount)
+        val trailer = binding.videoRecycler.findViewHolderForAdapterPosition(0) as VideoRecyclerAdapter.MovieHolder
+        runMainLooperUntil(Duration.ofMillis(50)) { trailer.binding.thumbnail.drawable is BitmapDrawable }
+        assertEquals(180, (trailer.binding.thumbnail.drawable as BitmapDrawable).bitmap.height)
+        trailer.itemView.performClick()
         val video = shadowOf(details.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, video.action)
         assertEquals("https://www.youtube.com/watch?v=m101Trailer", video.dataString)
