@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -28,7 +29,8 @@ class InfoCastPagerAdapter(
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**
-     * Kept so setMovieDetails can reach the info page. It stays null until getItem(0) runs.
+     * Kept so setMovieDetails can reach the info page. It stays null until the page is made or
+     * restored.
      */
     private var infoFragment: MovieInfoFragment?=null
 
@@ -75,6 +77,19 @@ class InfoCastPagerAdapter(
             3->return ReviewListFragment.getInstance(movieId,"movie")
             else ->return Fragment()
         }
+    }
+
+    /**
+     * A page that the fragment manager restores, e.g. after a rotation, never passes through
+     * getItem: it is kept here too and gets what was last given.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val page = super.instantiateItem(container, position)
+        if (page is MovieInfoFragment && page !== infoFragment) {
+            infoFragment = page
+            movieDetails?.let { page.setMovieDetails(it) }
+        }
+        return page
     }
 
     override fun getPageTitle(position: Int): CharSequence {

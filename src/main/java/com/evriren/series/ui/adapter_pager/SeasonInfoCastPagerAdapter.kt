@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -39,7 +40,7 @@ class SeasonInfoCastPagerAdapter (
         return when (position) {
             0 -> {
                 // FragmentPagerAdapter calls getItem only when no fragment exists yet for a
-                // position, so this field holds the instance most recently created here.
+                // position; a restored one is kept by instantiateItem instead.
                 episodesListFragment = EpisodesListFragment()
                 episodesListFragment?.setEpisodeList(season?.episodes, season?.name)
                 episodesListFragment as EpisodesListFragment
@@ -52,6 +53,23 @@ class SeasonInfoCastPagerAdapter (
             else -> Fragment()
         }
 
+    }
+
+    /**
+     * A page that the fragment manager restores, e.g. after a rotation, never passes through
+     * getItem: it is kept here too and gets what was last given.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val page = super.instantiateItem(container, position)
+        if (page is EpisodesListFragment && page !== episodesListFragment) {
+            episodesListFragment = page
+            page.setEpisodeList(season?.episodes, season?.name)
+        }
+        if (page is CastListFragment && page !== castFragment) {
+            castFragment = page
+            season?.credits?.cast?.also { page.setCastList(it) }
+        }
+        return page
     }
 
     // this determines the title for each tab

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -71,6 +72,24 @@ class SeriesInfoCastPagerAdapter (
             }
         }
 
+    }
+
+    /**
+     * A page that the fragment manager restores, e.g. after a rotation, never passes through
+     * getItem: it is kept here too and gets what was last given.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val page = super.instantiateItem(container, position)
+        if (page is SeriesInfoFragment && page !== infoFragment) {
+            infoFragment = page
+            seriesDetails?.let { page.setSeriesDetails(it) }
+        }
+        if (page is CastListFragment) castFragment = page
+        if (page is SeasonsListFragment && page !== seasonsFragment) {
+            seasonsFragment = page
+            seriesDetails?.let { page.setSeasonsList(it.seasons, it.backdropPath) }
+        }
+        return page
     }
 
     // this determines the title for each tab

@@ -84,10 +84,12 @@ public final class EpisodeRecyclerAdapter extends RecyclerView.Adapter<EpisodeRe
             binding.tvEpisodeNo.setText(App.getInstance()
                     .getString(R.string.episode_no, itemsItem.getEpisodeNumber()));
             CharSequence overview = itemsItem.getOverview();
-            // Null or empty overviews leave the view's visibility unchanged.
+            // Null or empty overviews hide the view, so a recycled row shows no earlier overview.
             if (overview != null && overview.length() > 0) {
                 binding.tvOverview.setText(itemsItem.getOverview());
                 binding.tvOverview.setVisibility(View.VISIBLE);
+            } else {
+                binding.tvOverview.setVisibility(View.GONE);
             }
             binding.tvRating.setText(String.valueOf(itemsItem.getVoteAverage()));
             binding.tvAirDate.setText(DateFormatter.formatDate(

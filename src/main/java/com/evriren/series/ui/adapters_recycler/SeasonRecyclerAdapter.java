@@ -78,11 +78,13 @@ public final class SeasonRecyclerAdapter extends RecyclerView.Adapter<SeasonRecy
             ItemSeasonListBinding binding = this.binding;
             binding.seasonNo.setText(itemsItem.getName());
             CharSequence overview = itemsItem.getOverview();
-            // An empty or null overview leaves the overview view's visibility as it already was.
-            // This branch only ever makes it visible.
+            // An empty or null overview hides the overview view, so a recycled row shows no
+            // earlier season's overview.
             if (overview != null && overview.length() > 0) {
                 binding.tvOverview.setText(itemsItem.getOverview());
                 binding.tvOverview.setVisibility(View.VISIBLE);
+            } else {
+                binding.tvOverview.setVisibility(View.GONE);
             }
             // The episode count is the single format argument of the episeodesno string.
             binding.episode.setText(SeasonRecyclerAdapter.this.context.getString(R.string.episeodesno,

@@ -237,10 +237,10 @@ class SeriesHomeNestedAdapter(val repository: SeriesRepository) : RecyclerView.A
      */
     private fun getCategoryTitle(type: String): String {
         return when (type) {
-            "on_the_air" -> App.instance.getString(R.string.on_air_today)
+            "on_the_air" -> App.instance.getString(R.string.on_the_air)
             "popular" -> App.instance.getString(R.string.popular)
             "top_rated" -> App.instance.getString(R.string.top_rated)
-            "airing_today" -> App.instance.getString(R.string.on_the_air)
+            "airing_today" -> App.instance.getString(R.string.on_air_today)
 
             else -> App.instance.getString(R.string.title_movie)
         }

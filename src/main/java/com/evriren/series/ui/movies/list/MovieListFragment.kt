@@ -58,6 +58,8 @@ class MovieListFragment : BaseFragment() {
         } else setEmptyLayout(true)
         setRecyclerView()
         setObserver()
+        // A list kept from an earlier view of this fragment is shown in the new one.
+        movieList?.results?.let { setMovieData(it) }
         return binding.root
     }
 
@@ -112,10 +114,11 @@ class MovieListFragment : BaseFragment() {
     }
 
     /**
-     * Leaves movieList as it is, so a later onResume does not refetch.
+     * Leaves movieList as it is, so a later onResume does not refetch. Before the view exists there
+     * is nothing to clear or show.
      */
     fun clearData() {
         adapter?.clearData()
-        setEmptyLayout(true)
+        if (::binding.isInitialized) setEmptyLayout(true)
     }
 }

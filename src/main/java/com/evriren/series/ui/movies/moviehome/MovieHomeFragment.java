@@ -68,10 +68,12 @@ public final class MovieHomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // binding is null only when onCreateView never assigned it.
+        // binding is null when onCreateView never assigned it. It is dropped with the view, so the
+        // delayed refresh task skips a destroyed view.
         if (binding != null) {
             binding.unbind();
         }
+        binding = null;
     }
 
     private void initViewPager() {

@@ -240,8 +240,9 @@ public final class SeriesDetailsFragment extends BaseFragment {
     }
 
     /**
-     * Saving needs details. The button stays disabled until the save event re-enables it, which
-     * blocks repeated taps while a save is pending.
+     * Saving needs details; without them the tap does nothing. After a save request the button
+     * stays disabled until the save event re-enables it, which blocks repeated taps while a save
+     * is pending.
      */
     private final void onSaveButtonClicked() {
         SeriesDetails seriesDetails2 = this.seriesDetails;
@@ -250,10 +251,10 @@ public final class SeriesDetailsFragment extends BaseFragment {
             FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
             ShineButton shineButton2 = seriesDetailsFragmentBinding2.ivSave;
             seriesDetailsViewModel.saveSeriesRoom(seriesDetails2, shineButton2.isChecked());
+            FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;
+            ShineButton shineButton3 = seriesDetailsFragmentBinding3.ivSave;
+            shineButton3.setEnabled(false);
         }
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;
-        ShineButton shineButton3 = seriesDetailsFragmentBinding3.ivSave;
-        shineButton3.setEnabled(false);
     }
 
     private final void onPosterClicked() {

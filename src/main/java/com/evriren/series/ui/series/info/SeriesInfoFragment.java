@@ -112,25 +112,27 @@ public final class SeriesInfoFragment extends BaseFragment {
             }
 
             if (binding != null && binding.textProductionCompanies != null) {
-                // Stays null when the list is null, which clears the text.
+                // Stays null when the list is null, which clears the text. The names are joined with
+                // ", "; an empty list shows "...".
                 String production = null;
                 List<ProductionCompaniesItem> productionCompanies = seriesDetails.getProductionCompanies();
                 if (productionCompanies != null) {
                     production = "...";
                     for (ProductionCompaniesItem item : productionCompanies) {
-                        production = item.getName() + ", ";
+                        production = production.equals("...") ? item.getName() : production + ", " + item.getName();
                     }
                 }
                 binding.textProductionCompanies.setText(production);
             }
             if (binding != null && binding.textOriginCountry != null) {
-                // Stays null when the list is null, which clears the text.
+                // Stays null when the list is null, which clears the text. The countries are joined
+                // with ", "; an empty list shows "...".
                 String countries = null;
                 List<String> originCountry = seriesDetails.getOriginCountry();
                 if (originCountry != null) {
                     countries = "...";
                     for (String item : originCountry) {
-                        countries = item + ", ";
+                        countries = countries.equals("...") ? item : countries + ", " + item;
                     }
                 }
                 binding.textOriginCountry.setText(countries);

@@ -106,11 +106,11 @@ public final class SeriesListFragment extends BaseFragment {
     }
 
     /**
-     * The empty state is shown even when the adapter does not exist yet.
+     * Shows the empty state. Before the view exists there is nothing to clear or show.
      */
     public final void clearData() {
         if(adapter!=null) adapter.clearData();
-        setEmptyLayout(true);
+        if (binding != null) setEmptyLayout(true);
     }
 
     public final ViewModelProvider.Factory getViewModelFactory() {

@@ -35,8 +35,8 @@ public final class SeasonDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_season_details);
         // The extras are forwarded unchanged, so the fragment sees whatever the caller put in the
-        // Intent.
-        getSupportFragmentManager().beginTransaction()
+        // Intent. A recreated activity gets its fragments back from the saved state.
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameLayout, SeasonDetailsFragment.Companion.newInstance(getIntent().getExtras()))
                 .commit();
     }

@@ -2,13 +2,18 @@ package com.evriren.series.ui.series.details
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.network.StandIn
 import app.network.runMainLooperUntil
 import com.evriren.series.R
 import com.evriren.series.ui.cast.details.CastDetailsScreenActivity
 import com.evriren.series.ui.cast.list.CastListFragment
+import com.evriren.series.ui.series.episodes.list.EpisodesListFragment
+import com.evriren.series.ui.series.info.SeriesInfoFragment
+import com.evriren.series.ui.series.seasons.list.SeasonsListFragment
 import com.evriren.series.ui.series.seasons.SeasonDetailsActivity
 import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsFragment
+import com.garrovo.shared.modelclass.ProductionCompaniesItem
 import com.garrovo.shared.modelclass.SeasonsItem
 import com.garrovo.shared.modelclass.SeriesDetails
 import com.squareup.picasso.PicassoProvider
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailsTest {
@@ -30,11 +36,13 @@ class SeriesDetailsTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
     }
 
+    private lateinit var controller: ActivityController<SeriesDetailsActivity>
+
     private fun openSeries(): SeriesDetailsFragment {
         val series = SeriesDetails().apply { id = 201; name = "Lighthouse Keepers"; backdropPath = "/t201-backdrop.jpg" }
         val intent = Intent(RuntimeEnvironment.getApplication(), SeriesDetailsActivity::class.java).putExtra("Data", series)
         // The answer arrives before the pager's first layout has made its pages.
-        val controller = Robolectric.buildActivity(SeriesDetailsActivity::class.java, intent).create().start()
+        controller = Robolectric.buildActivity(SeriesDetailsActivity::class.java, intent).create().start()
         val fragment = controller.get().supportFragmentManager.fragments.single() as SeriesDetailsFragment
         runMainLooperUntil { fragment.binding.toolbar.title == "Lighthouse Keepers" }
         controller.resume().visible()
@@ -55,9 +63,22 @@ class SeriesDetailsTest {
         assertEquals("Returning Series", info.textStatus.text.toString())
         assertEquals("Scripted", info.textType.text.toString())
         assertEquals("2019-09-06", info.textFirstAirDate.text.toString())
+        // Every production company and origin country shows.
+        fragment.pagerAdapter.setDetails(fragment.seriesDetails!!.apply {
+            productionCompanies = listOf(ProductionCompaniesItem(null, "North Light", 1, "US"), ProductionCompaniesItem(null, "Harbor Films", 2, "CA"))
+            originCountry = listOf("US", "CA")
+        })
+        assertEquals("North Light, Harbor Films", info.textProductionCompanies.text.toString())
+        assertEquals("US, CA", info.textOriginCountry.text.toString())
 
         val seasons = fragment.pagerAdapter.seasonsFragment!!
         assertEquals(2, seasons.adapter!!.itemCount)
+        // A season row bound again to a season without an overview shows none.
+        val row = seasons.adapter!!.onCreateViewHolder(seasons.binding.seasonList, 0)
+        seasons.adapter!!.onBindViewHolder(row, 0)
+        assertEquals(View.VISIBLE, row.binding.tvOverview.visibility)
+        row.setData(SeasonsItem().apply { name = "Specials" })
+        assertEquals(View.GONE, row.binding.tvOverview.visibility)
         binding.vpInfoCast.currentItem = 2
         shadowOf(Looper.getMainLooper()).idle()
         seasons.binding.seasonList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -66,6 +87,16 @@ class SeriesDetailsTest {
         assertEquals("Season 2", opened.getParcelableExtra<SeasonsItem>("Data")!!.name)
         assertEquals("/t201-backdrop.jpg", opened.getStringExtra("image"))
         assertEquals(201, opened.getIntExtra("tvid", 0))
+    }
+
+    @Test
+    fun afterARotationTheRestoredInfoAndSeasonsTabsShowTheDetails() {
+        openSeries()
+        controller.recreate()
+        val restored = controller.get().supportFragmentManager.fragments.single() as SeriesDetailsFragment
+        val pages = restored.childFragmentManager.fragments
+        runMainLooperUntil { pages.filterIsInstance<SeriesInfoFragment>().single().binding.textStatus.text.toString() == "Returning Series" }
+        runMainLooperUntil { pages.filterIsInstance<SeasonsListFragment>().single().adapter?.itemCount == 2 }
     }
 
     @Test
@@ -115,5 +146,11 @@ class SeriesDetailsTest {
         val image = shadowOf(activity).nextStartedActivity
         assertEquals("com.evriren.series.ui.images.ViewImageActivity", image.component!!.className)
         assertEquals("/t201-s2-poster.jpg", image.getStringExtra("url"))
+
+        // After a rotation the screen is there once, and its restored episodes page lists the episodes.
+        controller.recreate()
+        val again = controller.get().supportFragmentManager.fragments.filterIsInstance<SeasonDetailsFragment>().single()
+        val episodes = again.childFragmentManager.fragments.filterIsInstance<EpisodesListFragment>().single()
+        runMainLooperUntil { episodes.adapter?.itemCount == 8 }
     }
 }

@@ -2,6 +2,7 @@ package com.evriren.series.ui.series.episodes
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evriren.series.ui.cast.details.CastDetailsScreenActivity
@@ -13,6 +14,7 @@ import com.evriren.series.ui.series.episodes.details.EpisodesDetailsFragment
 import com.evriren.series.ui.series.episodes.list.EpisodesListFragment
 import com.evriren.series.ui.series.seasons.SeasonDetailsActivity
 import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsFragment
+import com.garrovo.shared.modelclass.EpisodesItem
 import com.garrovo.shared.modelclass.SeasonsItem
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
@@ -46,6 +48,11 @@ class EpisodesTest {
 
         val row = list.adapter!!.onCreateViewHolder(FrameLayout(activity), 0)
         list.adapter!!.onBindViewHolder(row, 2)
+        // The row, bound again to an episode without an overview, shows none.
+        assertEquals(View.VISIBLE, row.binding.tvOverview.visibility)
+        row.setData(EpisodesItem().apply { name = "Chapter 9" }, 8)
+        assertEquals(View.GONE, row.binding.tvOverview.visibility)
+        list.adapter!!.onBindViewHolder(row, 2)
         row.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val details = activity.supportFragmentManager.findFragmentById(R.id.frameLayout) as EpisodesDetailsFragment
@@ -62,6 +69,13 @@ class EpisodesTest {
         val person = shadowOf(activity).nextStartedActivity
         assertEquals(CastDetailsScreenActivity::class.java.name, person.component!!.className)
         assertEquals(301, person.getIntExtra("id", 0))
+
+        // An episode whose answer gives no guest stars says so.
+        details.pagerAdapter.setEpisodeList(listOf(EpisodesItem().apply { name = "Chapter 9" }))
+        shadowOf(Looper.getMainLooper()).idle()
+        val lone = (0 until details.binding.viewPager.childCount).map { details.binding.viewPager.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tvEpisodeName)!!.text == "Chapter 9" }
+        assertEquals("No cast found", lone.findViewById<TextView>(R.id.tvCastTitle)!!.text.toString())
 
         details.binding.backButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -81,9 +81,9 @@ class EpisodeDetailsPagerAdapter(val mContext: Context, var itemList: List<Episo
             )
             binding.tvEpisodeOverview.text = item.overview
             binding.tvEpisodeRating.text = item.voteCount.toString()
-            // With no guest stars, the title changes to a greyed placeholder and the list below
-            // stays empty.
-            if (item.guestStars?.isEmpty()!!) {
+            // With no guest stars, or none given, the title changes to a greyed placeholder and the
+            // list below stays empty.
+            if (item.guestStars.isNullOrEmpty()) {
                 binding.tvCastTitle.text = mContext.getString(R.string.empty_cast_list)
                 binding.tvCastTitle.setTextColor(
                     ContextCompat.getColor(
@@ -111,7 +111,7 @@ class EpisodeDetailsPagerAdapter(val mContext: Context, var itemList: List<Episo
                             )
                         }
                     }, true)
-            castRecyclerAdapter.setItemList(item.guestStars!!)
+            castRecyclerAdapter.setItemList(item.guestStars ?: emptyList())
             binding.rvCastList.adapter = castRecyclerAdapter
         }
 

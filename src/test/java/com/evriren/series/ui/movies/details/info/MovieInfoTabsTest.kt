@@ -30,11 +30,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MovieInfoTabsTest {
 
     private lateinit var details: MovieDetailsFragment
+    private lateinit var controller: ActivityController<MovieDetailsActivity>
 
     @Before
     fun openMovie() {
@@ -44,7 +46,7 @@ class MovieInfoTabsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity::class.java)
             .putExtra("Data", MovieItem().apply { id = 101; title = "The Glass Orchard" })
         // The answer arrives before the pager's first layout has made its pages.
-        val controller = Robolectric.buildActivity(MovieDetailsActivity::class.java, intent).create().start()
+        controller = Robolectric.buildActivity(MovieDetailsActivity::class.java, intent).create().start()
         details = controller.get().supportFragmentManager.fragments.single() as MovieDetailsFragment
         runMainLooperUntil { details.movieDetails != null }
         controller.resume().visible()
@@ -94,6 +96,14 @@ class MovieInfoTabsTest {
     }
 
     @Test
+    fun afterARotationTheRestoredInfoTabShowsTheDetails() {
+        controller.recreate()
+        val restored = controller.get().supportFragmentManager.fragments.single() as MovieDetailsFragment
+        val info = restored.childFragmentManager.fragments.filterIsInstance<MovieInfoFragment>().single()
+        runMainLooperUntil { info.binding.overviewText.text.toString() == "The Glass Orchard: a drama and romance story." }
+    }
+
+    @Test
     fun theSimilarTabListsMoviesSharingAGenre() {
         details.binding.infoCastPager.currentItem = 2
         shadowOf(Looper.getMainLooper()).idle()
@@ -103,5 +113,10 @@ class MovieInfoTabsTest {
         assertEquals(listOf("Orbit of Small Things", "Seven Winters", "The Quiet Cartographer"),
             (list.adapter as MovieListRecyclerAdapter).movieList.map { it.title })
         assertEquals(View.GONE, similar.requireView().findViewById<View>(R.id.tvEmptyText)!!.visibility)
+
+        // A view made again for the page (the pager detaches and attaches it) shows the list it had.
+        details.childFragmentManager.beginTransaction().detach(similar).commitNow()
+        details.childFragmentManager.beginTransaction().attach(similar).commitNow()
+        assertEquals(3, similar.requireView().findViewById<RecyclerView>(R.id.rvMovieList)!!.adapter!!.itemCount)
     }
 }
