@@ -2,6 +2,7 @@ package app.databinding2;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -34,5 +35,11 @@ public abstract class ItemNearbyListBinding extends ViewDataBinding {
      */
     public static ItemNearbyListBinding inflate(LayoutInflater inflater) {
         return (ItemNearbyListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_list, null, false, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates against parent, so the root gets layout params from it; attached only when asked.
+     */
+    public static ItemNearbyListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ItemNearbyListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_list, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

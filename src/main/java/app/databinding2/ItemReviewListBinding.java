@@ -2,6 +2,7 @@ package app.databinding2;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
@@ -34,5 +35,12 @@ public abstract class ItemReviewListBinding extends ViewDataBinding {
    */
   public static ItemReviewListBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ItemReviewListBinding>inflateInternal(inflater, R.layout.item_review_list, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates against parent, so the root gets layout params from it; attached only when asked.
+   */
+  public static ItemReviewListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<ItemReviewListBinding>inflateInternal(inflater, R.layout.item_review_list, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

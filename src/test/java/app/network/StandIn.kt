@@ -13,10 +13,13 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.garrovo.shared.database.prefs.AppDatabase
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
+import com.sun.net.httpserver.HttpServer
 import core.base.executors.AppExecutors
 import core.network.repository.CastRepository_Factory
 import core.network.repository.YtsRepository_Factory
 import java.io.InputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 import javax.inject.Provider
 import okhttp3.HttpUrl
@@ -79,6 +82,27 @@ fun runMainLooperUntil(tick: Duration = Duration.ZERO, done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(tick)
         Thread.sleep(5)
     }
+}
+
+/**
+ * Until it is closed, points the movie API setting at a loopback server that answers the first
+ * request whose path and query `fails` picks with 500, and redirects every other request to the
+ * stand-in. Only screens made after this call use it.
+ */
+fun failingOnce(fails: (String) -> Boolean): AutoCloseable {
+    val standIn = System.getProperty("series.api.url")
+    var failed = false
+    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    server.createContext("/") { exchange ->
+        val target = exchange.requestURI.toString()
+        val fail = !failed && fails(target)
+        if (fail) failed = true else exchange.responseHeaders.add("Location", standIn.removeSuffix("/3/") + target)
+        exchange.sendResponseHeaders(if (fail) 500 else 307, -1)
+        exchange.close()
+    }
+    server.start()
+    System.setProperty("series.api.url", "http://127.0.0.1:${server.address.port}/3/")
+    return AutoCloseable { System.setProperty("series.api.url", standIn); server.stop(0) }
 }
 
 /** Waits for the live data's event and returns its content. */

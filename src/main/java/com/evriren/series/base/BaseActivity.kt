@@ -2,7 +2,6 @@ package com.evriren.series.base
 
 import android.content.Context
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.inputmethod.InputMethodManager
 import com.evriren.series.R
 import com.google.android.gms.ads.AdListener
@@ -29,8 +28,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         MobileAds.initialize(this, EmptyAdListener)
     }
@@ -40,7 +39,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             adUnitId = getString(R.string.interstitial_ad_unit_id)
             adListener = object : AdListener() {
                 override fun onAdLoaded() {
-                    // Code to be executed when an ad finishes loading.
+                    // A loaded ad is shown at once.
+                    interstitialAd?.show()
                 }
 
                 override fun onAdFailedToLoad(errorCode: Int) {
@@ -48,7 +48,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                 }
 
                 override fun onAdClosed() {
-                    interstitialAd?.show()
+                    // Code to be executed when the ad is closed.
                 }
             }
         }

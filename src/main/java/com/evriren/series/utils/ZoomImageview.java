@@ -241,7 +241,7 @@ public final class ZoomImageview extends AppCompatImageView {
         viewHeight = MeasureSpec.getSize(heightMeasureSpec);
 
         /* 기준 크기 조정값이 다르다면 */
-        if ((oldMeasuredHeight != viewWidth) || (oldMeasuredHeight != viewHeight)) {
+        if ((oldMeasuredWidth != viewWidth) || (oldMeasuredHeight != viewHeight)) {
 
             // Sizes are recorded only when both are nonzero, so a zero-size pass is measured again
             // later.

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -27,8 +28,8 @@ class MovieSeriesPeoplePagerAdapter(
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**
-     * Cached so the set and clear calls reach the live pages. Calls made before getItem creates a
-     * fragment are dropped.
+     * Cached so the set and clear calls reach the live pages. Calls made before a page is made or
+     * restored are dropped.
      */
     private var movieListFragment: MovieListFragment?=null
     private var seriesListFragment: SeriesListFragment?=null
@@ -67,6 +68,17 @@ class MovieSeriesPeoplePagerAdapter(
                 return seriesListFragment as SeriesListFragment
             }
         }
+    }
+
+    /**
+     * A page that the fragment manager restores, e.g. after a rotation, never passes through
+     * getItem: it is cached here too.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val page = super.instantiateItem(container, position)
+        if (page is MovieListFragment) movieListFragment = page
+        if (page is SeriesListFragment) seriesListFragment = page
+        return page
     }
 
     override fun getPageTitle(position: Int): CharSequence {

@@ -127,19 +127,20 @@ internal class ViewImageActivity : AppCompatActivity(), ImageAdapter.OnCardClick
 		var success = true
 		try {
 			// Throws if the drawable is not a BitmapDrawable, for example before Picasso finishes.
-			// The catch below handles it, so no toast appears.
+			// The catch below handles it, and the user is told that nothing was saved.
 			val bitmap = (imageView.drawable as BitmapDrawable).bitmap
 			val bytes = ByteArrayOutputStream()
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
 
 			val r = Random()
 			val sb = StringBuilder()
-			// Names are 0–9 characters with codes 32–127, so a zero length gives just ".jpg".
-			val len = r.nextInt(10)
+			// Names are 10 digits and lower-case letters, which every file system takes, so one save
+			// all but never meets the name of an earlier one.
+			val len = 10
 
-			// random characters starting at ASCII 32 (space)
+			// random digits and letters, base 36
 			for (i in 0 until len) {
-				sb.append((32 + r.nextInt(96)).toChar())
+				sb.append(Character.forDigit(r.nextInt(36), 36))
 			}
 			val str = sb.toString()
 			val root =
@@ -147,15 +148,16 @@ internal class ViewImageActivity : AppCompatActivity(), ImageAdapter.OnCardClick
 			val file = File(root)
 			// If the file already exists, this returns false and the stream below overwrites it.
 			file.createNewFile()
-			val fo = FileOutputStream(file)
-			fo.write(bytes.toByteArray())
-			fo.close()
+			// The stream is closed even when the write fails.
+			FileOutputStream(file).use { fo -> fo.write(bytes.toByteArray()) }
 		} catch (e: Exception) {
 			e.printStackTrace()
 			success = false
 		}
 		if (success) {
 			Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
+		} else {
+			Toast.makeText(this, "Not saved", Toast.LENGTH_SHORT).show()
 		}
 	}
 

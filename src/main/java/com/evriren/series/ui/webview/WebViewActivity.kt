@@ -122,12 +122,12 @@ class WebViewActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickListener {
     fun onPageNavigationControl() {
         binding.apply {
             goBackButton.setImageResource(
-                if (webview.canGoBack()) com.evriren.series.R.drawable.ic_back
+                if (webview.canGoBack()) com.evriren.series.R.drawable.btn_back
                 else com.evriren.series.R.drawable.ic_back
             )
 
             goForwardButton.setImageResource(
-                if (webview.canGoForward()) com.evriren.series.R.drawable.ic_back
+                if (webview.canGoForward()) com.evriren.series.R.drawable.btn_forward
                 else com.evriren.series.R.drawable.ic_back
             )
 

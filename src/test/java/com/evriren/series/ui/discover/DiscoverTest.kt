@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.network.StandIn
+import app.network.failingOnce
 import app.network.runMainLooperUntil
 import com.evriren.series.R
 import com.evriren.series.navigation.NavigationActivity
@@ -22,19 +23,25 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest {
 
-    /** Opens the Discover tab and taps one of its cards; returns the intent the card fires. */
-    private fun tapCard(card: Int): Intent {
+    @Before
+    fun start() {
         StandIn.hashCode() // starts the stand-in API and points the settings at it
         Robolectric.setupContentProvider(PicassoProvider::class.java) // a device creates it at start
+    }
+
+    /** Opens the Discover tab and taps one of its cards; returns the intent the card fires. */
+    private fun tapCard(card: Int): Intent {
         val home = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.tab_navigation_discover
         shadowOf(Looper.getMainLooper()).idle()
@@ -66,6 +73,23 @@ class DiscoverTest {
 
         list.scrollToPosition(9)
         runMainLooperUntil { list.adapter!!.itemCount == 11 } // page 2 holds the last non-adult film
+    }
+
+    @Test
+    fun aNextPageThatFailsIsAskedForAgainAtTheNextScrollToTheEnd() {
+        failingOnce { "page=2" in it }.use {
+            val discover = open(DiscoverActivity::class.java, Intent().putExtra("category", "discover").putExtra("type", "movie"))
+            val list = discover.findViewById<RecyclerView>(R.id.rvMovieList)!!
+            runMainLooperUntil { list.adapter?.itemCount == 10 }
+            list.scrollToPosition(9)
+            runMainLooperUntil { ShadowToast.shownToastCount() == 1 } // the failure
+            assertEquals(10, list.adapter!!.itemCount)
+
+            list.scrollToPosition(0)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.scrollToPosition(9)
+            runMainLooperUntil { list.adapter!!.itemCount == 11 }
+        }
     }
 
     @Test
@@ -101,16 +125,36 @@ class DiscoverTest {
         // A year chosen in the sheet's year list narrows the list to that year's films.
         movies.findViewById<View>(R.id.ivFilterButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = discover.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().last()
+        saveYear(discover.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().last(), 2019)
+        runMainLooperUntil { list.adapter!!.itemCount == 2 }
+        assertTrue("May 10, 2019" in list.texts(0) && "October 11, 2019" in list.texts(1))
+    }
+
+    /** Picks a year in the sheet's year list and saves the filter. */
+    private fun saveYear(sheet: FilterBottomSheetDialog, year: Int) {
         val years = sheet.binding.rvYearSelector
-        val position = (years.adapter as YearRecyclerAdapter).list.indexOf(2019)
+        val position = (years.adapter as YearRecyclerAdapter).list.indexOf(year)
         years.scrollToPosition(position)
         runMainLooperUntil { years.findViewHolderForAdapterPosition(position) != null }
         years.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvTitle)!!.performClick()
-        assertEquals("2019", sheet.binding.tvYearValue.text.toString())
+        assertEquals("$year", sheet.binding.tvYearValue.text.toString())
         sheet.binding.saveButton.performClick()
+    }
+
+    @Test
+    fun theFilterSheetComesBackAfterARotationAndStillAppliesItsFilter() {
+        val intent = Intent().putExtra("category", "discover").putExtra("type", "movie")
+        val controller = Robolectric.buildActivity(DiscoverActivity::class.java, intent).setup()
+        runMainLooperUntil { controller.get().findViewById<RecyclerView>(R.id.rvMovieList)!!.adapter?.itemCount == 10 }
+        controller.get().findViewById<View>(R.id.ivFilterButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rvMovieList)!!
+        runMainLooperUntil { list.adapter?.itemCount == 10 }
+        val discover = controller.get().supportFragmentManager.fragments.filterIsInstance<DiscoverFragment>().single()
+        saveYear(discover.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().single(), 2019)
         runMainLooperUntil { list.adapter!!.itemCount == 2 }
-        assertTrue("May 10, 2019" in list.texts(0) && "October 11, 2019" in list.texts(1))
     }
 
     @Test

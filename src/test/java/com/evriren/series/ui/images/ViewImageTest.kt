@@ -58,13 +58,14 @@ class ViewImageTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         activity.onRequestPermissionsResult(2, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             intArrayOf(PackageManager.PERMISSION_GRANTED))
-        // The random name may hold a '/', which fails that save silently: the next tap tries a new name.
-        repeat(5) {
-            if (ShadowToast.getTextOfLatestToast() != "Saved") page.findViewById<android.view.View>(R.id.ibSave)!!.performClick()
-        }
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
-        val saved = storage.toFile().walk().filter { it.isFile && it.name.endsWith(".jpg") }.toList()
-        assertTrue(saved.isNotEmpty())
+        // Each save keeps its own file in the folder, whatever name it draws.
+        repeat(49) {
+            page.findViewById<android.view.View>(R.id.ibSave)!!.performClick()
+            assertEquals("Saved", ShadowToast.getTextOfLatestToast())
+        }
+        val saved = storage.toFile().listFiles()!!.filter { it.isFile && it.name.endsWith(".jpg") }
+        assertEquals(50, saved.size)
         assertEquals(0xFF.toByte(), saved[0].readBytes()[0]) // a JPEG
     }
 }

@@ -165,7 +165,8 @@ class CastDetailsScreenActivity : BaseActivity() {
             val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             sdf.timeZone = TimeZone.getTimeZone("UTC")
             val convertedDate: Date = sdf.parse(cast.birthday)
-            val parsed: Calendar = Calendar.getInstance()
+            // Read in UTC, as parsed, so the day stays the same in every time zone.
+            val parsed: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             parsed.time = convertedDate
             parsed
         } catch (ignored: Exception) {
@@ -173,14 +174,15 @@ class CastDetailsScreenActivity : BaseActivity() {
             Calendar.getInstance()
         }
         // The age drops by one if this year's birthday has not come yet. Born 1990-06-15 and today
-        // 2024-03-01 gives 2024 - 1990 = 34, and day 61 < day 166, so 33. An unreadable birthday
+        // 2024-03-01 gives 2024 - 1990 = 34, and 3-01 comes before 6-15, so 33. Month and day are
+        // compared, not the day of the year, which a leap day shifts. An unreadable birthday
         // gives 0.
         val today = Calendar.getInstance()
         val curYear = today[Calendar.YEAR]
         val dobYear = dob[Calendar.YEAR]
         var age = curYear - dobYear
-        val curDay = today[Calendar.DAY_OF_YEAR]
-        val dobDay = dob[Calendar.DAY_OF_YEAR]
+        val curDay = today[Calendar.MONTH] * 100 + today[Calendar.DAY_OF_MONTH]
+        val dobDay = dob[Calendar.MONTH] * 100 + dob[Calendar.DAY_OF_MONTH]
         if (curDay < dobDay) {
             age--
         }

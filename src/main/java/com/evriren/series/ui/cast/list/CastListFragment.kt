@@ -114,14 +114,15 @@ class CastListFragment : BaseFragment() {
         castList?.cast?.also { crewList ->
             if (isChecked) { // asc
                 binding?.tvSortText?.text = getString(R.string.a_z)
-                CoroutineScope(Dispatchers.Default).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     // Ascending by name. If either item's name is null, the pair compares as
                     // equal.
                     Collections.sort(crewList) { crew1, crew2 ->
                         crew2?.name?.let { name2 -> crew1?.name?.compareTo(name2) ?: 0 } ?: 0
                     }
-                    // The sort runs off the main thread. The adapter refresh and the loader change
-                    // happen only on the main thread, after sorting finishes.
+                    // The sort runs on the main thread, like every other use of the list that the
+                    // adapter shares, so two quick toggles sort one after the other. The adapter
+                    // refresh and the loader change follow the sort.
                     withContext(Dispatchers.Main) {
                         adapter?.notifyDataSetChanged()
                         binding?.progressBar?.visibility = View.GONE
@@ -129,7 +130,7 @@ class CastListFragment : BaseFragment() {
                 }
             } else {
                 binding?.tvSortText?.text = getString(R.string.z_a)
-                CoroutineScope(Dispatchers.Default).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     // The arguments are swapped relative to the ascending branch, which gives Z to
                     // A order.
                     Collections.sort(crewList) { crew1, crew2 ->

@@ -56,12 +56,13 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
     public DiscoverCastAdapter adapter;
     public int page = 1;
     /**
-     * True from a scroll-triggered load until the next cast list arrives; the scroll listener
-     * reads it through isLoading().
+     * True from a scroll-triggered load until the next cast list or failure arrives; the scroll
+     * listener reads it through isLoading().
      */
     public boolean isLoading;
     /**
-     * Page number sent with each request; starts at 1 and grows by one per scroll-triggered load.
+     * Page number sent with each request; starts at 1, grows by one per scroll-triggered load and
+     * goes back by one when that load fails.
      */
     public int currentPage = 1;
     public String category;
@@ -283,12 +284,15 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
                     }
 
                     /**
-                     * A null message throws before any toast is shown.
+                     * A null message throws before any toast is shown. The failed page is asked
+                     * for again at the next scroll to the end.
                      */
                     public final void invoke(String it) {
                         if (it == null) {
                             Intrinsics.checkNotNullParameter(it, "it");
                         }
+                        DiscoverCastActivity.this.isLoading = false;
+                        --DiscoverCastActivity.this.currentPage;
 
                         Toast.makeText(DiscoverCastActivity.this, it, Toast.LENGTH_SHORT).show();
                     }
@@ -333,6 +337,8 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
                         // Clearing isLoading here lets the scroll listener ask for the next page.
                         DiscoverCastActivity.this.isLoading = false;
+                        // An empty page is past the last one, so no further page is asked for.
+                        DiscoverCastActivity.this.isLastPage = it.isEmpty();
                         DiscoverCastActivity.this.setLoadingIndicator(false);
                         if (DiscoverCastActivity.this.castModels != null) {
                             // castModels accumulates every page, while the adapter receives only

@@ -38,8 +38,8 @@ public final class DiscoverActivity extends BaseActivity {
         Intent intent = getIntent();
         // The activity's intent extras become the fragment's arguments as they are;
         // DiscoverFragment reads "title", "category", "type", "filterdata" and "isFilterIcon" from
-        // them.
-        transaction.add(R.id.frame, companion.getInstance(intent.getExtras()));
+        // them. A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) transaction.add(R.id.frame, companion.getInstance(intent.getExtras()));
         transaction.commit();
     }
 

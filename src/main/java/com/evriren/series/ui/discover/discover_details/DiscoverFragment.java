@@ -121,8 +121,8 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
         binding.rvMovieList.addOnScrollListener(new PaginationScrollListener(layoutManger) {
             @Override
             public void loadMoreItems() {
-                // isLoading is raised before the request, and only a list result clears it. The
-                // listener reads it through isLoading().
+                // isLoading is raised before the request, and a list result or a failure clears
+                // it. The listener reads it through isLoading().
                 DiscoverFragment.this.setLoading(true);
                 DiscoverFragment.this.getFilterVo().page = DiscoverFragment.this.getFilterVo().page + 1;
                 // false keeps the current adapter, so the observers append the next page instead
@@ -228,6 +228,8 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
                                     DiscoverFragment.this.seriesItems = new ArrayList<>();
                                 }
                                 DiscoverFragment.this.setLoading(false);
+                                // An empty page is past the last one, so no further page is asked for.
+                                DiscoverFragment.this.isLastPage = list.isEmpty();
                                 ArrayList<SeriesDetails> items = DiscoverFragment.this.seriesItems;
                                 if (items != null) {
                                     items.addAll(list);
@@ -254,6 +256,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
                                     DiscoverFragment.this.movieItems = new ArrayList<>();
                                 }
                                 DiscoverFragment.this.setLoading(false);
+                                DiscoverFragment.this.isLastPage = list.isEmpty();
                                 ArrayList<MovieItem> items = DiscoverFragment.this.movieItems;
                                 if (items != null) {
                                     items.addAll(list);
@@ -293,8 +296,11 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
                         new Function1<String, Unit>() {
                             @Override
                             public Unit invoke(String message) {
+                                // The failed page is asked for again at the next scroll to the end.
+                                DiscoverFragment.this.setLoading(false);
                                 Toast.makeText(DiscoverFragment.this.getActivity(),
-                                        "failed page " + DiscoverFragment.this.getPage(), Toast.LENGTH_SHORT).show();
+                                        "failed page " + DiscoverFragment.this.getFilterVo().page, Toast.LENGTH_SHORT).show();
+                                DiscoverFragment.this.getFilterVo().page--;
                                 return Unit.INSTANCE;
                             }
                         }));

@@ -178,12 +178,28 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
     }
 
     /**
-     * callBack is set only here and cleared in onDestroyView. A view recreated for the same
-     * instance therefore has buttons that dismiss without reporting.
+     * callBack is set here, or in onAttach for a recreated sheet, and cleared in onDestroyView. A
+     * view recreated for the same instance therefore has buttons that dismiss without reporting.
      */
     public FilterBottomSheetDialog(OnFilterCallBack onFilterCallBack) {
         super();
         callBack = onFilterCallBack;
+    }
+
+    /**
+     * Used by the fragment manager when it recreates the sheet, e.g. after a rotation. Such a sheet
+     * reports to the fragment that shows it, which onAttach takes as callBack.
+     */
+    public FilterBottomSheetDialog() {
+        super();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (callBack == null && getParentFragment() instanceof OnFilterCallBack) {
+            callBack = (OnFilterCallBack) getParentFragment();
+        }
     }
 
     private void setObserver() {

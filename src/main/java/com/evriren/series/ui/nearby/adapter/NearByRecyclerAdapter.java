@@ -65,7 +65,7 @@ public final class NearByRecyclerAdapter extends RecyclerView.Adapter<NearByRecy
   @Override
   public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     ItemNearbyListBinding binding =
-        ItemNearbyListBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemNearbyListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
     return new ViewHolder(binding);
   }

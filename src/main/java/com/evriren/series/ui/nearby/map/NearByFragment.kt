@@ -181,7 +181,9 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
                 isAllPermissionGranted = false
             }
         } else {
+            // Below Android 6 the permission is granted at install.
             Timber.d("Permission is granted2")
+            showLocationPrompt()
         }
         return isAllPermissionGranted
     }
@@ -267,12 +269,13 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
                     getGPS()
                 } catch (exception: ApiException) {
                     when (exception.statusCode) {
-                        // Shows the system dialog; its result is handled in onActivityResult under
-                        // code 100. Other status codes are ignored.
+                        // Shows the system dialog from this fragment, so that its result reaches
+                        // this fragment's onActivityResult under code 100. Other status codes are
+                        // ignored.
                         CommonStatusCodes.RESOLUTION_REQUIRED ->
                             try {
                                 val resolvable = exception as ResolvableApiException
-                                resolvable.startResolutionForResult(activity, 100)
+                                startIntentSenderForResult(resolvable.resolution.intentSender, 100, null, 0, 0, 0, null)
                             } catch (ex: IntentSender.SendIntentException) {
                                 Timber.e(ex)
                             } catch (sendEx: ClassCastException) {
@@ -296,8 +299,10 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
         isLocationGranted()
     }
 
+    /** Location updates stop with the fragment; the next onStart asks for them again. */
     override fun onStop() {
         super.onStop()
+        manager?.removeUpdates(locationListener)
         manager = null
     }
 

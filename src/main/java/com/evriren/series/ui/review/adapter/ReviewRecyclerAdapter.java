@@ -28,9 +28,9 @@ public final class ReviewRecyclerAdapter extends RecyclerView.Adapter<ReviewRecy
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The row is inflated with no parent, so its root does not get layout params resolved
-        // against the RecyclerView.
-        ItemReviewListBinding binding = ItemReviewListBinding.inflate(LayoutInflater.from(parent.getContext()));
+        // The row is inflated against the RecyclerView, so its root keeps the layout params that
+        // its layout gives, and is not attached.
+        ItemReviewListBinding binding = ItemReviewListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 
