@@ -42,11 +42,11 @@ class SeriesHomeTest {
         val banner = rows.findViewHolderForAdapterPosition(0) as SeriesHomeNestedAdapter.BannerViewHolder
         assertEquals("Popular", banner.binding.categoryTitle.text.toString())
         assertEquals(3, banner.binding.vpList.adapter!!.count)
-        assertEquals("On The Air", row(1)!!.binding.tvCategory.text.toString())
+        assertEquals("On Air Today", row(1)!!.binding.tvCategory.text.toString()) // airing_today
         assertEquals(listOf("Lighthouse Keepers"), names(1))
         assertEquals("Top Rated", row(2)!!.binding.tvCategory.text.toString())
         assertEquals(listOf("Lighthouse Keepers", "Northbound", "Backyard Astronomers"), names(2))
-        assertEquals("On Air Today", row(3)!!.binding.tvCategory.text.toString())
+        assertEquals("On The Air", row(3)!!.binding.tvCategory.text.toString()) // on_the_air
         assertEquals(listOf("Lighthouse Keepers"), names(3))
 
         row(2)!!.binding.viewMoreButton.performClick()
