@@ -35,7 +35,7 @@ class InfoCastPagerAdapter(
     private var infoFragment: MovieInfoFragment?=null
 
     /**
-     * The last details given, handed to the info page when getItem(0) makes it.
+     * The last details given, handed to the info page when it is made or restored.
      */
     private var movieDetails: MovieDetailsModel?=null
 
@@ -68,7 +68,6 @@ class InfoCastPagerAdapter(
             0->{
                 if(infoFragment==null) {
                     infoFragment = MovieInfoFragment()
-                    movieDetails?.let { infoFragment?.setMovieDetails(it) }
                 }
                 return infoFragment as MovieInfoFragment
             }
@@ -80,12 +79,12 @@ class InfoCastPagerAdapter(
     }
 
     /**
-     * A page that the fragment manager restores, e.g. after a rotation, never passes through
-     * getItem: it is kept here too and gets what was last given.
+     * Every page passes through here, also one that the fragment manager restores, e.g. after a
+     * rotation, without getItem: it is kept and gets what was last given.
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val page = super.instantiateItem(container, position)
-        if (page is MovieInfoFragment && page !== infoFragment) {
+        if (page is MovieInfoFragment) {
             infoFragment = page
             movieDetails?.let { page.setMovieDetails(it) }
         }

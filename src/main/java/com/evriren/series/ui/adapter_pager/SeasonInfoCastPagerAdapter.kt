@@ -29,7 +29,7 @@ class SeasonInfoCastPagerAdapter (
     var castFragment: CastListFragment? = null
     var episodesListFragment: EpisodesListFragment? = null
 
-    /** The last season given, handed to the episodes and cast pages when getItem makes them. */
+    /** The last season given, handed to the episodes and cast pages when they are made or restored. */
     var season: SeasonsItem? = null
 
     override fun getCount(): Int {
@@ -42,12 +42,10 @@ class SeasonInfoCastPagerAdapter (
                 // FragmentPagerAdapter calls getItem only when no fragment exists yet for a
                 // position; a restored one is kept by instantiateItem instead.
                 episodesListFragment = EpisodesListFragment()
-                episodesListFragment?.setEpisodeList(season?.episodes, season?.name)
                 episodesListFragment as EpisodesListFragment
             }
             1 -> {
                 castFragment = CastListFragment()
-                season?.credits?.cast?.also { castFragment?.setCastList(it) }
                 castFragment as CastListFragment
             }
             else -> Fragment()
@@ -56,16 +54,16 @@ class SeasonInfoCastPagerAdapter (
     }
 
     /**
-     * A page that the fragment manager restores, e.g. after a rotation, never passes through
-     * getItem: it is kept here too and gets what was last given.
+     * Every page passes through here, also one that the fragment manager restores, e.g. after a
+     * rotation, without getItem: it is kept and gets what was last given.
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val page = super.instantiateItem(container, position)
-        if (page is EpisodesListFragment && page !== episodesListFragment) {
+        if (page is EpisodesListFragment) {
             episodesListFragment = page
             page.setEpisodeList(season?.episodes, season?.name)
         }
-        if (page is CastListFragment && page !== castFragment) {
+        if (page is CastListFragment) {
             castFragment = page
             season?.credits?.cast?.also { page.setCastList(it) }
         }

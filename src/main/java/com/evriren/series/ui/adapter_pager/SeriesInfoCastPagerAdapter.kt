@@ -35,7 +35,7 @@ class SeriesInfoCastPagerAdapter (
     var infoFragment: SeriesInfoFragment? = null
     var seasonsFragment: SeasonsListFragment? = null
 
-    /** The last details given, handed to the info and seasons pages when getItem makes them. */
+    /** The last details given, handed to the info and seasons pages when they are made or restored. */
     var seriesDetails: SeriesDetails? = null
     override fun getCount(): Int {
         return tabText.size
@@ -44,10 +44,7 @@ class SeriesInfoCastPagerAdapter (
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> {
-                if (infoFragment == null) {
-                    infoFragment = SeriesInfoFragment()
-                    seriesDetails?.let { infoFragment?.setSeriesDetails(it) }
-                }
+                if (infoFragment == null) infoFragment = SeriesInfoFragment()
                 infoFragment as SeriesInfoFragment
             }
             1 -> {
@@ -55,10 +52,7 @@ class SeriesInfoCastPagerAdapter (
                 castFragment as CastListFragment
             }
             2 -> {
-                if (seasonsFragment == null) {
-                    seasonsFragment = SeasonsListFragment.getInstance(tvId)
-                    seriesDetails?.let { seasonsFragment?.setSeasonsList(it.seasons, it.backdropPath) }
-                }
+                if (seasonsFragment == null) seasonsFragment = SeasonsListFragment.getInstance(tvId)
                 seasonsFragment as SeasonsListFragment
             }
             3->{
@@ -75,17 +69,17 @@ class SeriesInfoCastPagerAdapter (
     }
 
     /**
-     * A page that the fragment manager restores, e.g. after a rotation, never passes through
-     * getItem: it is kept here too and gets what was last given.
+     * Every page passes through here, also one that the fragment manager restores, e.g. after a
+     * rotation, without getItem: it is kept and gets what was last given.
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val page = super.instantiateItem(container, position)
-        if (page is SeriesInfoFragment && page !== infoFragment) {
+        if (page is SeriesInfoFragment) {
             infoFragment = page
             seriesDetails?.let { page.setSeriesDetails(it) }
         }
         if (page is CastListFragment) castFragment = page
-        if (page is SeasonsListFragment && page !== seasonsFragment) {
+        if (page is SeasonsListFragment) {
             seasonsFragment = page
             seriesDetails?.let { page.setSeasonsList(it.seasons, it.backdropPath) }
         }
