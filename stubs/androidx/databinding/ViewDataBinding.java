@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding of androidx.databinding's runtime
 // (databinding-runtime), which no registry here serves. Written from this app's callers: the
-// binding classes in app/databinding2 and the screens that use them.
+// binding classes in app/databinding and the screens that use them.
 package androidx.databinding;
 
 import android.os.Handler;

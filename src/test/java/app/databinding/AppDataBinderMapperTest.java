@@ -7,11 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.ErrorViewBindingImpl;
-import app.databinding2.FragmentMovieHomeBinding;
-import app.databinding2.FragmentMovieHomeBindingImpl;
-import app.databinding2.HomeMovieListItemBinding;
-
 import com.evriren.series.R;
 
 import org.junit.Test;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.evriren.series.R;
 import com.evriren.series.base.BaseActivity;
-import app.databinding2.RelativeLayoutBinding;
+import app.databinding.RelativeLayoutBinding;
 import com.evriren.series.viewmodel.NavigationViewModel;
 
 public final class NavigationActivity extends BaseActivity {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import app.databinding2.MovieItemListBinding
+import app.databinding.MovieItemListBinding
 import i.b.a.listener.ItemClickListener
 import com.bumptech.glide.Glide
 import com.garrovo.shared.modelclass.MovieItem

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.viewpager.widget.PagerAdapter
 
-import app.databinding2.MovieItemListBinding
+import app.databinding.MovieItemListBinding
 
 import com.garrovo.shared.modelclass.SeriesDetails
 import com.squareup.picasso.Picasso

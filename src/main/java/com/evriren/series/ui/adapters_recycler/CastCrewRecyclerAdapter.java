@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.R;
 import com.evriren.series.base.application.App;
-import app.databinding2.ItemCastListBinding;
-import app.databinding2.ItemCastListStyle2Binding;
+import app.databinding.ItemCastListBinding;
+import app.databinding.ItemCastListStyle2Binding;
 import com.garrovo.shared.modelclass.CastItem;
 
 import com.squareup.picasso.Picasso;

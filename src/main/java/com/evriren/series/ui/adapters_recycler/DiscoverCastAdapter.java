@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.R;
-import app.databinding2.ItemDiscoverCastListBinding;
+import app.databinding.ItemDiscoverCastListBinding;
 import com.garrovo.shared.modelclass.CastModel;
 
 import com.squareup.picasso.Picasso;

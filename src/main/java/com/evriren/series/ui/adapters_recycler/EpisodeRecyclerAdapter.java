@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.R;
 import com.evriren.series.base.application.App;
-import app.databinding2.ItemEpisodeListBinding;
+import app.databinding.ItemEpisodeListBinding;
 import com.garrovo.shared.modelclass.EpisodesItem;
 
 import common.time.DateFormatter;

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrovo.shared.modelclass.GenresItem;
-import app.databinding2.GenreItemBinding;
+import app.databinding.GenreItemBinding;
 
 import java.util.List;
 

@@ -17,8 +17,8 @@ import com.evriren.series.ui.discover.discover_details.DiscoverActivity
 import com.evriren.series.ui.movies.details.MovieDetailsActivity
 import com.garrovo.shared.modelclass.MovieItem
 import com.garrovo.shared.modelclass.MovieResponse
-import app.databinding2.HomeMovieListItemBinding
-import app.databinding2.ItemBannerListBigBinding
+import app.databinding.HomeMovieListItemBinding
+import app.databinding.ItemBannerListBigBinding
 import i.b.a.listener.ItemClickListener
 import i.b.a.ui.ItemSpaceDecoration
 import i.b.a.ui.PagePeekTransformer

@@ -16,8 +16,8 @@ import com.evriren.series.base.application.App;
 import com.evriren.series.ui.movies.details.MovieDetailsActivity;
 import com.garrovo.shared.modelclass.MovieItem;
 import com.sackcentury.shinebuttonlib.ShineButton;
-import app.databinding2.MovieItemBinding;
-import app.databinding2.ItemMovieListBinding;
+import app.databinding.MovieItemBinding;
+import app.databinding.ItemMovieListBinding;
 import i.b.a.ui.GenreFormatter;
 import app.data.local.FavouriteIds;
 

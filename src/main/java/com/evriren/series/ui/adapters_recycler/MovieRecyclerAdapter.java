@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrovo.shared.modelclass.MovieItem;
-import app.databinding2.ItemMovieSavedBinding;
+import app.databinding.ItemMovieSavedBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

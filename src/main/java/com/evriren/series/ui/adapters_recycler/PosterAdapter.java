@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evriren.series.R;
 import com.garrovo.shared.modelclass.ImagesItem;
 
-import app.databinding2.ItemPostersBinding;
+import app.databinding.ItemPostersBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 

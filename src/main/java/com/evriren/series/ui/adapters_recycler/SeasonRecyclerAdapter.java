@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evriren.series.R;
 import com.garrovo.shared.modelclass.SeasonsItem;
 
-import app.databinding2.ItemSeasonListBinding;
+import app.databinding.ItemSeasonListBinding;
 import common.time.DateFormatter;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.SeriesCallback
-import app.databinding2.ItemBannerListSmallBinding
-import app.databinding2.HomeMovieListItemBinding
+import app.databinding.ItemBannerListSmallBinding
+import app.databinding.HomeMovieListItemBinding
 import app.network.repository.SeriesRepository
 import i.b.a.ui.ItemSpaceDecoration
 import i.b.a.ui.PagePeekTransformer

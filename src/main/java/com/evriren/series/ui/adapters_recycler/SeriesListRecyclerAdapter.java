@@ -13,8 +13,8 @@ import com.evriren.series.ui.series.details.SeriesDetailsActivity;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
 import app.data.local.FavouriteIds;
-import app.databinding2.ItemMovieListBinding;
-import app.databinding2.MovieItemBinding;
+import app.databinding.ItemMovieListBinding;
+import app.databinding.MovieItemBinding;
 import common.time.DateFormatter;
 import i.b.a.ui.GenreFormatter;
 import com.squareup.picasso.Picasso;

@@ -10,7 +10,7 @@ import com.evriren.series.R;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
 import app.data.local.FavouriteIds;
-import app.databinding2.ItemMovieListBinding;
+import app.databinding.ItemMovieListBinding;
 import i.b.a.ui.GenreFormatter;
 import common.time.DateFormatter;
 import com.squareup.picasso.Picasso;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrovo.shared.modelclass.VideoItem;
 
-import app.databinding2.VideoItemListBinding;
+import app.databinding.VideoItemListBinding;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;

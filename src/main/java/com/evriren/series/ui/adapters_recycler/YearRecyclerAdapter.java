@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evriren.series.R;
 import com.evriren.series.base.application.App;
 
-import app.databinding2.ItemYearListBinding;
+import app.databinding.ItemYearListBinding;
 
 import java.util.ArrayList;
 import java.util.Calendar;

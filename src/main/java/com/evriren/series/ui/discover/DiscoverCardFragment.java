@@ -13,7 +13,7 @@ import com.evriren.series.base.BaseFragment;
 import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity;
 import com.evriren.series.ui.discover.discover_details.DiscoverActivity;
 
-import app.databinding2.FragmentDiscoverCardBinding;
+import app.databinding.FragmentDiscoverCardBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,7 +23,7 @@ import com.evriren.series.ui.adapters_recycler.SeriesListRecyclerAdapter;
 import com.garrovo.shared.modelclass.MovieItem;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
-import app.databinding2.FavouriteBinding;
+import app.databinding.FavouriteBinding;
 import i.b.a.ui.ItemSpaceDecoration;
 import app.lifecycle.event.EventObserver;
 import app.events.rx.bus.ClickEvent;

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import app.databinding2.HomeScreenFragmentBinding
+import app.databinding.HomeScreenFragmentBinding
 import app.events.rx.bus.ClickEvent
 import app.events.rx.bus.ClickEventDispatcher
 import com.evriren.series.R

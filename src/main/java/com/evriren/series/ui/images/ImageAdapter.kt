@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import app.databinding2.ItemPostersFullBinding
+import app.databinding.ItemPostersFullBinding
 import com.evriren.series.utils.ZoomImageview
 import com.garrovo.shared.modelclass.ImagesItem
 import com.squareup.picasso.Picasso

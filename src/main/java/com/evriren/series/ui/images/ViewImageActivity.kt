@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
-import app.databinding2.ImageArrayPagerBinding
+import app.databinding.ImageArrayPagerBinding
 import com.evriren.series.R
 import com.evriren.series.utils.ZoomImageview
 import com.garrovo.shared.modelclass.Images

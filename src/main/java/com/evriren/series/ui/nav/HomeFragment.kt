@@ -13,7 +13,7 @@ import com.evriren.series.R;
 import com.evriren.series.base.BaseFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.databinding2.HomeFragmentBinding;
+import app.databinding.HomeFragmentBinding;
 import app.events.rx.bus.ClickEvent;
 import app.events.rx.bus.ClickEventDispatcher;
 

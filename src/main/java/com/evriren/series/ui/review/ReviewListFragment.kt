@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.FragmentReviewListBinding
+import app.databinding.FragmentReviewListBinding
 import app.lifecycle.event.EventObserver
 import com.evriren.series.R
 import com.evriren.series.base.BaseFragment

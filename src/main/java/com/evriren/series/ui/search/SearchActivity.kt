@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import com.garrovo.shared.modelclass.MovieItem
 import com.garrovo.shared.modelclass.SeriesDetails
 
-import app.databinding2.SearchFragmentBinding
+import app.databinding.SearchFragmentBinding
 import app.lifecycle.event.EventObserver
 import util.ads.loadAd
 

@@ -15,7 +15,7 @@ import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.databinding2.BrowserBinding
+import app.databinding.BrowserBinding
 
 /**
  * Full-screen in-app browser with back, forward, close and a popup menu to copy the current

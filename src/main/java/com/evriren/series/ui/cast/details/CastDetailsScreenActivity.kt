@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.PersonDetailsBinding
+import app.databinding.PersonDetailsBinding
 import com.bumptech.glide.Glide
 import i.b.a.ui.ItemSpaceDecoration
 import i.b.a.ui.UiMode

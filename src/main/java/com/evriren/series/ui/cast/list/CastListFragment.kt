@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.FragmentCastListBinding
+import app.databinding.FragmentCastListBinding
 import app.lifecycle.event.EventObserver
 import com.evriren.series.R
 import com.evriren.series.base.BaseFragment

@@ -24,7 +24,7 @@ import com.evriren.series.ui.adapters_recycler.DiscoverCastAdapter;
 import com.evriren.series.ui.cast.details.CastDetailsScreenActivity;
 import com.garrovo.shared.modelclass.CastModel;
 
-import app.databinding2.CastListBinding;
+import app.databinding.CastListBinding;
 import app.lifecycle.event.EventObserver;
 import app.ui.common.PaginationScrollListener;
 import app.ui.common.StatusViewModel;

@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.common.PaginationScrollListener;
 import app.ui.common.StatusViewModel;
-import app.databinding2.DiscoverFragmentBinding;
+import app.databinding.DiscoverFragmentBinding;
 import i.b.a.ui.ItemSpaceDecoration;
 import app.lifecycle.event.EventObserver;
 

@@ -25,7 +25,7 @@ import com.garrovo.shared.domain.filter.FilterVo;
 import com.garrovo.shared.modelclass.GenresItem;
 import com.garrovo.shared.modelclass.GenresModel;
 
-import app.databinding2.FragmentMovieFilterBottomSheetBinding;
+import app.databinding.FragmentMovieFilterBottomSheetBinding;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.evriren.series.R;
 import com.evriren.series.base.BaseActivity;
 
-import app.databinding2.FrameContainerBinding;
+import app.databinding.FrameContainerBinding;
 
 /**
  * Hosts a MovieDetailsFragment built from this activity's Intent extras ("Data" = MovieItem).

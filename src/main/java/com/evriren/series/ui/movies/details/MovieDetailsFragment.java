@@ -22,7 +22,7 @@ import com.squareup.picasso.Picasso;
 
 import app.data.local.FavouriteIds;
 import app.data.local.PrefsStore;
-import app.databinding2.FragmentMovieDetailsBinding;
+import app.databinding.FragmentMovieDetailsBinding;
 import app.lifecycle.event.EventObserver;
 import common.time.DateFormatter;
 import util.format.RuntimeFormatter;

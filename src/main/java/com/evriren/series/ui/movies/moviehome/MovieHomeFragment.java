@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.network.repository.MovieRepository;
-import app.databinding2.FragmentMovieHomeBinding;
+import app.databinding.FragmentMovieHomeBinding;
 
 import com.evriren.series.base.BaseFragment;
 import com.evriren.series.ui.adapters_recycler.MovieHomeNestedAdapter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evriren.series.R;
 import com.evriren.series.base.application.App;
 
-import app.databinding2.ItemDownloadListBinding;
+import app.databinding.ItemDownloadListBinding;
 import app.model.Torrent;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.evriren.series.R;
 import com.evriren.series.base.BottomSheetFragment;
 
-import app.databinding2.FragmentMovieYtsBinding;
+import app.databinding.FragmentMovieYtsBinding;
 import app.lifecycle.event.EventObserver;
 import app.model.Movie;
 import app.model.Torrent;

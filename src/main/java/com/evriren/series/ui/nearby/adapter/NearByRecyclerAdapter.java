@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriren.series.ui.nearby.model.NearByItem;
 
-import app.databinding2.ItemNearbyListBinding;
+import app.databinding.ItemNearbyListBinding;
 
 import java.util.List;
 

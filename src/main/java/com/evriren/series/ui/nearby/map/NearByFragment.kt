@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.FragmentNearByBinding
+import app.databinding.FragmentNearByBinding
 import i.b.a.ui.ItemSpaceDecoration
 import com.evriren.series.R
 import com.evriren.series.base.BaseFragment

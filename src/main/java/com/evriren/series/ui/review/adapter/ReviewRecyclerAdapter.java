@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrovo.shared.modelclass.ReviewItem;
 
-import app.databinding2.ItemReviewListBinding;
+import app.databinding.ItemReviewListBinding;
 
 import java.util.ArrayList;
 import java.util.List;

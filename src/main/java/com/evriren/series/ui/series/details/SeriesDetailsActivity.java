@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.evriren.series.R;
 import com.evriren.series.base.BaseActivity;
 
-import app.databinding2.FrameContainerBinding;
+import app.databinding.FrameContainerBinding;
 import i.b.a.ui.UiMode;
 
 import java.util.HashMap;

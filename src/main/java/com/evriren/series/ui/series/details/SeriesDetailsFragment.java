@@ -27,7 +27,7 @@ import com.sackcentury.shinebuttonlib.ShineButton;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import app.databinding2.FragmentSeriesDetailsBinding;
+import app.databinding.FragmentSeriesDetailsBinding;
 import app.lifecycle.event.EventObserver;
 import app.data.local.FavouriteIds;
 import util.format.RuntimeFormatter;

@@ -26,7 +26,7 @@ import com.garrovo.shared.modelclass.SeriesDetails;
 import com.garrovo.shared.modelclass.VideoItem;
 import com.garrovo.shared.modelclass.Videos;
 
-import app.databinding2.FragmentSeriesInfoBinding;
+import app.databinding.FragmentSeriesInfoBinding;
 import i.b.a.ui.ItemSpaceDecoration;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;

@@ -17,7 +17,7 @@ import com.evriren.series.ui.adapters_recycler.TvListRecyclerAdapter;
 import com.evriren.series.ui.series.details.SeriesDetailsActivity;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
-import app.databinding2.FragmentSeriesListBinding;
+import app.databinding.FragmentSeriesListBinding;
 import i.b.a.ui.ItemSpaceDecoration;
 
 import java.util.ArrayList;

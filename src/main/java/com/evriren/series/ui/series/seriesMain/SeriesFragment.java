@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evriren.series.base.BaseFragment;
 import com.evriren.series.ui.adapters_recycler.SeriesHomeNestedAdapter;
 
-import app.databinding2.SeriesListBinding;
+import app.databinding.SeriesListBinding;
 import app.network.repository.SeriesRepository;
 
 import kotlin.jvm.internal.Intrinsics;

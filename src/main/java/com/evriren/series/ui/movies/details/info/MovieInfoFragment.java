@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.FragmentMovieInfoBinding;
+import app.databinding.FragmentMovieInfoBinding;
 
 import com.evriren.series.R;
 import com.evriren.series.base.BaseFragment;

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
-import app.databinding2.ItemEpisodeDetailsBinding
+import app.databinding.ItemEpisodeDetailsBinding
 import i.b.a.ui.ItemSpaceDecoration
 import common.time.DateFormatter
 import com.evriren.series.R

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evriren.series.base.BaseFragment;
-import app.databinding2.EpisodeDetailsBinding;
+import app.databinding.EpisodeDetailsBinding;
 import com.garrovo.shared.modelclass.EpisodesItem;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.evriren.series.R;
 import com.evriren.series.base.BaseFragment;
-import app.databinding2.SeasonListBinding;
+import app.databinding.SeasonListBinding;
 import com.evriren.series.ui.adapters_recycler.EpisodeRecyclerAdapter;
 import com.evriren.series.ui.series.episodes.details.EpisodesDetailsFragment;
 import com.garrovo.shared.modelclass.EpisodesItem;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evriren.series.base.BaseFragment;
-import app.databinding2.SeasonListBinding;
+import app.databinding.SeasonListBinding;
 import com.evriren.series.ui.adapters_recycler.SeasonRecyclerAdapter;
 import com.evriren.series.ui.series.seasons.SeasonDetailsActivity;
 import com.garrovo.shared.modelclass.SeasonsItem;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.evriren.series.R;
 import com.evriren.series.base.BaseFragment;
-import app.databinding2.FragmentSeasonDetailsBinding;
+import app.databinding.FragmentSeasonDetailsBinding;
 import com.evriren.series.ui.adapter_pager.SeasonInfoCastPagerAdapter;
 import com.evriren.series.ui.images.ViewImageActivity;
 import com.evriren.series.utils.widget.RoundCornerImageView;
