@@ -47,11 +47,11 @@ import com.evriren.series.ui.cast.details.CastDetailsViewModel;
 import com.evriren.series.ui.cast.details.CastDetailsViewModel_Factory;
 import com.evriren.series.ui.cast.list.CastListFragment;
 import com.evriren.series.ui.cast.list.CastListFragment_MembersInjector;
-import com.evriren.series.ui.cast.list.CastListModule_ContributeFragment$app_release;
+import com.evriren.series.ui.cast.list.CastListModule_ContributeFragment;
 import com.evriren.series.ui.cast.list.CastListViewModel;
 import com.evriren.series.ui.cast.list.CastListViewModel_Factory;
 import com.evriren.series.ui.discover.DiscoverCardFragment;
-import com.evriren.series.ui.discover.DiscoverCardModule_ContributeFragment$app_release;
+import com.evriren.series.ui.discover.DiscoverCardModule_ContributeFragment;
 import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity;
 import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity_MembersInjector;
 import com.evriren.series.ui.discover.cast_discover.DiscoverCastViewModel;
@@ -59,58 +59,58 @@ import com.evriren.series.ui.discover.cast_discover.DiscoverCastViewModel_Factor
 import com.evriren.series.ui.discover.discover_details.DiscoverActivity;
 import com.evriren.series.ui.discover.discover_details.DiscoverFragment;
 import com.evriren.series.ui.discover.discover_details.DiscoverFragment_MembersInjector;
-import com.evriren.series.ui.discover.discover_details.DiscoverModule_ContributeFragment$app_release;
+import com.evriren.series.ui.discover.discover_details.DiscoverModule_ContributeFragment;
 import com.evriren.series.ui.discover.discover_details.DiscoverViewModel;
 import com.evriren.series.ui.discover.discover_details.DiscoverViewModel_Factory;
 import com.evriren.series.ui.favourite.FavouriteFragment;
 import com.evriren.series.ui.favourite.FavouriteFragment_MembersInjector;
-import com.evriren.series.ui.favourite.FavouriteModule_ContributeFragment$app_release;
+import com.evriren.series.ui.favourite.FavouriteModule_ContributeFragment;
 import com.evriren.series.ui.favourite.FavouriteViewModel;
 import com.evriren.series.ui.favourite.FavouriteViewModel_Factory;
 import com.evriren.series.ui.filter.ui.FilterBottomSheetDialog;
 import com.evriren.series.ui.filter.ui.FilterBottomSheetDialog_MembersInjector;
-import com.evriren.series.ui.filter.ui.FilterModule_ContributeFragment$app_release;
+import com.evriren.series.ui.filter.ui.FilterModule_ContributeFragment;
 import com.evriren.series.ui.filter.ui.MovieFilterViewModel;
 import com.evriren.series.ui.filter.ui.MovieFilterViewModel_Factory;
 import com.evriren.series.ui.home.HomeScreenParentFragment;
-import com.evriren.series.ui.home.HomeScreenParentModule_ContributeFragment$app_release;
+import com.evriren.series.ui.home.HomeScreenParentModule_ContributeFragment;
 import com.evriren.series.ui.home.HomeScreenParentViewModel;
 import com.evriren.series.ui.home.HomeScreenParentViewModel_Factory;
 import com.evriren.series.ui.movies.details.MovieDetailsActivity;
 import com.evriren.series.ui.movies.details.MovieDetailsFragment;
 import com.evriren.series.ui.movies.details.MovieDetailsFragment_MembersInjector;
-import com.evriren.series.ui.movies.details.MovieDetailsModule_ContributeFragment$app_release;
+import com.evriren.series.ui.movies.details.MovieDetailsModule_ContributeFragment;
 import com.evriren.series.ui.movies.details.MovieDetailsViewModel;
 import com.evriren.series.ui.movies.details.MovieDetailsViewModel_Factory;
 import com.evriren.series.ui.movies.details.info.MovieInfoFragment;
-import com.evriren.series.ui.movies.details.info.MovieInfoModule_ContributeFragment$app_release;
+import com.evriren.series.ui.movies.details.info.MovieInfoModule_ContributeFragment;
 import com.evriren.series.ui.movies.details.info.MovieInfoViewModel;
 import com.evriren.series.ui.movies.details.info.MovieInfoViewModel_Factory;
 import com.evriren.series.ui.movies.list.MovieListFragment;
 import com.evriren.series.ui.movies.list.MovieListFragment_MembersInjector;
-import com.evriren.series.ui.movies.list.MovieListModule_ContributeFragment$app_release;
+import com.evriren.series.ui.movies.list.MovieListModule_ContributeFragment;
 import com.evriren.series.ui.movies.list.MovieListViewModel;
 import com.evriren.series.ui.movies.list.MovieListViewModel_Factory;
 import com.evriren.series.ui.movies.moviehome.MovieHomeFragment;
 import com.evriren.series.ui.movies.moviehome.MovieHomeFragment_MembersInjector;
-import com.evriren.series.ui.movies.moviehome.MovieHomeModule_ContributeFragment$app_release;
+import com.evriren.series.ui.movies.moviehome.MovieHomeModule_ContributeFragment;
 import com.evriren.series.ui.movies.moviehome.MovieHomeViewModel;
 import com.evriren.series.ui.movies.moviehome.MovieHomeViewModel_Factory;
 import com.evriren.series.ui.movies.yts.MovieYtsBottomSheet;
 import com.evriren.series.ui.movies.yts.MovieYtsBottomSheet_MembersInjector;
-import com.evriren.series.ui.movies.yts.MovieYtsModule_ContributeFragment$app_release;
+import com.evriren.series.ui.movies.yts.MovieYtsModule_ContributeFragment;
 import com.evriren.series.ui.movies.yts.MovieYtsViewModel;
 import com.evriren.series.ui.movies.yts.MovieYtsViewModel_Factory;
 import com.evriren.series.ui.nav.HomeFragment;
-import com.evriren.series.ui.nav.HomeModule_ContributeFragment$app_release;
+import com.evriren.series.ui.nav.HomeModule_ContributeFragment;
 import com.evriren.series.ui.nearby.map.NearByFragment;
 import com.evriren.series.ui.nearby.map.NearByFragment_MembersInjector;
-import com.evriren.series.ui.nearby.map.NearByModule_ContributeFragment$app_release;
+import com.evriren.series.ui.nearby.map.NearByModule_ContributeFragment;
 import com.evriren.series.ui.nearby.map.NearByViewModel;
 import com.evriren.series.ui.nearby.map.NearByViewModel_Factory;
 import com.evriren.series.ui.review.ReviewListFragment;
 import com.evriren.series.ui.review.ReviewListFragment_MembersInjector;
-import com.evriren.series.ui.review.ReviewListModule_ContributeFragment$app_release;
+import com.evriren.series.ui.review.ReviewListModule_ContributeFragment;
 import com.evriren.series.ui.review.ReviewViewModel;
 import com.evriren.series.ui.review.ReviewViewModel_Factory;
 import com.evriren.series.ui.search.SearchActivity;
@@ -120,31 +120,31 @@ import com.evriren.series.ui.search.SearchViewModel_Factory;
 import com.evriren.series.ui.series.details.SeriesDetailsActivity;
 import com.evriren.series.ui.series.details.SeriesDetailsFragment;
 import com.evriren.series.ui.series.details.SeriesDetailsFragment_MembersInjector;
-import com.evriren.series.ui.series.details.SeriesDetailsModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.details.SeriesDetailsModule_ContributeFragment;
 import com.evriren.series.ui.series.details.SeriesDetailsViewModel;
 import com.evriren.series.ui.series.details.SeriesDetailsViewModel_Factory;
 import com.evriren.series.ui.series.episodes.details.EpisodesDetailsFragment;
-import com.evriren.series.ui.series.episodes.details.EpisodesDetailsModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.episodes.details.EpisodesDetailsModule_ContributeFragment;
 import com.evriren.series.ui.series.episodes.list.EpisodesListFragment;
-import com.evriren.series.ui.series.episodes.list.EpisodesListModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.episodes.list.EpisodesListModule_ContributeFragment;
 import com.evriren.series.ui.series.info.SeriesInfoFragment;
-import com.evriren.series.ui.series.info.SeriesInfoModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.info.SeriesInfoModule_ContributeFragment;
 import com.evriren.series.ui.series.list.SeriesListFragment;
 import com.evriren.series.ui.series.list.SeriesListFragment_MembersInjector;
-import com.evriren.series.ui.series.list.SeriesListModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.list.SeriesListModule_ContributeFragment;
 import com.evriren.series.ui.series.list.SeriesListViewModel;
 import com.evriren.series.ui.series.list.SeriesListViewModel_Factory;
 import com.evriren.series.ui.series.seasons.SeasonDetailsActivity;
 import com.evriren.series.ui.series.seasons.list.SeasonsListFragment;
-import com.evriren.series.ui.series.seasons.list.SeasonsListModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.seasons.list.SeasonsListModule_ContributeFragment;
 import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsFragment;
 import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsFragment_MembersInjector;
 import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsViewModel;
 import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsViewModel_Factory;
-import com.evriren.series.ui.series.seasons.seasondetails.SeasonsDetailsModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.seasons.seasondetails.SeasonsDetailsModule_ContributeFragment;
 import com.evriren.series.ui.series.seriesMain.SeriesFragment;
 import com.evriren.series.ui.series.seriesMain.SeriesFragment_MembersInjector;
-import com.evriren.series.ui.series.seriesMain.SeriesModule_ContributeFragment$app_release;
+import com.evriren.series.ui.series.seriesMain.SeriesModule_ContributeFragment;
 import com.evriren.series.ui.series.seriesMain.SeriesViewModel;
 import com.evriren.series.ui.series.seriesMain.SeriesViewModel_Factory;
 import com.evriren.series.ui.splash.SplashScreen;
@@ -300,52 +300,52 @@ public final class AppComponent implements AppSubcomponent {
 
   public final class NavigationSubcomponentImpl implements NavigationSubcomponent {
 
-    public Provider<HomeScreenParentModule_ContributeFragment$app_release.HomeScreenParentFragmentSubcomponent.Factory> homeScreenParentFragmentSubcomponentFactoryProvider =
-        new Provider<HomeScreenParentModule_ContributeFragment$app_release.HomeScreenParentFragmentSubcomponent.Factory>() {
+    public Provider<HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory> homeScreenParentFragmentSubcomponentFactoryProvider =
+        new Provider<HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory>() {
           @Override
-          public HomeScreenParentModule_ContributeFragment$app_release.HomeScreenParentFragmentSubcomponent.Factory get() {
+          public HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory get() {
             return new HomeScreenParentSubcomponentBuilder();
           }
         };
-    public Provider<FavouriteModule_ContributeFragment$app_release.FavouriteFragmentSubcomponent.Factory> favouriteFragmentSubcomponentFactoryProvider =
-        new Provider<FavouriteModule_ContributeFragment$app_release.FavouriteFragmentSubcomponent.Factory>() {
+    public Provider<FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory> favouriteFragmentSubcomponentFactoryProvider =
+        new Provider<FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory>() {
           @Override
-          public FavouriteModule_ContributeFragment$app_release.FavouriteFragmentSubcomponent.Factory get() {
+          public FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory get() {
             return new FavouriteSubcomponentBuilder();
           }
         };
-    public Provider<MovieHomeModule_ContributeFragment$app_release.MovieHomeFragmentSubcomponent.Factory> movieHomeFragmentSubcomponentFactoryProvider =
-        new Provider<MovieHomeModule_ContributeFragment$app_release.MovieHomeFragmentSubcomponent.Factory>() {
+    public Provider<MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory> movieHomeFragmentSubcomponentFactoryProvider =
+        new Provider<MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory>() {
           @Override
-          public MovieHomeModule_ContributeFragment$app_release.MovieHomeFragmentSubcomponent.Factory get() {
+          public MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory get() {
             return new MovieHomeSubcomponentBuilder();
           }
         };
-    public Provider<DiscoverCardModule_ContributeFragment$app_release.DiscoverCardFragmentSubcomponent.Factory> discoverCardFragmentSubcomponentFactoryProvider =
-        new Provider<DiscoverCardModule_ContributeFragment$app_release.DiscoverCardFragmentSubcomponent.Factory>() {
+    public Provider<DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory> discoverCardFragmentSubcomponentFactoryProvider =
+        new Provider<DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory>() {
           @Override
-          public DiscoverCardModule_ContributeFragment$app_release.DiscoverCardFragmentSubcomponent.Factory get() {
+          public DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory get() {
             return new DiscoverCardSubcomponentBuilder();
           }
         };
-    public Provider<SeriesModule_ContributeFragment$app_release.SeriesFragmentSubcomponent.Factory> seriesFragmentSubcomponentFactoryProvider =
-        new Provider<SeriesModule_ContributeFragment$app_release.SeriesFragmentSubcomponent.Factory>() {
+    public Provider<SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory> seriesFragmentSubcomponentFactoryProvider =
+        new Provider<SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory>() {
           @Override
-          public SeriesModule_ContributeFragment$app_release.SeriesFragmentSubcomponent.Factory get() {
+          public SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory get() {
             return new SeriesSubcomponentBuilder();
           }
         };
-    public Provider<NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory> nearByFragmentSubcomponentFactoryProvider =
-        new Provider<NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory>() {
+    public Provider<NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory> nearByFragmentSubcomponentFactoryProvider =
+        new Provider<NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory>() {
           @Override
-          public NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory get() {
+          public NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory get() {
             return new NearBySubcomponentBuilder();
           }
         };
-    public Provider<HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider =
-        new Provider<HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent.Factory>() {
+    public Provider<HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider =
+        new Provider<HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory>() {
           @Override
-          public HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent.Factory get() {
+          public HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory get() {
             return new HomeSubcomponentBuilder();
           }
         };
@@ -419,7 +419,7 @@ public final class AppComponent implements AppSubcomponent {
       activity.viewModelFactory = viewModelFactory();
     }
 
-    public final class HomeSubcomponentBuilder implements HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent.Factory {
+    public final class HomeSubcomponentBuilder implements HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<HomeFragment> create(HomeFragment seed) {
@@ -430,7 +430,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class HomeSubcomponentImpl implements HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent {
+    public final class HomeSubcomponentImpl implements HomeModule_ContributeFragment.HomeFragmentSubcomponent {
 
       public HomeSubcomponentImpl(HomeFragment delegate) {
       }
@@ -443,7 +443,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeriesSubcomponentBuilder implements SeriesModule_ContributeFragment$app_release.SeriesFragmentSubcomponent.Factory {
+    public final class SeriesSubcomponentBuilder implements SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesFragment> create(SeriesFragment seed) {
@@ -454,7 +454,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeriesSubcomponentImpl implements SeriesModule_ContributeFragment$app_release.SeriesFragmentSubcomponent {
+    public final class SeriesSubcomponentImpl implements SeriesModule_ContributeFragment.SeriesFragmentSubcomponent {
 
       public SeriesSubcomponentImpl(SeriesFragment delegate) {
       }
@@ -469,7 +469,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class DiscoverCardSubcomponentBuilder implements DiscoverCardModule_ContributeFragment$app_release.DiscoverCardFragmentSubcomponent.Factory {
+    public final class DiscoverCardSubcomponentBuilder implements DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<DiscoverCardFragment> create(DiscoverCardFragment seed) {
@@ -480,7 +480,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class DiscoverCardSubcomponentImpl implements DiscoverCardModule_ContributeFragment$app_release.DiscoverCardFragmentSubcomponent {
+    public final class DiscoverCardSubcomponentImpl implements DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent {
 
       public DiscoverCardSubcomponentImpl(DiscoverCardFragment delegate) {
       }
@@ -491,7 +491,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieHomeSubcomponentBuilder implements MovieHomeModule_ContributeFragment$app_release.MovieHomeFragmentSubcomponent.Factory {
+    public final class MovieHomeSubcomponentBuilder implements MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieHomeFragment> create(MovieHomeFragment seed) {
@@ -502,7 +502,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieHomeSubcomponentImpl implements MovieHomeModule_ContributeFragment$app_release.MovieHomeFragmentSubcomponent {
+    public final class MovieHomeSubcomponentImpl implements MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent {
 
       public MovieHomeSubcomponentImpl(MovieHomeFragment delegate) {
       }
@@ -518,7 +518,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class NearBySubcomponentBuilder implements NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent.Factory {
+    public final class NearBySubcomponentBuilder implements NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<NearByFragment> create(NearByFragment seed) {
@@ -529,7 +529,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class NearBySubcomponentImpl implements NearByModule_ContributeFragment$app_release.NearByFragmentSubcomponent {
+    public final class NearBySubcomponentImpl implements NearByModule_ContributeFragment.NearByFragmentSubcomponent {
 
       @Override
       public void inject(NearByFragment instance) {
@@ -538,7 +538,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FavouriteSubcomponentBuilder implements FavouriteModule_ContributeFragment$app_release.FavouriteFragmentSubcomponent.Factory {
+    public final class FavouriteSubcomponentBuilder implements FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<FavouriteFragment> create(FavouriteFragment seed) {
@@ -549,7 +549,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FavouriteSubcomponentImpl implements FavouriteModule_ContributeFragment$app_release.FavouriteFragmentSubcomponent {
+    public final class FavouriteSubcomponentImpl implements FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent {
 
       public FavouriteSubcomponentImpl(FavouriteFragment delegate) {
       }
@@ -563,7 +563,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class HomeScreenParentSubcomponentBuilder implements HomeScreenParentModule_ContributeFragment$app_release.HomeScreenParentFragmentSubcomponent.Factory {
+    public final class HomeScreenParentSubcomponentBuilder implements HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<HomeScreenParentFragment> create(HomeScreenParentFragment seed) {
@@ -574,7 +574,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class HomeScreenParentSubcomponentImpl implements HomeScreenParentModule_ContributeFragment$app_release.HomeScreenParentFragmentSubcomponent {
+    public final class HomeScreenParentSubcomponentImpl implements HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent {
 
       public HomeScreenParentSubcomponentImpl(HomeScreenParentFragment delegate) {
       }
@@ -608,31 +608,31 @@ public final class AppComponent implements AppSubcomponent {
 
   public final class SeasonDetailsSubcomponentImpl implements SeasonDetailsSubcomponent {
 
-    public Provider<SeasonsDetailsModule_ContributeFragment$app_release.SeasonDetailsFragmentSubcomponent.Factory> seasonDetailsFragmentSubcomponentFactoryProvider =
-        new Provider<SeasonsDetailsModule_ContributeFragment$app_release.SeasonDetailsFragmentSubcomponent.Factory>() {
+    public Provider<SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory> seasonDetailsFragmentSubcomponentFactoryProvider =
+        new Provider<SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory>() {
           @Override
-          public SeasonsDetailsModule_ContributeFragment$app_release.SeasonDetailsFragmentSubcomponent.Factory get() {
+          public SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory get() {
             return new SeasonDetailsFragmentSubcomponentBuilder();
           }
         };
-    public Provider<EpisodesListModule_ContributeFragment$app_release.EpisodesListFragmentSubcomponent.Factory> episodesListFragmentSubcomponentFactoryProvider =
-        new Provider<EpisodesListModule_ContributeFragment$app_release.EpisodesListFragmentSubcomponent.Factory>() {
+    public Provider<EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory> episodesListFragmentSubcomponentFactoryProvider =
+        new Provider<EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory>() {
           @Override
-          public EpisodesListModule_ContributeFragment$app_release.EpisodesListFragmentSubcomponent.Factory get() {
+          public EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory get() {
             return new EpisodesListSubcomponentBuilder();
           }
         };
-    public Provider<EpisodesDetailsModule_ContributeFragment$app_release.EpisodesDetailsFragmentSubcomponent.Factory> episodesDetailsFragmentSubcomponentFactoryProvider =
-        new Provider<EpisodesDetailsModule_ContributeFragment$app_release.EpisodesDetailsFragmentSubcomponent.Factory>() {
+    public Provider<EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory> episodesDetailsFragmentSubcomponentFactoryProvider =
+        new Provider<EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory>() {
           @Override
-          public EpisodesDetailsModule_ContributeFragment$app_release.EpisodesDetailsFragmentSubcomponent.Factory get() {
+          public EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory get() {
             return new EpisodesDetailsSubcomponentBuilder();
           }
         };
-    public Provider<CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
-        new Provider<CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory>() {
+    public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
+        new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
-          public CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory get() {
+          public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
             return new CastListFragmentSubcomponentBuilder();
           }
         };
@@ -695,7 +695,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class SeasonDetailsFragmentSubcomponentBuilder implements SeasonsDetailsModule_ContributeFragment$app_release.SeasonDetailsFragmentSubcomponent.Factory {
+    public final class SeasonDetailsFragmentSubcomponentBuilder implements SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeasonDetailsFragment> create(SeasonDetailsFragment seed) {
@@ -706,7 +706,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeasonDetailsFragmentSubcomponentImpl implements SeasonsDetailsModule_ContributeFragment$app_release.SeasonDetailsFragmentSubcomponent {
+    public final class SeasonDetailsFragmentSubcomponentImpl implements SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent {
 
       public SeasonDetailsFragmentSubcomponentImpl(SeasonDetailsFragment delegate) {
       }
@@ -720,7 +720,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class EpisodesListSubcomponentBuilder implements EpisodesListModule_ContributeFragment$app_release.EpisodesListFragmentSubcomponent.Factory {
+    public final class EpisodesListSubcomponentBuilder implements EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<EpisodesListFragment> create(EpisodesListFragment seed) {
@@ -732,7 +732,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class EpisodesListSubcomponentImpl
-        implements EpisodesListModule_ContributeFragment$app_release.EpisodesListFragmentSubcomponent {
+        implements EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent {
 
       public EpisodesListSubcomponentImpl(EpisodesListFragment delegate) {
       }
@@ -743,7 +743,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class EpisodesDetailsSubcomponentBuilder implements EpisodesDetailsModule_ContributeFragment$app_release.EpisodesDetailsFragmentSubcomponent.Factory {
+    public final class EpisodesDetailsSubcomponentBuilder implements EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<EpisodesDetailsFragment> create(EpisodesDetailsFragment seed) {
@@ -755,7 +755,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class EpisodesDetailsSubcomponentImpl
-        implements EpisodesDetailsModule_ContributeFragment$app_release.EpisodesDetailsFragmentSubcomponent {
+        implements EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent {
 
       public EpisodesDetailsSubcomponentImpl(EpisodesDetailsFragment delegate) {
       }
@@ -766,7 +766,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory {
+    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<CastListFragment> create(CastListFragment seed) {
@@ -778,7 +778,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class CastListFragmentSubcomponentImpl
-        implements CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent {
+        implements CastListModule_ContributeFragment.CastListFragmentSubcomponent {
 
       public CastListFragmentSubcomponentImpl(CastListFragment delegate) {
       }
@@ -815,17 +815,17 @@ public final class AppComponent implements AppSubcomponent {
 
   public final class DiscoverSubcomponentImpl implements DiscoverSubcomponent {
 
-    public Provider<FilterModule_ContributeFragment$app_release.FilterBottomSheetDialogSubcomponent.Factory> filterBottomSheetSubcomponentFactoryProvider =
-        new Provider<FilterModule_ContributeFragment$app_release.FilterBottomSheetDialogSubcomponent.Factory>() {
+    public Provider<FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory> filterBottomSheetSubcomponentFactoryProvider =
+        new Provider<FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory>() {
           @Override
-          public FilterModule_ContributeFragment$app_release.FilterBottomSheetDialogSubcomponent.Factory get() {
+          public FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory get() {
             return new FilterBottomSheetSubcomponentBuilder();
           }
         };
-    public Provider<DiscoverModule_ContributeFragment$app_release.DiscoverFragmentSubcomponent.Factory> discoverFragmentSubcomponentFactoryProvider =
-        new Provider<DiscoverModule_ContributeFragment$app_release.DiscoverFragmentSubcomponent.Factory>() {
+    public Provider<DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory> discoverFragmentSubcomponentFactoryProvider =
+        new Provider<DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory>() {
           @Override
-          public DiscoverModule_ContributeFragment$app_release.DiscoverFragmentSubcomponent.Factory get() {
+          public DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory get() {
             return new DiscoverFragmentSubcomponentBuilder();
           }
         };
@@ -878,7 +878,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class DiscoverFragmentSubcomponentBuilder implements DiscoverModule_ContributeFragment$app_release.DiscoverFragmentSubcomponent.Factory {
+    public final class DiscoverFragmentSubcomponentBuilder implements DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<DiscoverFragment> create(DiscoverFragment seed) {
@@ -889,7 +889,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class DiscoverFragmentSubcomponentImpl implements DiscoverModule_ContributeFragment$app_release.DiscoverFragmentSubcomponent {
+    public final class DiscoverFragmentSubcomponentImpl implements DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent {
 
       public DiscoverFragmentSubcomponentImpl(DiscoverFragment delegate) {
       }
@@ -902,7 +902,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FilterBottomSheetSubcomponentBuilder implements FilterModule_ContributeFragment$app_release.FilterBottomSheetDialogSubcomponent.Factory {
+    public final class FilterBottomSheetSubcomponentBuilder implements FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory {
 
       @Override
       public AndroidInjector<FilterBottomSheetDialog> create(FilterBottomSheetDialog seed) {
@@ -913,7 +913,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FilterBottomSheetSubcomponentImpl implements FilterModule_ContributeFragment$app_release.FilterBottomSheetDialogSubcomponent {
+    public final class FilterBottomSheetSubcomponentImpl implements FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent {
 
       public FilterBottomSheetSubcomponentImpl(FilterBottomSheetDialog delegate) {
       }
@@ -983,38 +983,38 @@ public final class AppComponent implements AppSubcomponent {
 
   public final class SeriesDetailsSubcomponentImpl implements SeriesDetailsSubcomponent {
 
-    public Provider<SeriesDetailsModule_ContributeFragment$app_release.SeriesDetailsFragmentSubcomponent.Factory> seriesDetailsFragmentSubcomponentFactoryProvider =
-        new Provider<SeriesDetailsModule_ContributeFragment$app_release.SeriesDetailsFragmentSubcomponent.Factory>() {
+    public Provider<SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory> seriesDetailsFragmentSubcomponentFactoryProvider =
+        new Provider<SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory>() {
           @Override
-          public SeriesDetailsModule_ContributeFragment$app_release.SeriesDetailsFragmentSubcomponent.Factory get() {
+          public SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory get() {
             return new SeriesDetailsFragmentSubcomponentBuilder();
           }
         };
-    public Provider<CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
-        new Provider<CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory>() {
+    public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
+        new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
-          public CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory get() {
+          public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
             return new CastListFragmentSubcomponentBuilder();
           }
         };
-    public Provider<SeasonsListModule_ContributeFragment$app_release.SeasonsListFragmentSubcomponent.Factory> seasonsListFragmentSubcomponentFactoryProvider =
-        new Provider<SeasonsListModule_ContributeFragment$app_release.SeasonsListFragmentSubcomponent.Factory>() {
+    public Provider<SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory> seasonsListFragmentSubcomponentFactoryProvider =
+        new Provider<SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory>() {
           @Override
-          public SeasonsListModule_ContributeFragment$app_release.SeasonsListFragmentSubcomponent.Factory get() {
+          public SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory get() {
             return new SeasonsListFragmentSubcomponentBuilder();
           }
         };
-    public Provider<ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
-        new Provider<ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory>() {
+    public Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
+        new Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory>() {
           @Override
-          public ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory get() {
+          public ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory get() {
             return new ReviewListFragmentSubcomponentBuilder();
           }
         };
-    public Provider<SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent.Factory> seriesInfoFragmentSubcomponentFactoryProvider =
-        new Provider<SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent.Factory>() {
+    public Provider<SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory> seriesInfoFragmentSubcomponentFactoryProvider =
+        new Provider<SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory>() {
           @Override
-          public SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent.Factory get() {
+          public SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory get() {
             return new SeriesInfoFragmentSubcomponentBuilder();
           }
         };
@@ -1083,7 +1083,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class SeriesDetailsFragmentSubcomponentBuilder
-        implements SeriesDetailsModule_ContributeFragment$app_release.SeriesDetailsFragmentSubcomponent.Factory {
+        implements SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesDetailsFragment> create(SeriesDetailsFragment seed) {
@@ -1095,7 +1095,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class SeriesDetailsFragmentSubcomponentImpl
-        implements SeriesDetailsModule_ContributeFragment$app_release.SeriesDetailsFragmentSubcomponent {
+        implements SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent {
 
       public SeriesDetailsFragmentSubcomponentImpl(SeriesDetailsFragment delegate) {
       }
@@ -1109,7 +1109,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class CastListFragmentSubcomponentBuilder
-        implements CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory {
+        implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<CastListFragment> create(CastListFragment seed) {
@@ -1121,7 +1121,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class CastListFragmentSubcomponentImpl
-        implements CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent {
+        implements CastListModule_ContributeFragment.CastListFragmentSubcomponent {
 
       public CastListFragmentSubcomponentImpl(CastListFragment delegate) {
       }
@@ -1135,7 +1135,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class SeasonsListFragmentSubcomponentBuilder
-        implements SeasonsListModule_ContributeFragment$app_release.SeasonsListFragmentSubcomponent.Factory {
+        implements SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeasonsListFragment> create(SeasonsListFragment seed) {
@@ -1147,7 +1147,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class SeasonsListFragmentSubcomponentImpl
-        implements SeasonsListModule_ContributeFragment$app_release.SeasonsListFragmentSubcomponent {
+        implements SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent {
 
       public SeasonsListFragmentSubcomponentImpl(SeasonsListFragment delegate) {
       }
@@ -1161,7 +1161,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class ReviewListFragmentSubcomponentBuilder
-        implements ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory {
+        implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<ReviewListFragment> create(ReviewListFragment seed) {
@@ -1173,7 +1173,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class ReviewListFragmentSubcomponentImpl
-        implements ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent {
+        implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent {
 
       public ReviewListFragmentSubcomponentImpl(ReviewListFragment delegate) {
       }
@@ -1187,7 +1187,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class SeriesInfoFragmentSubcomponentBuilder
-        implements SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent.Factory {
+        implements SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesInfoFragment> create(SeriesInfoFragment seed) {
@@ -1199,7 +1199,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class SeriesInfoFragmentSubcomponentImpl
-        implements SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent {
+        implements SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent {
 
       public SeriesInfoFragmentSubcomponentImpl(SeriesInfoFragment delegate) {
       }
@@ -1233,46 +1233,46 @@ public final class AppComponent implements AppSubcomponent {
 
   public final class MovieDetailsSubcomponentImpl implements MovieDetailsSubcomponent {
 
-    public Provider<MovieDetailsModule_ContributeFragment$app_release.MovieDetailsFragmentSubcomponent.Factory> movieDetailsFragmentSubcomponentFactoryProvider =
-        new Provider<MovieDetailsModule_ContributeFragment$app_release.MovieDetailsFragmentSubcomponent.Factory>() {
+    public Provider<MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory> movieDetailsFragmentSubcomponentFactoryProvider =
+        new Provider<MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory>() {
           @Override
-          public MovieDetailsModule_ContributeFragment$app_release.MovieDetailsFragmentSubcomponent.Factory get() {
+          public MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory get() {
             return new MovieDetailsFragmentSubcomponentBuilder();
           }
         };
 
-    public Provider<MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory> movieListFragmentSubcomponentFactoryProvider =
-        new Provider<MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory>() {
+    public Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory> movieListFragmentSubcomponentFactoryProvider =
+        new Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory>() {
           @Override
-          public MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory get() {
+          public MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory get() {
             return new MovieListFragmentSubcomponentBuilder();
           }
         };
-    public Provider<MovieInfoModule_ContributeFragment$app_release.MovieInfoFragmentSubcomponent.Factory> movieInfoFragmentSubcomponentFactoryProvider =
-        new Provider<MovieInfoModule_ContributeFragment$app_release.MovieInfoFragmentSubcomponent.Factory>() {
+    public Provider<MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory> movieInfoFragmentSubcomponentFactoryProvider =
+        new Provider<MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory>() {
           @Override
-          public MovieInfoModule_ContributeFragment$app_release.MovieInfoFragmentSubcomponent.Factory get() {
+          public MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory get() {
             return new MovieInfoFragmentSubcomponentBuilder();
           }
         };
-    public Provider<MovieYtsModule_ContributeFragment$app_release.MovieYtsBottomSheetSubcomponent.Factory> movieYtsBottomSheetSubcomponentFactoryProvider =
-        new Provider<MovieYtsModule_ContributeFragment$app_release.MovieYtsBottomSheetSubcomponent.Factory>() {
+    public Provider<MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory> movieYtsBottomSheetSubcomponentFactoryProvider =
+        new Provider<MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory>() {
           @Override
-          public MovieYtsModule_ContributeFragment$app_release.MovieYtsBottomSheetSubcomponent.Factory get() {
+          public MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory get() {
             return new MovieYtsSubcomponentBuilder();
           }
         };
-    public Provider<CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
-        new Provider<CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory>() {
+    public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
+        new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
-          public CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory get() {
+          public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
             return new CastListFragmentSubcomponentBuilder();
           }
         };
-    public Provider<ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
-        new Provider<ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory>() {
+    public Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
+        new Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory>() {
           @Override
-          public ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory get() {
+          public ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory get() {
             return new ReviewListFragmentSubcomponentBuilder();
           }
         };
@@ -1356,7 +1356,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieDetailsFragmentSubcomponentBuilder
-        implements MovieDetailsModule_ContributeFragment$app_release.MovieDetailsFragmentSubcomponent.Factory {
+        implements MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieDetailsFragment> create(MovieDetailsFragment seed) {
@@ -1368,7 +1368,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieDetailsFragmentSubcomponentImpl
-        implements MovieDetailsModule_ContributeFragment$app_release.MovieDetailsFragmentSubcomponent {
+        implements MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent {
 
       public MovieDetailsFragmentSubcomponentImpl(MovieDetailsFragment delegate) {
       }
@@ -1385,7 +1385,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory {
+    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieListFragment> create(MovieListFragment seed) {
@@ -1397,7 +1397,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieListFragmentSubcomponentImpl
-        implements MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent {
+        implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent {
 
       public MovieListFragmentSubcomponentImpl(MovieListFragment delegate) {
       }
@@ -1411,7 +1411,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieInfoFragmentSubcomponentBuilder
-        implements MovieInfoModule_ContributeFragment$app_release.MovieInfoFragmentSubcomponent.Factory {
+        implements MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieInfoFragment> create(MovieInfoFragment seed) {
@@ -1423,7 +1423,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieInfoFragmentSubcomponentImpl
-        implements MovieInfoModule_ContributeFragment$app_release.MovieInfoFragmentSubcomponent {
+        implements MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent {
 
       public MovieInfoFragmentSubcomponentImpl(MovieInfoFragment delegate) {
       }
@@ -1435,7 +1435,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieYtsSubcomponentBuilder
-            implements MovieYtsModule_ContributeFragment$app_release.MovieYtsBottomSheetSubcomponent.Factory {
+            implements MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieYtsBottomSheet> create(MovieYtsBottomSheet seed) {
@@ -1447,7 +1447,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieYtsSubcomponentImpl
-            implements MovieYtsModule_ContributeFragment$app_release.MovieYtsBottomSheetSubcomponent {
+            implements MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent {
 
       public MovieYtsSubcomponentImpl(MovieYtsBottomSheet delegate) {
       }
@@ -1460,7 +1460,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent.Factory {
+    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<CastListFragment> create(CastListFragment seed) {
@@ -1472,7 +1472,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class CastListFragmentSubcomponentImpl
-        implements CastListModule_ContributeFragment$app_release.CastListFragmentSubcomponent {
+        implements CastListModule_ContributeFragment.CastListFragmentSubcomponent {
 
       public CastListFragmentSubcomponentImpl(CastListFragment delegate) {
       }
@@ -1485,7 +1485,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class ReviewListFragmentSubcomponentBuilder implements ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent.Factory {
+    public final class ReviewListFragmentSubcomponentBuilder implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<ReviewListFragment> create(ReviewListFragment seed) {
@@ -1497,7 +1497,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class ReviewListFragmentSubcomponentImpl
-        implements ReviewListModule_ContributeFragment$app_release.ReviewListFragmentSubcomponent {
+        implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent {
 
       public ReviewListFragmentSubcomponentImpl(ReviewListFragment delegate) {
       }
@@ -1532,17 +1532,17 @@ public final class AppComponent implements AppSubcomponent {
 
   public final class SearchSubcomponentImpl implements SearchSubcomponent {
 
-    public Provider<SeriesListModule_ContributeFragment$app_release.SeriesListFragmentSubcomponent.Factory> seriesListFactoryProvider =
-        new Provider<SeriesListModule_ContributeFragment$app_release.SeriesListFragmentSubcomponent.Factory>() {
+    public Provider<SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory> seriesListFactoryProvider =
+        new Provider<SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory>() {
           @Override
-          public SeriesListModule_ContributeFragment$app_release.SeriesListFragmentSubcomponent.Factory get() {
+          public SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory get() {
             return new SeriesListFragmentSubcomponentBuilder();
           }
         };
-    public Provider<MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory> movieListFactoryProvider =
-        new Provider<MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory>() {
+    public Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory> movieListFactoryProvider =
+        new Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory>() {
           @Override
-          public MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory get() {
+          public MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory get() {
             return new MovieListFragmentSubcomponentBuilder();
           }
         };
@@ -1605,7 +1605,7 @@ public final class AppComponent implements AppSubcomponent {
           instance, viewModelFactory());
     }
 
-    public final class SeriesListFragmentSubcomponentBuilder implements SeriesListModule_ContributeFragment$app_release.SeriesListFragmentSubcomponent.Factory {
+    public final class SeriesListFragmentSubcomponentBuilder implements SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesListFragment> create(SeriesListFragment seed) {
@@ -1616,7 +1616,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeriesListFragmentSubcomponentImpl implements SeriesListModule_ContributeFragment$app_release.SeriesListFragmentSubcomponent {
+    public final class SeriesListFragmentSubcomponentImpl implements SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent {
 
       public SeriesListFragmentSubcomponentImpl(SeriesListFragment delegate) {
       }
@@ -1631,7 +1631,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent.Factory {
+    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieListFragment> create(MovieListFragment seed) {
@@ -1643,7 +1643,7 @@ public final class AppComponent implements AppSubcomponent {
     }
 
     public final class MovieListSubcomponentImpl
-        implements MovieListModule_ContributeFragment$app_release.MovieListFragmentSubcomponent {
+        implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent {
 
       public MovieListSubcomponentImpl(MovieListFragment delegate) {
       }

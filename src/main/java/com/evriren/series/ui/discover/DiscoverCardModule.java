@@ -4,5 +4,5 @@ public abstract class DiscoverCardModule {
     /**
      * Declares DiscoverCardFragment as a target for the android injector.
      */
-    public abstract DiscoverCardFragment contributeFragment$app_release();
+    public abstract DiscoverCardFragment contributeFragment();
 }

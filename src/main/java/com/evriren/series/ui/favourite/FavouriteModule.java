@@ -6,6 +6,6 @@ public abstract class FavouriteModule {
     /**
      * Binds FavouriteViewModel as a ViewModel and registers FavouriteFragment for injection.
      */
-    public abstract ViewModel bindViewModel$app_release(FavouriteViewModel viewModel);
-    public abstract FavouriteFragment contributeFragment$app_release();
+    public abstract ViewModel bindViewModel(FavouriteViewModel viewModel);
+    public abstract FavouriteFragment contributeFragment();
 }

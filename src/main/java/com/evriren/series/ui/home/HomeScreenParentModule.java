@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * injection.
  */
 public abstract class HomeScreenParentModule {
-    public abstract ViewModel bindViewModel$app_release(HomeScreenParentViewModel homeScreenParentViewModel);
+    public abstract ViewModel bindViewModel(HomeScreenParentViewModel homeScreenParentViewModel);
 
-    public abstract HomeScreenParentFragment contributeFragment$app_release();
+    public abstract HomeScreenParentFragment contributeFragment();
 }

@@ -9,5 +9,5 @@ public abstract class HomeModule {
      * Dagger generates a subcomponent that can inject HomeFragment instances.
      */
     @ContributesAndroidInjector
-    public abstract HomeFragment contributeFragment$app_release();
+    public abstract HomeFragment contributeFragment();
 }

@@ -6,11 +6,11 @@ public abstract class ReviewListModule {
     /**
      * Declares ReviewListFragment as a target for the android injector.
      */
-    public abstract ReviewListFragment contributeFragment$app_release();
+    public abstract ReviewListFragment contributeFragment();
 
     /**
      * Binds ReviewViewModel so it can be requested as a ViewModel.
      */
-    public abstract ViewModel bindViewModel$app_release(ReviewViewModel viewModel);
+    public abstract ViewModel bindViewModel(ReviewViewModel viewModel);
 
 }

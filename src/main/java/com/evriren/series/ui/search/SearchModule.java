@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModel;
 public abstract class SearchModule {
 
     /* Exposes SearchViewModel as a ViewModel for injection. */
-    public abstract ViewModel bindViewModel$app_release(SearchViewModel searchViewModel);
+    public abstract ViewModel bindViewModel(SearchViewModel searchViewModel);
 }

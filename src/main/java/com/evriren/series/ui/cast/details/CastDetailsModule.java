@@ -7,6 +7,6 @@ public abstract class CastDetailsModule {
     /**
      * Binds CastDetailsViewModel so it can be requested as a plain ViewModel.
      */
-    public abstract ViewModel bindViewModel$app_release(CastDetailsViewModel viewModel);
+    public abstract ViewModel bindViewModel(CastDetailsViewModel viewModel);
 
 }

@@ -6,11 +6,11 @@ public abstract class CastListModule {
     /**
      * Declares CastListFragment as a target for the android injector.
      */
-    public abstract CastListFragment contributeFragment$app_release();
+    public abstract CastListFragment contributeFragment();
 
     /**
      * Binds CastListViewModel so it can be requested as a ViewModel.
      */
-    public abstract ViewModel bindViewModel$app_release(CastListViewModel viewModel);
+    public abstract ViewModel bindViewModel(CastListViewModel viewModel);
 
 }

@@ -6,5 +6,5 @@ public abstract class DiscoverCastModule {
     /**
      * Binds DiscoverCastViewModel so it can be requested as a ViewModel.
      */
-    public abstract ViewModel bindViewModel$app_release(DiscoverCastViewModel viewModel);
+    public abstract ViewModel bindViewModel(DiscoverCastViewModel viewModel);
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 public abstract class DiscoverModule {
 
-    public abstract DiscoverFragment contributeFragment$app_release();
+    public abstract DiscoverFragment contributeFragment();
 
     /**
      * Exposes DiscoverViewModel under the ViewModel type.
      */
-    public abstract ViewModel bindViewModel$app_release(DiscoverViewModel viewModel);
+    public abstract ViewModel bindViewModel(DiscoverViewModel viewModel);
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * bodies only.
  */
 public abstract class FilterModule {
-	abstract public ViewModel bindViewModel$app_release(MovieFilterViewModel vm);
+	abstract public ViewModel bindViewModel(MovieFilterViewModel vm);
 
-	abstract public FilterBottomSheetDialog contributeFragment$app_release();
+	abstract public FilterBottomSheetDialog contributeFragment();
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * MovieDetailsViewModel.
  */
 public abstract class MovieDetailsModule {
-    public abstract ViewModel bindViewModel$app_release(MovieDetailsViewModel movieDetailsViewModel);
+    public abstract ViewModel bindViewModel(MovieDetailsViewModel movieDetailsViewModel);
 
-    public abstract MovieDetailsFragment contributeFragment$app_release();
+    public abstract MovieDetailsFragment contributeFragment();
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 public abstract class MovieListModule {
 
     // Exposes MovieListViewModel as a ViewModel binding.
-    public abstract ViewModel bindViewModel$app_release(MovieListViewModel viewModel);
+    public abstract ViewModel bindViewModel(MovieListViewModel viewModel);
 
     // Fragment that gets its own injector.
-    public abstract MovieListFragment contributeFragment$app_release();
+    public abstract MovieListFragment contributeFragment();
 }

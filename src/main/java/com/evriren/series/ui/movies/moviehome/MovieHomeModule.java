@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 public abstract class MovieHomeModule {
 
     // Exposes MovieHomeViewModel as a ViewModel binding.
-    public abstract ViewModel bindViewModel$app_release(MovieHomeViewModel viewModel);
+    public abstract ViewModel bindViewModel(MovieHomeViewModel viewModel);
 
     // Fragment that gets its own injector.
-    public abstract MovieHomeFragment contributeFragment$app_release();
+    public abstract MovieHomeFragment contributeFragment();
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
  */
 public abstract class MovieYtsModule {
 
-    public abstract MovieYtsBottomSheet contributeFragment$app_release();
+    public abstract MovieYtsBottomSheet contributeFragment();
 
-    public abstract ViewModel bindViewModel$app_release(MovieYtsViewModel viewModel);
+    public abstract ViewModel bindViewModel(MovieYtsViewModel viewModel);
 }

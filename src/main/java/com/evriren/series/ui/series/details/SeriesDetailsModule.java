@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * SeriesDetailsViewModel.
  */
 public abstract class SeriesDetailsModule {
-    public abstract ViewModel bindViewModel$app_release(SeriesDetailsViewModel seriesDetailsViewModel);
+    public abstract ViewModel bindViewModel(SeriesDetailsViewModel seriesDetailsViewModel);
 
-    public abstract SeriesDetailsFragment contributeFragment$app_release();
+    public abstract SeriesDetailsFragment contributeFragment();
 }

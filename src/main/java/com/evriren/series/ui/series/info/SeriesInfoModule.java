@@ -4,5 +4,5 @@ package com.evriren.series.ui.series.info;
  * Declares the fragment as a contribution; it has no implementation here.
  */
 public abstract class SeriesInfoModule {
-    public abstract SeriesInfoFragment contributeFragment$app_release();
+    public abstract SeriesInfoFragment contributeFragment();
 }

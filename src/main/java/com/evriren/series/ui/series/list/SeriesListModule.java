@@ -19,11 +19,11 @@ public abstract class SeriesListModule {
      * This produces a subcomponent used to inject SeriesListFragment.
      */
     @ContributesAndroidInjector()
-    public abstract SeriesListFragment contributeFragment$app_release();
+    public abstract SeriesListFragment contributeFragment();
 
     // Scopes Viewmodel to SeriesListFragment
     @Binds
     @IntoMap
     @ViewModelKey(SeriesListViewModel.class)
-    public abstract ViewModel bindViewModel$app_release(SeriesListViewModel viewModel);
+    public abstract ViewModel bindViewModel(SeriesListViewModel viewModel);
 }

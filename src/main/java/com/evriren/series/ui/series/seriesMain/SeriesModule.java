@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Binds SeriesViewModel as a ViewModel and lets SeriesFragment receive injection.
  */
 public abstract class SeriesModule {
-    public abstract ViewModel bindViewModel$app_release(SeriesViewModel seriesViewModel);
+    public abstract ViewModel bindViewModel(SeriesViewModel seriesViewModel);
 
-    public abstract SeriesFragment contributeFragment$app_release();
+    public abstract SeriesFragment contributeFragment();
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  */
 public abstract class MovieInfoModule {
 
-  public abstract MovieInfoFragment contributeFragment$app_release();
+  public abstract MovieInfoFragment contributeFragment();
 
-  public abstract ViewModel bindViewModel$app_release(MovieInfoViewModel viewModel);
+  public abstract ViewModel bindViewModel(MovieInfoViewModel viewModel);
 }

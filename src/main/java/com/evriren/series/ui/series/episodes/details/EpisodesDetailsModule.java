@@ -4,5 +4,5 @@ public abstract class EpisodesDetailsModule {
   /**
    * The return type names EpisodesDetailsFragment as the type this module contributes an injector for.
    */
-  public abstract EpisodesDetailsFragment contributeFragment$app_release();
+  public abstract EpisodesDetailsFragment contributeFragment();
 }

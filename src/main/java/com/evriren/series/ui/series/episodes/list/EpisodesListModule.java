@@ -4,5 +4,5 @@ public abstract class EpisodesListModule {
   /**
    * The return type names EpisodesListFragment as the type this module contributes an injector for.
    */
-  public abstract EpisodesListFragment contributeFragment$app_release();
+  public abstract EpisodesListFragment contributeFragment();
 }

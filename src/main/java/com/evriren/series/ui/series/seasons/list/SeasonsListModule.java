@@ -4,5 +4,5 @@ public abstract class SeasonsListModule {
   /**
    * The return type names SeasonsListFragment as the type this module contributes an injector for.
    */
-  public abstract SeasonsListFragment contributeFragment$app_release();
+  public abstract SeasonsListFragment contributeFragment();
 }

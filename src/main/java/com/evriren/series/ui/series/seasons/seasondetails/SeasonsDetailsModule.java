@@ -6,7 +6,7 @@ public abstract class SeasonsDetailsModule {
   /**
    * Binds SeasonDetailsViewModel under the ViewModel type, so a view model factory can supply it.
    */
-  public abstract ViewModel bindViewModel$app_release(SeasonDetailsViewModel viewModel);
+  public abstract ViewModel bindViewModel(SeasonDetailsViewModel viewModel);
 
-  public abstract SeasonDetailsFragment contributeFragment$app_release();
+  public abstract SeasonDetailsFragment contributeFragment();
 }

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 /**
  * Maps HomeScreenParentFragment to its subcomponent factory so the Android injector can inject it.
  */
-public abstract class HomeScreenParentModule_ContributeFragment$app_release {
+public abstract class HomeScreenParentModule_ContributeFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeScreenParentFragmentSubcomponent.Factory factory);
 
     public interface HomeScreenParentFragmentSubcomponent extends AndroidInjector<HomeScreenParentFragment> {

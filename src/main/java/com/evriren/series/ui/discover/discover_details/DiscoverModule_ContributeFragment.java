@@ -2,7 +2,7 @@ package com.evriren.series.ui.discover.discover_details;
 
 import dagger.android.AndroidInjector;
 
-public abstract class DiscoverModule_ContributeFragment$app_release {
+public abstract class DiscoverModule_ContributeFragment {
 
     /**
      * Registers the DiscoverFragment subcomponent factory as the injector factory for

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
  * Maps MovieInfoFragment to its own subcomponent factory. Each fragment instance is then injected
  * through that subcomponent.
  */
-public abstract class MovieInfoModule_ContributeFragment$app_release {
+public abstract class MovieInfoModule_ContributeFragment {
 
   /** @see MovieInfoFragmentSubcomponent */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(

@@ -2,11 +2,11 @@ package com.evriren.series.ui.series.info;
 
 import dagger.android.AndroidInjector;
 
-public abstract class SeriesInfoModule_ContributeFragment$app_release {
+public abstract class SeriesInfoModule_ContributeFragment {
     /**
      * Binds the subcomponent's Factory into the injector factory type for SeriesInfoFragment.
      */
-    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SeriesInfoModule_ContributeFragment$app_release.SeriesInfoFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory factory);
 
 
     /**

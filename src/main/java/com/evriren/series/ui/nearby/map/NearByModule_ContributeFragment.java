@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 /**
  * Maps NearByFragment to its subcomponent factory so the Android injector can inject it.
  */
-public abstract class NearByModule_ContributeFragment$app_release {
+public abstract class NearByModule_ContributeFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NearByFragmentSubcomponent.Factory factory);
 
     public interface NearByFragmentSubcomponent extends AndroidInjector<NearByFragment> {

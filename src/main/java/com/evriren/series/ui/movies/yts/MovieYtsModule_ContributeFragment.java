@@ -2,7 +2,7 @@ package com.evriren.series.ui.movies.yts;
 
 import dagger.android.AndroidInjector;
 
-public abstract class MovieYtsModule_ContributeFragment$app_release {
+public abstract class MovieYtsModule_ContributeFragment {
     /**
      * Exposes the subcomponent factory as a generic injector factory, so MovieYtsBottomSheet can
      * be injected by its class.

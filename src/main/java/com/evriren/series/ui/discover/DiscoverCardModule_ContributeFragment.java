@@ -2,7 +2,7 @@ package com.evriren.series.ui.discover;
 
 import dagger.android.AndroidInjector;
 
-public abstract class DiscoverCardModule_ContributeFragment$app_release {
+public abstract class DiscoverCardModule_ContributeFragment {
 
   /**
    * Supplies the subcomponent factory as the injector factory for DiscoverCardFragment.

@@ -10,8 +10,8 @@ import dagger.multibindings.IntoMap;
 /**
  * This registers the subcomponent that injects SeriesListFragment into its parent component.
  */
-@Module(subcomponents = SeriesListModule_ContributeFragment$app_release.SeriesListFragmentSubcomponent.class)
-public abstract class SeriesListModule_ContributeFragment$app_release {
+@Module(subcomponents = SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.class)
+public abstract class SeriesListModule_ContributeFragment {
 
   /**
    * The class key lets the dispatching injector find this factory for SeriesListFragment

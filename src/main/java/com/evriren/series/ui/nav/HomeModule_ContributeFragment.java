@@ -8,9 +8,9 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
-    subcomponents = HomeModule_ContributeFragment$app_release.HomeFragmentSubcomponent.class
+    subcomponents = HomeModule_ContributeFragment.HomeFragmentSubcomponent.class
 )
-public abstract class HomeModule_ContributeFragment$app_release {
+public abstract class HomeModule_ContributeFragment {
   /**
    * The factory is keyed by HomeFragment's class, so the dispatching injector finds it when a
    * HomeFragment is injected.

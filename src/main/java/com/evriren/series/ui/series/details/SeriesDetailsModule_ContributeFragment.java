@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
  * Subcomponent that injects SeriesDetailsFragment. Its factory is bound so the dispatching
  * injector can find it by fragment class.
  */
-public abstract class SeriesDetailsModule_ContributeFragment$app_release {
+public abstract class SeriesDetailsModule_ContributeFragment {
 
     public interface SeriesDetailsFragmentSubcomponent extends AndroidInjector<SeriesDetailsFragment> {
 

@@ -2,7 +2,7 @@ package com.evriren.series.ui.movies.moviehome;
 
 import dagger.android.AndroidInjector;
 
-public abstract class MovieHomeModule_ContributeFragment$app_release {
+public abstract class MovieHomeModule_ContributeFragment {
 
     /**
      * Injector for a single MovieHomeFragment. bindAndroidInjectorFactory exposes its Factory as a

@@ -2,7 +2,7 @@ package com.evriren.series.ui.series.episodes.details;
 
 import dagger.android.AndroidInjector;
 
-public abstract class EpisodesDetailsModule_ContributeFragment$app_release {
+public abstract class EpisodesDetailsModule_ContributeFragment {
   /**
    * Maps EpisodesDetailsFragment to its subcomponent factory, so injecting that class goes through it.
    */

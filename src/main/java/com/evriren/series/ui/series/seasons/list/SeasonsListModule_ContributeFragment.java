@@ -2,7 +2,7 @@ package com.evriren.series.ui.series.seasons.list;
 
 import dagger.android.AndroidInjector;
 
-public abstract class SeasonsListModule_ContributeFragment$app_release {
+public abstract class SeasonsListModule_ContributeFragment {
   /**
    * Maps SeasonsListFragment to its subcomponent factory, so injecting that class goes through it.
    */

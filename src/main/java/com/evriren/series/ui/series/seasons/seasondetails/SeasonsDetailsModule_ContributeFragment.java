@@ -2,7 +2,7 @@ package com.evriren.series.ui.series.seasons.seasondetails;
 
 import dagger.android.AndroidInjector;
 
-public abstract class SeasonsDetailsModule_ContributeFragment$app_release {
+public abstract class SeasonsDetailsModule_ContributeFragment {
   /**
    * Routes SeasonDetailsFragment injection to its own subcomponent factory.
    */

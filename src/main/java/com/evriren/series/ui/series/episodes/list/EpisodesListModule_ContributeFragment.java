@@ -2,7 +2,7 @@ package com.evriren.series.ui.series.episodes.list;
 
 import dagger.android.AndroidInjector;
 
-public abstract class EpisodesListModule_ContributeFragment$app_release {
+public abstract class EpisodesListModule_ContributeFragment {
   /**
    * Maps EpisodesListFragment to its subcomponent factory, so injecting that class goes through it.
    */

@@ -2,7 +2,7 @@ package com.evriren.series.ui.movies.list;
 
 import dagger.android.AndroidInjector;
 
-public abstract class MovieListModule_ContributeFragment$app_release {
+public abstract class MovieListModule_ContributeFragment {
 
     /**
      * Injector for a single MovieListFragment. bindAndroidInjectorFactory exposes its Factory as a

@@ -2,7 +2,7 @@ package com.evriren.series.ui.cast.list;
 
 import dagger.android.AndroidInjector;
 
-public abstract class CastListModule_ContributeFragment$app_release {
+public abstract class CastListModule_ContributeFragment {
 
   /**
    * Supplies the subcomponent factory as the injector factory for CastListFragment.

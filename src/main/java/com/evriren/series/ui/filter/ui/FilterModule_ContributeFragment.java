@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
  * Binds the subcomponent factory as the AndroidInjector.Factory used to inject
  * FilterBottomSheetDialog.
  */
-public abstract class FilterModule_ContributeFragment$app_release {
+public abstract class FilterModule_ContributeFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FilterBottomSheetDialogSubcomponent.Factory builder);
 
   public interface FilterBottomSheetDialogSubcomponent extends AndroidInjector<FilterBottomSheetDialog> {

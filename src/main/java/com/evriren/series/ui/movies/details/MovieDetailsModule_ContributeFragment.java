@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
  * Subcomponent that injects MovieDetailsFragment. Its factory is bound so the dispatching
  * injector can find it by fragment class.
  */
-public abstract class MovieDetailsModule_ContributeFragment$app_release {
+public abstract class MovieDetailsModule_ContributeFragment {
 
     public interface MovieDetailsFragmentSubcomponent extends AndroidInjector<MovieDetailsFragment> {
 
