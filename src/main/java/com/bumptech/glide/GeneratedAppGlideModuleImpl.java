@@ -48,7 +48,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
   @Override
   @NonNull
-  i.c.a.a getRequestManagerFactory() {
-    return new i.c.a.a();
+  GeneratedRequestManagerFactory getRequestManagerFactory() {
+    return new GeneratedRequestManagerFactory();
   }
 }
