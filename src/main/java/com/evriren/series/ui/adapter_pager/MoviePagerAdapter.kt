@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import app.databinding.MovieItemListBinding
-import i.b.a.listener.ItemClickListener
+import com.evriren.series.utils.listener.ItemClickListener
 import com.bumptech.glide.Glide
 import com.garrovo.shared.modelclass.MovieItem
 import java.util.ArrayList

@@ -19,9 +19,9 @@ import com.garrovo.shared.modelclass.MovieItem
 import com.garrovo.shared.modelclass.MovieResponse
 import app.databinding.HomeMovieListItemBinding
 import app.databinding.ItemBannerListBigBinding
-import i.b.a.listener.ItemClickListener
-import i.b.a.ui.ItemSpaceDecoration
-import i.b.a.ui.PagePeekTransformer
+import com.evriren.series.utils.listener.ItemClickListener
+import com.evriren.series.utils.ui.ItemSpaceDecoration
+import com.evriren.series.utils.ui.PagePeekTransformer
 import app.network.repository.MovieRepository
 import app.shared.core.callback.MovieCallback
 

@@ -18,7 +18,7 @@ import com.garrovo.shared.modelclass.MovieItem;
 import com.sackcentury.shinebuttonlib.ShineButton;
 import app.databinding.MovieItemBinding;
 import app.databinding.ItemMovieListBinding;
-import i.b.a.ui.GenreFormatter;
+import com.evriren.series.utils.ui.GenreFormatter;
 import app.data.local.FavouriteIds;
 
 import common.time.DateFormatter;

@@ -12,8 +12,8 @@ import app.callback.SeriesCallback
 import app.databinding.ItemBannerListSmallBinding
 import app.databinding.HomeMovieListItemBinding
 import app.network.repository.SeriesRepository
-import i.b.a.ui.ItemSpaceDecoration
-import i.b.a.ui.PagePeekTransformer
+import com.evriren.series.utils.ui.ItemSpaceDecoration
+import com.evriren.series.utils.ui.PagePeekTransformer
 import com.evriren.series.R
 import com.evriren.series.base.BaseActivity
 import com.evriren.series.base.application.App

@@ -16,7 +16,7 @@ import app.data.local.FavouriteIds;
 import app.databinding.ItemMovieListBinding;
 import app.databinding.MovieItemBinding;
 import common.time.DateFormatter;
-import i.b.a.ui.GenreFormatter;
+import com.evriren.series.utils.ui.GenreFormatter;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 

@@ -11,7 +11,7 @@ import com.garrovo.shared.modelclass.SeriesDetails;
 
 import app.data.local.FavouriteIds;
 import app.databinding.ItemMovieListBinding;
-import i.b.a.ui.GenreFormatter;
+import com.evriren.series.utils.ui.GenreFormatter;
 import common.time.DateFormatter;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;

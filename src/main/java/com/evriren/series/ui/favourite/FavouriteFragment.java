@@ -24,7 +24,7 @@ import com.garrovo.shared.modelclass.MovieItem;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
 import app.databinding.FavouriteBinding;
-import i.b.a.ui.ItemSpaceDecoration;
+import com.evriren.series.utils.ui.ItemSpaceDecoration;
 import app.lifecycle.event.EventObserver;
 import app.events.rx.bus.ClickEvent;
 import app.events.rx.bus.ClickEventDispatcher;

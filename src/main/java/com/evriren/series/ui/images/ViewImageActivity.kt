@@ -17,7 +17,7 @@ import com.evriren.series.R
 import com.evriren.series.utils.ZoomImageview
 import com.garrovo.shared.modelclass.Images
 import com.garrovo.shared.modelclass.ImagesItem
-import i.b.a.ui.UiMode
+import com.evriren.series.utils.ui.UiMode
 import timber.log.Timber
 import java.io.ByteArrayOutputStream
 import java.io.File

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.PersonDetailsBinding
 import com.bumptech.glide.Glide
-import i.b.a.ui.ItemSpaceDecoration
-import i.b.a.ui.UiMode
+import com.evriren.series.utils.ui.ItemSpaceDecoration
+import com.evriren.series.utils.ui.UiMode
 import app.lifecycle.event.EventObserver
 import com.evriren.series.R
 import com.evriren.series.base.BaseActivity

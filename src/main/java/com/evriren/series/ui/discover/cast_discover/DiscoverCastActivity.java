@@ -28,8 +28,8 @@ import app.databinding.CastListBinding;
 import app.lifecycle.event.EventObserver;
 import app.ui.common.PaginationScrollListener;
 import app.ui.common.StatusViewModel;
-import i.b.a.ui.ItemSpaceDecoration;
-import i.b.a.ui.UiMode;
+import com.evriren.series.utils.ui.ItemSpaceDecoration;
+import com.evriren.series.utils.ui.UiMode;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

@@ -11,7 +11,7 @@ import com.evriren.series.base.BaseActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import i.b.a.ui.UiMode;
+import com.evriren.series.utils.ui.UiMode;
 
 import java.util.HashMap;
 

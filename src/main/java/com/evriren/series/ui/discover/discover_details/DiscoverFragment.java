@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.common.PaginationScrollListener;
 import app.ui.common.StatusViewModel;
 import app.databinding.DiscoverFragmentBinding;
-import i.b.a.ui.ItemSpaceDecoration;
+import com.evriren.series.utils.ui.ItemSpaceDecoration;
 import app.lifecycle.event.EventObserver;
 
 import java.util.ArrayList;

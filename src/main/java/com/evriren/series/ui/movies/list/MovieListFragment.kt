@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentMovieListBinding
-import i.b.a.ui.ItemSpaceDecoration
+import com.evriren.series.utils.ui.ItemSpaceDecoration
 import app.lifecycle.event.EventObserver
 import com.evriren.series.R
 import com.evriren.series.base.BaseFragment

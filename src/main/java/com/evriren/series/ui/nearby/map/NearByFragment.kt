@@ -20,7 +20,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentNearByBinding
-import i.b.a.ui.ItemSpaceDecoration
+import com.evriren.series.utils.ui.ItemSpaceDecoration
 import com.evriren.series.R
 import com.evriren.series.base.BaseFragment
 import com.evriren.series.ui.nearby.adapter.NearByRecyclerAdapter

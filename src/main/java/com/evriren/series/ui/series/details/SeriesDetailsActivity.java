@@ -13,7 +13,7 @@ import com.evriren.series.R;
 import com.evriren.series.base.BaseActivity;
 
 import app.databinding.FrameContainerBinding;
-import i.b.a.ui.UiMode;
+import com.evriren.series.utils.ui.UiMode;
 
 import java.util.HashMap;
 

@@ -27,7 +27,7 @@ import com.garrovo.shared.modelclass.VideoItem;
 import com.garrovo.shared.modelclass.Videos;
 
 import app.databinding.FragmentSeriesInfoBinding;
-import i.b.a.ui.ItemSpaceDecoration;
+import com.evriren.series.utils.ui.ItemSpaceDecoration;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 

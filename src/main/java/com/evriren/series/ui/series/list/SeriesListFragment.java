@@ -18,7 +18,7 @@ import com.evriren.series.ui.series.details.SeriesDetailsActivity;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
 import app.databinding.FragmentSeriesListBinding;
-import i.b.a.ui.ItemSpaceDecoration;
+import com.evriren.series.utils.ui.ItemSpaceDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.evriren.series.R;
 import com.evriren.series.base.BaseActivity;
 import com.evriren.series.ui.series.seasons.seasondetails.SeasonDetailsFragment;
 
-import i.b.a.ui.UiMode;
+import com.evriren.series.utils.ui.UiMode;
 
 /**
  * Shows a SeasonDetailsFragment built from this activity's Intent extras.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import app.databinding.ItemEpisodeDetailsBinding
-import i.b.a.ui.ItemSpaceDecoration
+import com.evriren.series.utils.ui.ItemSpaceDecoration
 import common.time.DateFormatter
 import com.evriren.series.R
 import com.evriren.series.base.application.App

@@ -1,4 +1,4 @@
-package i.b.a.ui;
+package com.evriren.series.utils.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

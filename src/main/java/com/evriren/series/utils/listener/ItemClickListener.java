@@ -1,4 +1,4 @@
-package i.b.a.listener;
+package com.evriren.series.utils.listener;
 
 import com.garrovo.shared.modelclass.MovieItem;
 

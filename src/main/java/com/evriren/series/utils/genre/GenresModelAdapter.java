@@ -1,4 +1,4 @@
-package i.b.a.genre;
+package com.evriren.series.utils.genre;
 
 import com.garrovo.shared.modelclass.GenresModel;
 

@@ -1,4 +1,4 @@
-package i.b.a.ui;
+package com.evriren.series.utils.ui;
 
 /**
  * Full-screen modes, one with NAV and one without.

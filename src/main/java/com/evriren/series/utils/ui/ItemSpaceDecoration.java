@@ -1,4 +1,4 @@
-package i.b.a.ui;
+package com.evriren.series.utils.ui;
 
 import android.graphics.Rect;
 import android.view.View;
