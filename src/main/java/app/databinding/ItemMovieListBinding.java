@@ -17,30 +17,30 @@ import com.sackcentury.shinebuttonlib.ShineButton;
  */
 public abstract class ItemMovieListBinding extends ViewDataBinding {
 
-    public final AppCompatTextView genreText;
+    public final AppCompatTextView tvReleaseDate;
     public final AppCompatTextView ratingText;
-    public final AppCompatTextView releaseDateText;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvOrginalName;
+    public final AppCompatTextView tvGenreTitle;
     public final ShineButton ivSave;
     public final RoundCornerImageView posterImage;
 
     /**
-     * titleText, releaseDateText, ratingText and genreText share one type and are filled by
+     * tvGenreTitle, tvOrginalName, ratingText and tvReleaseDate share one type and are filled by
      * position. Their order here is the contract with any implementing class.
      */
     public ItemMovieListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    RoundCornerImageView posterImage, ShineButton favoriteButton,
-                                   AppCompatTextView titleText, 
-                                   AppCompatTextView releaseDateText,
+                                   AppCompatTextView tvGenreTitle, 
+                                   AppCompatTextView tvOrginalName,
                                    AppCompatTextView ratingText, 
-                                   AppCompatTextView genreText) {
+                                   AppCompatTextView tvReleaseDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.posterImage = posterImage;
         this.ivSave = favoriteButton;
-        this.titleText = titleText;
-        this.releaseDateText = releaseDateText;
+        this.tvGenreTitle = tvGenreTitle;
+        this.tvOrginalName = tvOrginalName;
         this.ratingText = ratingText;
-        this.genreText = genreText;
+        this.tvReleaseDate = tvReleaseDate;
     }
 
     /**

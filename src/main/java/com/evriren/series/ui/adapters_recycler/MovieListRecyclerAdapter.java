@@ -283,11 +283,11 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          final ItemMovieListBinding binding = this.binding;
 
          // movie title
-         TextView textView = binding.releaseDateText;
+         TextView textView = binding.tvOrginalName;
          textView.setText(item != null ? item.getTitle() : null);
 
          // release date
-         textView = binding.genreText;
+         textView = binding.tvReleaseDate;
          String release_date = item != null ? item.getReleaseDate() : null;
          // Rewrites a yyyy-MM-dd release date as full month name, two-digit day and four-digit
          // year.
@@ -295,7 +295,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          textView.setText(handledDate);
 
          // movie genres
-         textView = binding.titleText;
+         textView = binding.tvGenreTitle;
          List<Integer> genre_ids = item != null ? item.getGenreIds() : null;
          String genreItems = GenreFormatter.formatGenres(genre_ids, "movie");
          textView.setText(genreItems);

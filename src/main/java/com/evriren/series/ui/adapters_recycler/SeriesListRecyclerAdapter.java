@@ -134,9 +134,9 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
         public final void setData(SeriesDetails itemsItem) {
             ItemMovieListBinding binding = this.binding;
-            binding.releaseDateText.setText(itemsItem.getName());
-            binding.genreText.setText(DateFormatter.formatDate(itemsItem.getFirstAirDate(), "yyyy-MM-dd", "MMMM dd, yyyy"));
-            binding.titleText.setText(GenreFormatter.formatGenres(itemsItem.getGenreIds(), "tv"));
+            binding.tvOrginalName.setText(itemsItem.getName());
+            binding.tvReleaseDate.setText(DateFormatter.formatDate(itemsItem.getFirstAirDate(), "yyyy-MM-dd", "MMMM dd, yyyy"));
+            binding.tvGenreTitle.setText(GenreFormatter.formatGenres(itemsItem.getGenreIds(), "tv"));
             binding.ratingText.setText(String.valueOf(itemsItem.getVoteAverage()));
             Context context = SeriesListRecyclerAdapter.this.getContext();
             // Without a context the poster request is never started, and the view keeps its

@@ -94,10 +94,10 @@ public final class TvListRecyclerAdapter extends RecyclerView.Adapter<TvListRecy
         }
 
         public final void setData(SeriesDetails details) {
-            binding.releaseDateText.setText(details != null ? details.getName() : null);
-            binding.genreText.setText(DateFormatter.formatDate(details != null ? details.getFirstAirDate() : null,
+            binding.tvOrginalName.setText(details != null ? details.getName() : null);
+            binding.tvReleaseDate.setText(DateFormatter.formatDate(details != null ? details.getFirstAirDate() : null,
                     "yyyy-MM-dd", "MMMM dd, yyyy"));
-            binding.titleText.setText(GenreFormatter.formatGenres(details != null ? details.getGenreIds() : null,
+            binding.tvGenreTitle.setText(GenreFormatter.formatGenres(details != null ? details.getGenreIds() : null,
                     "tv"));
             binding.ratingText.setText(String.valueOf(details != null ? Double.valueOf(details.getVoteAverage()) : null));
             RequestCreator request = Picasso.get().load("https://image.tmdb.org/t/p/w200" + (details != null ? details.getPosterPath() : null));
