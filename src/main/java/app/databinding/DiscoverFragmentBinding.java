@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evriren.series.R;
 
 /**
- * Holds the toolbar, title, search and profile buttons, progress bar and list of
+ * Holds the toolbar, title, sort and filter buttons, progress bar and list of
  * discover_fragment. Each is assigned once in the constructor.
  */
 public abstract class DiscoverFragmentBinding extends ViewDataBinding {
-  public final AppCompatImageView searchButton;
+  public final AppCompatImageView sortButton;
 
   public final AppCompatImageView ivFilterButton;
 
@@ -32,11 +32,11 @@ public abstract class DiscoverFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   public DiscoverFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView searchButton, AppCompatImageView profileButton, ProgressBar progressBar,
+      AppCompatImageView sortButton, AppCompatImageView filterButton, ProgressBar progressBar,
       RecyclerView discoverList, Toolbar toolbar, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchButton = searchButton;
-    this.ivFilterButton = profileButton;
+    this.sortButton = sortButton;
+    this.ivFilterButton = filterButton;
     this.progressBar = progressBar;
     this.rvMovieList = discoverList;
     this.toolbar = toolbar;
