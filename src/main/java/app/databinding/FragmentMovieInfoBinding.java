@@ -65,7 +65,7 @@ public abstract class FragmentMovieInfoBinding extends ViewDataBinding {
      * indexes 8, 12, 10, 1, 2, 15, 7, 9, 13, 11, 5, 3, 6, 4 and 14 in this order.
      */
     public FragmentMovieInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    RelativeLayout rootLayout, AppCompatImageView mediaBackdropImage,
+                                    RelativeLayout adView, AppCompatImageView mediaBackdropImage,
                                     AppCompatImageView mediaPosterImage, LinearLayout detailsParent,
                                     RecyclerView genreList, RecyclerView movieVideoList,
                                     AppCompatTextView homepageText, AppCompatTextView mediaText,
@@ -76,7 +76,7 @@ public abstract class FragmentMovieInfoBinding extends ViewDataBinding {
                                     AppCompatTextView trailerLabelText) {
         // Every field stays null until super returns.
         super(_bindingComponent, _root, _localFieldCount);
-        this.adView = rootLayout;
+        this.adView = adView;
         this.backdropImage = mediaBackdropImage;
         this.posterImage = mediaPosterImage;
         this.detailsParent = detailsParent;

@@ -65,7 +65,7 @@ public class FragmentMovieInfoBindingImpl extends FragmentMovieInfoBinding  {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[14]);
-        // The scroll root is kept here as scrollRoot, while the inherited rootLayout holds
+        // The scroll root is kept here as scrollRoot, while the inherited adView holds
         // bindings[8].
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
