@@ -12,43 +12,43 @@ import androidx.databinding.ViewDataBinding;
 import com.evriren.series.R;
 
 /**
- * Holds one item_download_list row. It has two image buttons with their two layouts, plus five
- * text views for title, size, status, progress and speed.
+ * Holds one item_download_list row. It has the download and magnet buttons, the header and body
+ * layouts, plus five text views for leechers, quality, seeders, size and type.
  */
 public abstract class ItemDownloadListBinding extends ViewDataBinding {
-  public final AppCompatImageButton primaryButton;
+  public final AppCompatImageButton ibDownload;
 
-  public final AppCompatImageButton secondaryButton;
+  public final AppCompatImageButton ibMagnet;
 
-  public final LinearLayout primaryLayout;
+  public final LinearLayout llBody;
 
-  public final LinearLayout secondaryLayout;
+  public final LinearLayout llHeader;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvLeed;
 
-  public final AppCompatTextView sizeText;
+  public final AppCompatTextView tvQuality;
 
-  public final AppCompatTextView statusText;
+  public final AppCompatTextView tvSeed;
 
-  public final AppCompatTextView progressText;
+  public final AppCompatTextView tvSize;
 
-  public final AppCompatTextView speedText;
+  public final AppCompatTextView tvType;
 
   public ItemDownloadListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton primaryButton, AppCompatImageButton secondaryButton,
-      LinearLayout primaryLayout, LinearLayout secondaryLayout, AppCompatTextView titleText,
-      AppCompatTextView sizeText, AppCompatTextView statusText, AppCompatTextView progressText,
-      AppCompatTextView speedText) {
+      AppCompatImageButton ibDownload, AppCompatImageButton ibMagnet,
+      LinearLayout llBody, LinearLayout llHeader, AppCompatTextView tvLeed,
+      AppCompatTextView tvQuality, AppCompatTextView tvSeed, AppCompatTextView tvSize,
+      AppCompatTextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.primaryLayout = primaryLayout;
-    this.secondaryLayout = secondaryLayout;
-    this.titleText = titleText;
-    this.sizeText = sizeText;
-    this.statusText = statusText;
-    this.progressText = progressText;
-    this.speedText = speedText;
+    this.ibDownload = ibDownload;
+    this.ibMagnet = ibMagnet;
+    this.llBody = llBody;
+    this.llHeader = llHeader;
+    this.tvLeed = tvLeed;
+    this.tvQuality = tvQuality;
+    this.tvSeed = tvSeed;
+    this.tvSize = tvSize;
+    this.tvType = tvType;
   }
 
   /**

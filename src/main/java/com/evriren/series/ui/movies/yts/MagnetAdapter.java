@@ -72,17 +72,17 @@ public final class MagnetAdapter extends RecyclerView.Adapter<MagnetAdapter.View
          * row's current item.
          */
         public final void setData(final Torrent torrent) {
-            binding.sizeText.setText(torrent.quality);
+            binding.tvQuality.setText(torrent.quality);
             // Peer and seed counts are formatted through the application instance rather than the
             // row's context.
-            binding.titleText.setText(App.getInstance().getString(R.string.leechers, torrent.peers));
-            binding.statusText.setText(App.getInstance().getString(R.string.seeders, torrent.seeds));
-            binding.progressText.setText(torrent.size);
-            binding.speedText.setText(torrent.type);
-            binding.primaryButton.setOnClickListener(v -> {
+            binding.tvLeed.setText(App.getInstance().getString(R.string.leechers, torrent.peers));
+            binding.tvSeed.setText(App.getInstance().getString(R.string.seeders, torrent.seeds));
+            binding.tvSize.setText(torrent.size);
+            binding.tvType.setText(torrent.type);
+            binding.ibDownload.setOnClickListener(v -> {
                 if (listener != null) listener.onDownloadClick(torrent);
             });
-            binding.secondaryButton.setOnClickListener(v -> {
+            binding.ibMagnet.setOnClickListener(v -> {
                 if (listener != null) listener.onMagnetClick(torrent);
             });
         }

@@ -83,9 +83,9 @@ class MovieDetailsTest {
         assertEquals(listOf("720p", "1080p"), files.list.map { it.quality })
         val row = files.onCreateViewHolder(FrameLayout(sheet.requireContext()), 0)
         files.onBindViewHolder(row, 1)
-        row.binding.primaryButton.performClick()
+        row.binding.ibDownload.performClick()
         assertEquals(files.list[1].url, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
-        row.binding.secondaryButton.performClick()
+        row.binding.ibMagnet.performClick()
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("play.google.com", store.data!!.host)
