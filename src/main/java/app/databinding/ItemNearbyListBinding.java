@@ -15,8 +15,8 @@ import com.evriren.series.R;
  * Base for a nearby list item: a title and two text views.
  */
 public abstract class ItemNearbyListBinding extends ViewDataBinding {
-    public final TextView firstTextView;
-    public final TextView secondTextView;
+    public final TextView tvPosition;
+    public final TextView tvRating;
     public final AppCompatTextView titleView;
 
     /**
@@ -24,11 +24,11 @@ public abstract class ItemNearbyListBinding extends ViewDataBinding {
      * type-check.
      */
     public ItemNearbyListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppCompatTextView titleView, TextView firstTextView, TextView secondTextView) {
+        , AppCompatTextView titleView, TextView tvPosition, TextView tvRating) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.tvPosition = tvPosition;
+        this.tvRating = tvRating;
     }
     /**
      * Inflates with no parent and without attaching; the caller adds the view.

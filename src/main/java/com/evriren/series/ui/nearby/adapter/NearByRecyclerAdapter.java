@@ -44,9 +44,9 @@ public final class NearByRecyclerAdapter extends RecyclerView.Adapter<NearByRecy
 
     public void setData(NearByItem item, int position) {
       binding.titleView.setText((item != null) ? item.getName() : null);
-      binding.secondTextView.setText(String.valueOf((item != null) ? item.getRating() : null));
+      binding.tvRating.setText(String.valueOf((item != null) ? item.getRating() : null));
       // Ranks are 1-based, so position 0 is shown as "1".
-      binding.firstTextView.setText(String.valueOf((position + 1)));
+      binding.tvPosition.setText(String.valueOf((position + 1)));
     }
   }
 
