@@ -13,13 +13,13 @@ import com.evriren.series.R;
 import com.evriren.series.utils.widget.RoundCornerImageView;
 
 /**
- * The root CardView is exposed as cardRoot, and every field is final and set once in the
- * constructor.
+ * The poster's CardView is exposed as cvParentImage, and every field is final and set once in
+ * the constructor.
  */
 public abstract class ItemEpisodeListBinding extends ViewDataBinding {
 
     @NonNull
-    public final CardView cardRoot;
+    public final CardView cvParentImage;
     @NonNull
     public final RoundCornerImageView ivPoster;
     @NonNull
@@ -36,20 +36,20 @@ public abstract class ItemEpisodeListBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
     /**
-     * tvNumber, tvName, tvDate, tvRating and tvOverview are all AppCompatTextView, and llInfo sits
-     * between tvNumber and tvName. A swap among the text views still compiles, so callers must
-     * keep this order.
+     * tvAirDate, tvEpisodeNo, tvOverview, tvRating and tvTitle are all AppCompatTextView, and
+     * llInfo sits between tvAirDate and tvEpisodeNo. A swap among the text views still compiles,
+     * so callers must keep this order.
      */
-    public ItemEpisodeListBinding(Object bindingComponent, @NonNull View root, int localFieldCount, CardView cardRoot, RoundCornerImageView ivPoster, androidx.appcompat.widget.AppCompatTextView tvNumber, LinearLayout llInfo, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvRating, androidx.appcompat.widget.AppCompatTextView tvOverview) {
+    public ItemEpisodeListBinding(Object bindingComponent, @NonNull View root, int localFieldCount, CardView cvParentImage, RoundCornerImageView ivPoster, androidx.appcompat.widget.AppCompatTextView tvAirDate, LinearLayout llInfo, androidx.appcompat.widget.AppCompatTextView tvEpisodeNo, androidx.appcompat.widget.AppCompatTextView tvOverview, androidx.appcompat.widget.AppCompatTextView tvRating, androidx.appcompat.widget.AppCompatTextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.cardRoot = cardRoot;
+        this.cvParentImage = cvParentImage;
         this.ivPoster = ivPoster;
-        this.tvAirDate = tvNumber;
+        this.tvAirDate = tvAirDate;
         this.llInfo = llInfo;
-        this.tvEpisodeNo = tvName;
-        this.tvOverview = tvDate;
+        this.tvEpisodeNo = tvEpisodeNo;
+        this.tvOverview = tvOverview;
         this.tvRating = tvRating;
-        this.tvTitle = tvOverview;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
