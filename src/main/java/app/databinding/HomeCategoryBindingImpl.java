@@ -61,7 +61,7 @@ public class HomeCategoryBindingImpl extends ItemBannerListBigBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Runs last, once contentBinding is set, because invalidateAll() calls into it.
+        // Runs last, once llError is set, because invalidateAll() calls into it.
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class HomeCategoryBindingImpl extends ItemBannerListBigBinding  {
             mDirtyFlags = 0L;
         }
         // Called after the lock is released, so this monitor is never held while the include runs.
-        executeBindingsOn(contentBinding);
+        executeBindingsOn(llError);
     }
 
     /**
@@ -83,7 +83,7 @@ public class HomeCategoryBindingImpl extends ItemBannerListBigBinding  {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        contentBinding.setLifecycleOwner(lifecycleOwner);
+        llError.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -97,7 +97,7 @@ public class HomeCategoryBindingImpl extends ItemBannerListBigBinding  {
             }
         }
         // Reached only when this binding's own flags are zero.
-        if (contentBinding.hasPendingBindings()) {
+        if (llError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class HomeCategoryBindingImpl extends ItemBannerListBigBinding  {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        contentBinding.invalidateAll();
+        llError.invalidateAll();
         requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.evriren.series.R;
 
 /**
- * Base for the big banner list item. It holds an included layout's binding as contentBinding.
+ * Base for the big banner list item. It holds an included layout's binding as llError.
  */
 public abstract class ItemBannerListBigBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
@@ -22,21 +22,21 @@ public abstract class ItemBannerListBigBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
     public final ProgressBar progressBar;
     public final ViewPager vpList;
-    public final ErrorViewBinding contentBinding;
+    public final ErrorViewBinding llError;
 
     /**
      * Views are passed positionally in this parameter order, which differs from the field
      * declarations.
      */
     public ItemBannerListBigBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout frameLayout, ErrorViewBinding contentBinding, ProgressBar progressBar
+        , FrameLayout frameLayout, ErrorViewBinding llError, ProgressBar progressBar
         , AppCompatTextView titleView, AppCompatImageButton actionButton, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
-        // contentBinding must be assigned before the next call, which reads the field.
-        this.contentBinding = contentBinding;
+        // llError must be assigned before the next call, which reads the field.
+        this.llError = llError;
         // marks this binding as the parent of the included layout, if present
-        setContainedBinding(this.contentBinding);
+        setContainedBinding(this.llError);
         this.progressBar = progressBar;
         this.titleView = titleView;
         this.actionButton = actionButton;

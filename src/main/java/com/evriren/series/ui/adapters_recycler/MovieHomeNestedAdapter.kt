@@ -207,9 +207,9 @@ class MovieHomeNestedAdapter(val repository: MovieRepository) :
 
         override fun onApiFailed(message: String?) {
             setLoader(binding.progressBar, false)
-            binding.contentBinding.llError.visibility = View.VISIBLE
-            binding.contentBinding.llError.setOnClickListener {
-                binding.contentBinding.llError.visibility = View.GONE
+            binding.llError.llError.visibility = View.VISIBLE
+            binding.llError.llError.setOnClickListener {
+                binding.llError.llError.visibility = View.GONE
                 setData(list[pos])
             }
         }
@@ -218,8 +218,8 @@ class MovieHomeNestedAdapter(val repository: MovieRepository) :
             // Unlike the list rows, the loader is hidden here even when the results are null.
             response?.results?.let { adapter.setItemList(it) }
             setLoader(binding.progressBar, false)
-            if (binding.contentBinding.llError.visibility == View.VISIBLE)
-                binding.contentBinding.llError.visibility = View.GONE
+            if (binding.llError.llError.visibility == View.VISIBLE)
+                binding.llError.llError.visibility = View.GONE
         }
 
     }
