@@ -69,11 +69,11 @@ public final class ZoomImageview extends AppCompatImageView {
         this.last = new PointF();
         this.start = new PointF();
         this.mode = NONE;
-        this.minScale = (float) 1.0;
-        this.maxScale = (float) 3.0;
+        this.minScale = 1.0F;
+        this.maxScale = 3.0F;
         // saveScale must start at 1 so that onMeasure fits the image. minScale 1 then means the
         // fitted size.
-        this.saveScale = (float) 1.0;
+        this.saveScale = 1.0F;
         this.init(context);
     }
 
@@ -82,9 +82,9 @@ public final class ZoomImageview extends AppCompatImageView {
         this.last = new PointF();
         this.start = new PointF();
         this.mode = NONE;
-        this.minScale = (float) 1.0;
-        this.maxScale = (float) 3.0;
-        this.saveScale = (float) 1.0;
+        this.minScale = 1.0F;
+        this.maxScale = 3.0F;
+        this.saveScale = 1.0F;
         this.init(context);
     }
 
@@ -92,23 +92,23 @@ public final class ZoomImageview extends AppCompatImageView {
      * 이동 값이 허용 범위를 벗어났을 때, 범위 안으로 되돌리기 위한 보정값을 구한다.
      *
      * @param distance 현재 행렬의 이동 값
-     * @param min      뷰의 넓이나 높이
-     * @param max      확대/축소가 반영된 이미지의 넓이나 높이
+     * @param viewSize    뷰의 넓이나 높이
+     * @param contentSize 확대/축소가 반영된 이미지의 넓이나 높이
      * @return 보정값 (범위 안이면 0)
      */
-    public final float clampTranslation(float distance, float min, float max) {
+    public final float clampTranslation(float distance, float viewSize, float contentSize) {
         // Returns the shift that brings distance back into the allowed range, or 0 if it is
         // already inside. Example: view 1000, image 1500 gives a range of -500..0, so distance
         // -600 returns 100 and distance 50 returns -50.
-        float m = 0F;
+        float correction = 0F;
 
         // 이미지가 뷰보다 클 때의 최소 이동 값
-        float minBound = min - max;
+        float minBound = viewSize - contentSize;
         float maxBound = 0.0F;
 
 
         // 이미지가 뷰 안에 다 들어갈 때
-        if (max <= min) {
+        if (contentSize <= viewSize) {
             // If the image fits in the view, the range becomes 0..(view - image). Example: view
             // 1000, image 800 allows 0..200, so the image can never leave the view.
             maxBound = minBound;
@@ -119,14 +119,14 @@ public final class ZoomImageview extends AppCompatImageView {
         /* 행렬 조정값이 최소 기준치보다 더 작다(밖에 있다) */
         if (distance < minBound)
             // 지금 값을 빼고 최소값을 더해줌으로써, 현재 행렬값에 보정할 행렬값을 구함.
-            m = -distance + minBound;
+            correction = -distance + minBound;
 
         /* 행렬 조정값이 최대 기준치보다 더 크다(밖에 있다) */
         if (distance > maxBound)
             // 지금 값을 빼고 최대값을 더해줌으로써, 현재 행렬값에 보정할 행렬값을 구함.
-            m = -distance + maxBound;
+            correction = -distance + maxBound;
 
-        return m;
+        return correction;
     }
 
 
@@ -212,25 +212,25 @@ public final class ZoomImageview extends AppCompatImageView {
      * 이미지를 이동시킬 때의 거리를 보정해주기 위한 메서드
      */
     public final void fixTranslation() {
-        // 이미지 이동 보정을 담은 행렬을 가져와서, m 배열 변수에 값을 저장한다.
+        // 이미지 이동 보정을 담은 행렬을 가져와서, matrixValues 배열 변수에 값을 저장한다.
         matrix.getValues(matrixValues);
 
-        // 보정 행렬에서 x, y축 이동 값을 갖고 있는 m[2], m[5] 값을 미리 빼두기
-        float rightDistance = matrixValues[2];
+        // 보정 행렬에서 x, y축 이동 값을 갖고 있는 MTRANS_X, MTRANS_Y 값을 미리 빼두기
+        float transX = matrixValues[Matrix.MTRANS_X];
         // Index 2 holds the x translation and index 5 holds the y translation. From here on both
         // locals hold corrections, not positions.
-        float midDistance = matrixValues[5];
+        float transY = matrixValues[Matrix.MTRANS_Y];
 
         // x축 이동 보정값을 구한다.
-        float scaledDistance = origWidth * saveScale;
-        rightDistance = clampTranslation(rightDistance, viewWidth, scaledDistance);
+        float scaledWidth = origWidth * saveScale;
+        transX = clampTranslation(transX, viewWidth, scaledWidth);
 
         // y축 이동 보정값을 구한다.
-        midDistance = clampTranslation(midDistance, viewHeight, origHeight * saveScale);
+        transY = clampTranslation(transY, viewHeight, origHeight * saveScale);
 
         // 이동거리 보정값이 둘 다 0이 아니라면
-        if (rightDistance != 0F || midDistance != 0F) {
-            matrix.postTranslate(rightDistance, midDistance);
+        if (transX != 0F || transY != 0F) {
+            matrix.postTranslate(transX, transY);
         }
     }
 
@@ -251,7 +251,7 @@ public final class ZoomImageview extends AppCompatImageView {
 
                 // The image is refitted only while it is unzoomed. If it is zoomed, the current
                 // matrix is kept and only the translation is clamped.
-                if (saveScale == (float) 1) {
+                if (saveScale == 1F) {
                     //Fit to screen.
                     float scale;
                     Drawable drawable = getDrawable();
@@ -277,17 +277,17 @@ public final class ZoomImageview extends AppCompatImageView {
                     // bmHeight, bmWidth 는 원본 크기
                     float redundantYSpace = (float) this.viewHeight - (scale * (float) bmHeight);
                     float redundantXSpace = (float) this.viewWidth - (scale * (float) bmWidth);
-                    redundantYSpace /= (float) 2;
-                    redundantXSpace /= (float) 2;
+                    redundantYSpace /= 2;
+                    redundantXSpace /= 2;
                     this.matrix.postTranslate(redundantXSpace, redundantYSpace);
 
                     // This local is only the multiplier 2. The field becomes the fitted image size
                     // with both margins removed. Example: view 1080x1920, bitmap 540x540 gives
                     // scale 2, side margins 0 and top margin 420, so the fields become 1080 and
                     // 1080.
-                    float origWidth = (float) 2;
-                    this.origWidth = this.viewWidth - (origWidth * redundantXSpace);
-                    this.origHeight = this.viewHeight - (origWidth * redundantYSpace);
+                    float marginCount = 2F;
+                    this.origWidth = this.viewWidth - (marginCount * redundantXSpace);
+                    this.origHeight = this.viewHeight - (marginCount * redundantYSpace);
                     this.setImageMatrix(this.matrix);
                 }
 
@@ -297,28 +297,28 @@ public final class ZoomImageview extends AppCompatImageView {
 
     }
 
-    public final Context getContext$app_release() {
+    public final Context getStoredContext() {
         return this.context;
     }
 
-    public final void setContext$app_release(Context context) {
+    public final void setStoredContext(Context context) {
         this.context = context;
     }
 
     // 변수 세팅용 메서드
-    public final int getMode$app_release() {
+    public final int getMode() {
         return this.mode;
     }
 
-    public final void setMode$app_release(int mode) {
+    public final void setMode(int mode) {
         this.mode = mode;
     }
 
-    public final float getSaveScale$app_release() {
+    public final float getSaveScale() {
         return this.saveScale;
     }
 
-    public final void setSaveScale$app_release(float saveScale) {
+    public final void setSaveScale(float saveScale) {
         this.saveScale = saveScale;
     }
 
@@ -338,87 +338,87 @@ public final class ZoomImageview extends AppCompatImageView {
         this.origHeight = origHeight;
     }
 
-    public final int getOldMeasuredWidth$app_release() {
+    public final int getOldMeasuredWidth() {
         return this.oldMeasuredWidth;
     }
 
-    public final void setOldMeasuredWidth$app_release(int oldMeasuredWidth) {
+    public final void setOldMeasuredWidth(int oldMeasuredWidth) {
         this.oldMeasuredWidth = oldMeasuredWidth;
     }
 
-    public final int getOldMeasuredHeight$app_release() {
+    public final int getOldMeasuredHeight() {
         return this.oldMeasuredHeight;
     }
 
-    public final void setOldMeasuredHeight$app_release(int oldMeasuredHeight) {
+    public final void setOldMeasuredHeight(int oldMeasuredHeight) {
         this.oldMeasuredHeight = oldMeasuredHeight;
     }
 
-    public final int getViewWidth$app_release() {
+    public final int getViewWidth() {
         return this.viewWidth;
     }
 
-    public final void setViewWidth$app_release(int viewWidth) {
+    public final void setViewWidth(int viewWidth) {
         this.viewWidth = viewWidth;
     }
 
-    public final int getViewHeight$app_release() {
+    public final int getViewHeight() {
         return this.viewHeight;
     }
 
-    public final void setViewHeight$app_release(int viewHeight) {
+    public final void setViewHeight(int viewHeight) {
         this.viewHeight = viewHeight;
     }
 
-    public final float getMaxScale$app_release() {
+    public final float getMaxScale() {
         return this.maxScale;
     }
 
-    public final void setMaxScale$app_release(float maxScale) {
+    public final void setMaxScale(float maxScale) {
         this.maxScale = maxScale;
     }
 
-    public final float getMinScale$app_release() {
+    public final float getMinScale() {
         return this.minScale;
     }
 
-    public final void setMinScale$app_release(float minScale) {
+    public final void setMinScale(float minScale) {
         this.minScale = minScale;
     }
 
     @NotNull
-    public final PointF getLast$app_release() {
+    public final PointF getLast() {
         return this.last;
     }
 
-    public final void setLast$app_release(@NotNull PointF last) {
+    public final void setLast(@NotNull PointF last) {
         this.last = last;
     }
 
     @NotNull
-    public final ScaleGestureDetector getMScaleDetector$app_release() {
+    public final ScaleGestureDetector getScaleDetector() {
         return this.scaleDetector;
     }
 
-    public final void setMScaleDetector$app_release(@NotNull ScaleGestureDetector scaleDetector) {
+    public final void setScaleDetector(@NotNull ScaleGestureDetector scaleDetector) {
         this.scaleDetector = scaleDetector;
     }
 
     @NotNull
-    public final Matrix getMatrix$app_release() {
+    public final Matrix getZoomMatrix() {
         return this.matrix;
     }
 
-    public final void setMatrix$app_release(@NotNull Matrix matrix) {
+    public final void setZoomMatrix(@NotNull Matrix matrix) {
         this.matrix = matrix;
     }
 
     @NotNull
-    public final float[] getM$app_release() {
+    public final float[] getMatrixValues() {
         return this.matrixValues;
     }
 
-    public final void setM$app_release(@NotNull float[] matrixValues) {
+    public final void setMatrixValues(@NotNull float[] matrixValues) {
         this.matrixValues = matrixValues;
     }
 
@@ -426,11 +426,11 @@ public final class ZoomImageview extends AppCompatImageView {
         this.maxScale = maxScale;
     }
 
-    public final PointF getStart$app_release() {
+    public final PointF getStart() {
         return this.start;
     }
 
-    public final void setStart$app_release(@NotNull PointF start) {
+    public final void setStart(@NotNull PointF start) {
         this.start = start;
     }
 
@@ -445,32 +445,32 @@ public final class ZoomImageview extends AppCompatImageView {
     public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
         public boolean onScale(@NotNull ScaleGestureDetector detector) {
-            float mScaleFactor = detector.getScaleFactor();
+            float scaleFactor = detector.getScaleFactor();
             float origScale = saveScale;
 
             // The scale is accumulated and clamped to minScale..maxScale. When it is clamped, the
             // factor is recalculated so the matrix lands exactly on the limit. Example: 2.5 × 1.5
             // = 3.75 is clamped to 3, so the factor becomes 1.2.
-            saveScale *= mScaleFactor;
+            saveScale *= scaleFactor;
 
             if (saveScale > maxScale) {
                 // 만약 현재 scale(비율 배수)값이 최대 배수 기준보다 크다면?
                 saveScale = maxScale;
-                mScaleFactor = maxScale / origScale;
+                scaleFactor = maxScale / origScale;
             }
             // * 비율값은 float 형이다
             else if (saveScale < minScale) {
                 // 현재 배수가 기준 배수보다 작다면?
                 // 기본 화면의 배수로 scale value를 설정한다.
                 saveScale = minScale;
-                mScaleFactor = minScale / origScale;
+                scaleFactor = minScale / origScale;
             }
 
             // 확대된 이미지가 화면 너비나 높이보다 작거나 같다면 화면 중앙을 기준으로 확대/축소
             if ((origWidth * saveScale) <= viewWidth || (origHeight * saveScale) <= viewHeight) {
-                matrix.postScale(mScaleFactor, mScaleFactor, viewWidth / 2, viewHeight / 2);
+                matrix.postScale(scaleFactor, scaleFactor, viewWidth / 2, viewHeight / 2);
             } else {
-                matrix.postScale(mScaleFactor, mScaleFactor, detector.getFocusX(), detector.getFocusY());
+                matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
             }
 
             // 이미지 이동 보정
