@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,7 +30,6 @@ import app.ui.common.StatusViewModel;
 import com.evriren.series.utils.ui.ItemSpaceDecoration;
 import com.evriren.series.utils.ui.UiMode;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
@@ -49,7 +47,7 @@ import java.util.List;
  */
 public final class DiscoverCastActivity extends BaseActivity implements DiscoverCastAdapter.OnCardClickListener {
 
-    public HashMap _$_findViewCache;
+    public HashMap findViewCache;
     public CastListBinding binding;
     public boolean isLastPage;
     public DiscoverCastViewModel viewModel;
@@ -82,23 +80,22 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
         } else {
             Window window = this.getWindow();
             Intrinsics.checkExpressionValueIsNotNull(window, "activity.window");
-            View windowDecorView = window.getDecorView();
-            Intrinsics.checkExpressionValueIsNotNull(windowDecorView, "activity.window.decorView");
-            View decorView = windowDecorView;
+            View decorView = window.getDecorView();
+            Intrinsics.checkExpressionValueIsNotNull(decorView, "activity.window.decorView");
             // Lay the content out behind the system bars
             if (type == UiMode.FULL_SCREEN_UI_WITH_NAV) {
-                decorView.setSystemUiVisibility(1280);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             } else if (type == UiMode.FULL_SCREEN_UI_WITHOUT_NAV) {
-                decorView.setSystemUiVisibility(1792);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
 
         }
 
         super.onCreate(savedInstanceState);
 
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_discover_cast);
+        CastListBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_discover_cast);
         Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte…t.activity_discover_cast)");
-        this.binding = (CastListBinding) contentBinding;
+        this.binding = contentBinding;
 
 
         // viewModelFactory must be injected by now; a null value throws an
@@ -110,11 +107,11 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
         // ViewModelProvider keeps the view model across configuration changes, so a recreated
         // activity gets the same instance.
-        ViewModel providedViewModel = (new ViewModelProvider(this, factory)).get(DiscoverCastViewModel.class);
+        DiscoverCastViewModel providedViewModel = (new ViewModelProvider(this, factory)).get(DiscoverCastViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(providedViewModel, "ViewModelProvider(this, \u2026ider).get(VM::class.java)");
 
 
-        this.viewModel = (DiscoverCastViewModel) providedViewModel;
+        this.viewModel = providedViewModel;
         // Must follow the viewModel assignment: setObserver skips every view model observer while
         // viewModel is null.
         this.setObserver();
@@ -132,13 +129,12 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
         // Spacing, layout manager and scroll listener are set once here; the adapter itself is
         // created in loadData(true).
-        this.setAdapter();
+        this.setupCastList();
         Intent intent = this.getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle extras = intent.getExtras();
         // Without extras nothing is loaded and the title stays the default string.
         if (extras != null) {
-            Bundle extrasBundle;
             CastListBinding extrasBinding = this.binding;
             if (extrasBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,10 +142,9 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
             TextView extrasTitleView = extrasBinding.titleText;
             Intrinsics.checkExpressionValueIsNotNull(extrasTitleView, "binding.tvTitle");
-            extrasBundle = extras;
             // Replaces the default title; a missing title extra leaves the view empty.
-            extrasTitleView.setText(extrasBundle.getString("title"));
-            this.category = extrasBundle.getString("category");
+            extrasTitleView.setText(extras.getString("title"));
+            this.category = extras.getString("category");
             this.loadData(true);
         }
     }
@@ -160,7 +155,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
      */
     private final void loadData(boolean isInitial) {
         if (isInitial) {
-            this.setMovieRecyclerView();
+            this.setCastRecyclerView();
         }
         DiscoverCastViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -168,8 +163,8 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
         }
     }
 
-    private final void setAdapter() {
-        LinearLayoutManager ltm = new LinearLayoutManager(this, 1, false);
+    private final void setupCastList() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         CastListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -190,13 +185,13 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
         RecyclerView castList = binding.castList;
         Intrinsics.checkExpressionValueIsNotNull(castList, "binding.rvCastList");
-        castList.setLayoutManager(ltm);
+        castList.setLayoutManager(layoutManager);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        binding.castList.addOnScrollListener(new PaginationScrollListener(ltm) {
+        binding.castList.addOnScrollListener(new PaginationScrollListener(layoutManager) {
             public boolean isLastPage() {
                 return DiscoverCastActivity.this.isLastPage;
             }
@@ -209,8 +204,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
             // request asks for page 2.
             public void loadMoreItems() {
                 DiscoverCastActivity.this.isLoading = true;
-                DiscoverCastActivity activity = DiscoverCastActivity.this;
-                ++activity.currentPage;
+                ++DiscoverCastActivity.this.currentPage;
                 DiscoverCastActivity.this.setLoadingIndicator(true);
                 DiscoverCastActivity.this.loadData(false);
             }
@@ -220,7 +214,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
     /**
      * Replaces any previous adapter, dropping its items.
      */
-    private final void setMovieRecyclerView() {
+    private final void setCastRecyclerView() {
         this.adapter = new DiscoverCastAdapter(this, this);
         CastListBinding currentBinding = this.binding;
         if (currentBinding == null) {
@@ -249,8 +243,6 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
         if (statusViewModel != null) {
             LiveData loadingEvent = statusViewModel.getLoadingEvent();
             if (loadingEvent != null) {
-                LiveData loadingData = loadingEvent;
-                DiscoverCastActivity owner = this;
                 // Shows or hides the progress bar as the view model reports loading.
                 final class LoadingLambda extends Lambda implements Function1 {
                     LoadingLambda() {
@@ -267,7 +259,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
                     }
                 }
                 Observer loadingObserver = new EventObserver(new LoadingLambda());
-                loadingData.observe(owner, loadingObserver);
+                loadingEvent.observe(this, loadingObserver);
             }
         }
 
@@ -276,8 +268,6 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
         if (statusViewModel != null) {
             LiveData failureEvent = statusViewModel.getFailureEvent();
             if (failureEvent != null) {
-                LiveData failureData = failureEvent;
-                DiscoverCastActivity owner = this;
                 final class FailureLambda extends Lambda implements Function1 {
                     FailureLambda() {
                         super(1);
@@ -303,7 +293,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
                     }
                 }
                 Observer failureObserver = new EventObserver(new FailureLambda());
-                failureData.observe(owner, failureObserver);
+                failureEvent.observe(this, failureObserver);
             }
         }
 
@@ -311,8 +301,6 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
         if (castViewModel != null) {
             LiveData castModelEvent = castViewModel.getCastModelEvent();
             if (castModelEvent != null) {
-                LiveData castModelData = castModelEvent;
-                DiscoverCastActivity owner = this;
                 final class CastModelsLambda extends Lambda implements Function1 {
                     CastModelsLambda() {
                         super(1);
@@ -328,11 +316,11 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
                         ViewGroup castList = DiscoverCastActivity.this.binding.castList;
                         Intrinsics.checkExpressionValueIsNotNull(castList, "binding.rvCastList");
-                        // 0 is View.VISIBLE; the list is revealed when the first page arrives.
-                        if (castList.getVisibility() != 0) {
+                        // The list is revealed when the first page arrives.
+                        if (castList.getVisibility() != View.VISIBLE) {
                             ViewGroup hiddenCastList = DiscoverCastActivity.this.binding.castList;
                             Intrinsics.checkExpressionValueIsNotNull(hiddenCastList, "binding.rvCastList");
-                            hiddenCastList.setVisibility(0);
+                            hiddenCastList.setVisibility(View.VISIBLE);
                         }
 
                         // Clearing isLoading here lets the scroll listener ask for the next page.
@@ -357,7 +345,7 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
                     }
                 }
                 Observer castModelObserver = new EventObserver(new CastModelsLambda());
-                castModelData.observe(owner, castModelObserver);
+                castModelEvent.observe(this, castModelObserver);
             }
         }
     }
@@ -366,23 +354,23 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
      * Looks each id up once and caches it; a missing view is stored as null, which reads the same
      * as absent, so it is looked up again on every call.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
         }
 
-        View view = (View) this._$_findViewCache.get(id);
+        View view = (View) this.findViewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.findViewCache.put(id, view);
         }
 
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+    public void clearFindViewByIdCache() {
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
 
     }
@@ -424,12 +412,12 @@ public final class DiscoverCastActivity extends BaseActivity implements Discover
 
         ProgressBar progressBar = currentBinding.progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-        // 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the bar's layout space.
-        byte visibility;
+        // GONE also frees the bar's layout space.
+        int visibility;
         if (show) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         progressBar.setVisibility(visibility);
     }
