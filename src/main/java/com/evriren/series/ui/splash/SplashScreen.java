@@ -12,10 +12,10 @@ import com.evriren.series.navigation.NavigationActivity;
 import java.util.HashMap;
 
 public final class SplashScreen extends BaseActivity {
-    public HashMap _$_findViewCache;
+    public HashMap findViewCache;
 
-    public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -24,14 +24,14 @@ public final class SplashScreen extends BaseActivity {
     /**
      * Caches lookups by id. A missing view is stored as null and searched again on the next call.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(id);
+        View view = (View) this.findViewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.findViewCache.put(id, view);
         }
         return view;
     }
@@ -39,7 +39,7 @@ public final class SplashScreen extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_splash_screen);
+        setContentView(R.layout.activity_splash_screen);
         // After 3000 ms, opens NavigationActivity with a fade, then finishes so Back does not
         // return to the splash.
         new Handler().postDelayed(new Runnable() {

@@ -16,35 +16,33 @@ import com.evriren.series.utils.ui.UiMode;
 import java.util.HashMap;
 
 public final class DiscoverActivity extends BaseActivity {
-    public HashMap _$_findViewCache;
+    public HashMap findViewCache;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // uiMode is fixed here, so only the FULL_SCREEN_UI_WITH_NAV branch (1280) ever runs.
+        // uiMode is fixed here, so only the FULL_SCREEN_UI_WITH_NAV branch ever runs.
         UiMode uiMode = UiMode.FULL_SCREEN_UI_WITH_NAV;
         Window window = getWindow();
         View decorView = window.getDecorView();
-        // 1280 = LAYOUT_STABLE | LAYOUT_FULLSCREEN, 1792 additionally adds LAYOUT_HIDE_NAVIGATION
         if (uiMode == UiMode.FULL_SCREEN_UI_WITH_NAV) {
-            decorView.setSystemUiVisibility(1280);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else if (uiMode == UiMode.FULL_SCREEN_UI_WITHOUT_NAV) {
-            decorView.setSystemUiVisibility(1792);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_discover_list);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        DiscoverFragment.Companion companion = DiscoverFragment.Companion;
         Intent intent = getIntent();
         // The activity's intent extras become the fragment's arguments as they are;
         // DiscoverFragment reads "title", "category", "type", "filterdata" and "isFilterIcon" from
         // them. A recreated activity gets its fragment back from the saved state.
-        if (savedInstanceState == null) transaction.add(R.id.frame, companion.getInstance(intent.getExtras()));
+        if (savedInstanceState == null) transaction.add(R.id.frame, DiscoverFragment.Companion.getInstance(intent.getExtras()));
         transaction.commit();
     }
 
-    public void _$_clearFindViewByIdCache() {
-        HashMap map = _$_findViewCache;
+    public void clearFindViewByIdCache() {
+        HashMap map = findViewCache;
         if (map != null) {
             map.clear();
         }
@@ -54,14 +52,14 @@ public final class DiscoverActivity extends BaseActivity {
      * Caches findViewById results by id; a null result is stored but looked up again on the next
      * call.
      */
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
+    public View findCachedViewById(int id) {
+        if (findViewCache == null) {
+            findViewCache = new HashMap<>();
         }
-        View view = (View) _$_findViewCache.get(id);
+        View view = (View) findViewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            _$_findViewCache.put(id, view);
+            findViewCache.put(id, view);
         }
         return view;
     }
