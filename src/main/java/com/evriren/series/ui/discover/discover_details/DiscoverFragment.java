@@ -23,7 +23,6 @@ import com.garrovo.shared.domain.filter.FilterVo;
 import com.garrovo.shared.modelclass.MovieItem;
 import com.garrovo.shared.modelclass.SeriesDetails;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.common.PaginationScrollListener;
@@ -48,7 +47,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
     public static final Companion Companion = new Companion();
 
     public MovieListRecyclerAdapter adapter;
-    public TvListRecyclerAdapter adapter1;
+    public TvListRecyclerAdapter seriesAdapter;
     public DiscoverFragmentBinding binding;
     public boolean isLastPage;
     public boolean isLoading;
@@ -77,8 +76,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // viewModelFactory must already be injected here, because the view model is created when
         // the view is.
-        ViewModel model = new ViewModelProvider(this, viewModelFactory).get(DiscoverViewModel.class);
-        viewModel = (DiscoverViewModel) model;
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(DiscoverViewModel.class);
         binding = DiscoverFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
@@ -103,7 +101,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
             // therefore never null, and a missing type matches neither "movie" nor "tv".
             category = String.valueOf(arguments.getString("category"));
             type = String.valueOf(arguments.getString("type"));
-            FilterVo savedFilter = (FilterVo) arguments.getParcelable("filterdata");
+            FilterVo savedFilter = arguments.getParcelable("filterdata");
             filterVo = savedFilter == null ? new FilterVo(0, 0, null, null, false, 0, 0, 127) : savedFilter;
             // A true "isFilterIcon" hides the filter button.
             binding.ivFilterButton.setVisibility(arguments.getBoolean("isFilterIcon") ? View.GONE : View.VISIBLE);
@@ -114,11 +112,11 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
                         getResources().getDimensionPixelSize(com.evriren.series.R.dimen._8sdp),
                         getResources().getDimensionPixelSize(com.evriren.series.R.dimen._8sdp)));
 
-        LinearLayoutManager layoutManger = new LinearLayoutManager(getContext());
-        binding.rvMovieList.setLayoutManager(layoutManger);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        binding.rvMovieList.setLayoutManager(layoutManager);
 
         // Loads the next page of the current filter when the list is scrolled to its end
-        binding.rvMovieList.addOnScrollListener(new PaginationScrollListener(layoutManger) {
+        binding.rvMovieList.addOnScrollListener(new PaginationScrollListener(layoutManager) {
             @Override
             public void loadMoreItems() {
                 // isLoading is raised before the request, and a list result or a failure clears
@@ -149,7 +147,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
     @Override
     public void onDestroyView() {
         adapter = null;
-        adapter1 = null;
+        seriesAdapter = null;
         super.onDestroyView();
     }
 
@@ -234,7 +232,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
                                 if (items != null) {
                                     items.addAll(list);
                                 }
-                                TvListRecyclerAdapter adapter = DiscoverFragment.this.adapter1;
+                                TvListRecyclerAdapter adapter = DiscoverFragment.this.seriesAdapter;
                                 if (adapter != null) {
                                     adapter.setItemList(DiscoverFragment.this.seriesItems);
                                 }
@@ -315,7 +313,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
     }
 
     private void setSeriesRecyclerView() {
-        adapter1 = new TvListRecyclerAdapter(new TvListRecyclerAdapter.OnCardClickListener() {
+        seriesAdapter = new TvListRecyclerAdapter(new TvListRecyclerAdapter.OnCardClickListener() {
 
             @Override
             public void onFavouriteClicked(SeriesDetails seriesDetails, boolean isFavourite) {
@@ -343,7 +341,7 @@ public final class DiscoverFragment extends BaseFragment implements MovieListRec
                 }
             }
         });
-        binding.rvMovieList.setAdapter(adapter1);
+        binding.rvMovieList.setAdapter(seriesAdapter);
     }
 
     /**
