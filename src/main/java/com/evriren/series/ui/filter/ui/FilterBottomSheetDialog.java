@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,37 +48,28 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
      * null branches never apply on that path.
      */
     private void setupUi() {
-        TextView textView = binding.tvMinVoteLabel;
-        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvMinVoteLabel");
-        FilterVo filterVo = this.filterVo;
-        textView.setText(getString(R.string.min_0, filterVo != null ? filterVo.voteAverageMin : null));
-        TextView textView2 = binding.tvMaxVoteLabel;
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvMaxVoteLabel");
-        FilterVo filterVo2 = this.filterVo;
-        textView2.setText(getString(R.string.max_10, filterVo2 != null ? filterVo2.voteAverageMax : null));
+        TextView minVoteLabel = binding.tvMinVoteLabel;
+        Intrinsics.checkExpressionValueIsNotNull(minVoteLabel, "binding.tvMinVoteLabel");
+        minVoteLabel.setText(getString(R.string.min_0, filterVo != null ? filterVo.voteAverageMin : null));
+        TextView maxVoteLabel = binding.tvMaxVoteLabel;
+        Intrinsics.checkExpressionValueIsNotNull(maxVoteLabel, "binding.tvMaxVoteLabel");
+        maxVoteLabel.setText(getString(R.string.max_10, filterVo != null ? filterVo.voteAverageMax : null));
         RangeSeekBar rangeSeekBar = binding.rangeSeekbarVote;
         Intrinsics.checkExpressionValueIsNotNull(rangeSeekBar, "binding.rangeSeekbarVote");
-        FilterVo filterVo3 = this.filterVo;
-        rangeSeekBar.setSelectedMinValue(filterVo3 != null ? Integer.valueOf(filterVo3.voteAverageMin) : null);
-        RangeSeekBar rangeSeekBar2 = binding.rangeSeekbarVote;
-        Intrinsics.checkExpressionValueIsNotNull(rangeSeekBar2, "binding.rangeSeekbarVote");
-        FilterVo filterVo4 = this.filterVo;
-        rangeSeekBar2.setSelectedMaxValue(filterVo4 != null ? Integer.valueOf(filterVo4.voteAverageMax) : null);
-        FilterVo filterVo5 = this.filterVo;
+        rangeSeekBar.setSelectedMinValue(filterVo != null ? Integer.valueOf(filterVo.voteAverageMin) : null);
+        rangeSeekBar.setSelectedMaxValue(filterVo != null ? Integer.valueOf(filterVo.voteAverageMax) : null);
         // A release year of 0 leaves tvYearValue with its layout text. The year picker shows
         // R.string.any for 0, so 0 acts as "no year chosen".
-        if (filterVo5 == null || filterVo5.releaseYear != 0) {
-            TextView textView3 = binding.tvYearValue;
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.tvYearValue");
-            FilterVo filterVo6 = this.filterVo;
-            textView3.setText(String.valueOf(filterVo6 != null ? Integer.valueOf(filterVo6.releaseYear) : null));
+        if (filterVo == null || filterVo.releaseYear != 0) {
+            TextView yearLabel = binding.tvYearValue;
+            Intrinsics.checkExpressionValueIsNotNull(yearLabel, "binding.tvYearValue");
+            yearLabel.setText(String.valueOf(filterVo != null ? Integer.valueOf(filterVo.releaseYear) : null));
         }
-        Switch switchR = binding.switchIsAdult;
-        Intrinsics.checkExpressionValueIsNotNull(switchR, "binding.switchIsAdult");
+        Switch adultSwitch = binding.switchIsAdult;
+        Intrinsics.checkExpressionValueIsNotNull(adultSwitch, "binding.switchIsAdult");
 
-        FilterVo filterVo7 = this.filterVo;
-        boolean adult = filterVo7 != null ? filterVo7.adult : false;
-        switchR.setChecked(adult);
+        boolean adult = filterVo != null ? filterVo.adult : false;
+        adultSwitch.setChecked(adult);
 
         binding.rangeSeekbarVote.setOnRangeSeekBarChangeListener(new RangeSeekBar.OnRangeSeekBarChangeListener() {
             @Override
@@ -90,22 +80,20 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
                     Intrinsics.checkNotNullParameter(minValue, "minValue");
                     throw null;
                 } else if (maxValue != null) {
-                    TextView textView2 = binding.tvMinVoteLabel;
-                    Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvMinVoteLabel");
+                    TextView minVoteLabel = binding.tvMinVoteLabel;
+                    Intrinsics.checkExpressionValueIsNotNull(minVoteLabel, "binding.tvMinVoteLabel");
                     // intValue() truncates, so a value of 7.8 from the bar is shown and stored as
                     // 7.
-                    textView2.setText(getString(R.string.min_0, minValue.intValue()));
-                    TextView textView3 = binding.tvMaxVoteLabel;
-                    Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.tvMaxVoteLabel");
-                    textView3.setText(getString(R.string.max_10, maxValue.intValue()));
+                    minVoteLabel.setText(getString(R.string.min_0, minValue.intValue()));
+                    TextView maxVoteLabel = binding.tvMaxVoteLabel;
+                    Intrinsics.checkExpressionValueIsNotNull(maxVoteLabel, "binding.tvMaxVoteLabel");
+                    maxVoteLabel.setText(getString(R.string.max_10, maxValue.intValue()));
 
-                    FilterVo filterVo = FilterBottomSheetDialog.this.filterVo;
                     if (filterVo != null) {
                         filterVo.voteAverageMin = minValue.intValue();
                     }
-                    FilterVo filterVo2 = FilterBottomSheetDialog.this.filterVo;
-                    if (filterVo2 != null) {
-                        filterVo2.voteAverageMax = maxValue.intValue();
+                    if (filterVo != null) {
+                        filterVo.voteAverageMax = maxValue.intValue();
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(maxValue, "maxValue");
@@ -125,9 +113,9 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
 
         // viewModel and binding must exist before setObserver, which reads viewModel and attaches
         // click listeners to binding views.
-        ViewModel viewModel = new ViewModelProvider(this, this.viewModelFactory).get(MovieFilterViewModel.class);
+        MovieFilterViewModel viewModel = new ViewModelProvider(this, this.viewModelFactory).get(MovieFilterViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(this, …ider).get(VM::class.java)");
-        this.viewModel = (MovieFilterViewModel) viewModel;
+        this.viewModel = viewModel;
         this.binding = FragmentMovieFilterBottomSheetBinding.inflate(inflater);
 
         setObserver();
@@ -240,9 +228,9 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
             final public void onClick(View view) {
                 FilterVo vo = filterVo;
                 if (vo != null) {
-                    Switch switchR = binding.switchIsAdult;
-                    Intrinsics.checkExpressionValueIsNotNull(switchR, "binding.switchIsAdult");
-                    vo.adult = switchR.isChecked();
+                    Switch adultSwitch = binding.switchIsAdult;
+                    Intrinsics.checkExpressionValueIsNotNull(adultSwitch, "binding.switchIsAdult");
+                    vo.adult = adultSwitch.isChecked();
                 }
             }
         });
@@ -285,8 +273,8 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
         RecyclerView recyclerView = this.binding.rvGenreMovie;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.rvGenreMovie");
         Context context = getContext();
-        // Horizontal list (orientation 0), not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
+        // Horizontal list, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         GenreRecyclerAdapter.OnCardClickListener onCardClickListener = new GenreRecyclerAdapter.OnCardClickListener() {
             public void onItemClickListener(GenresItem item) {
                 FilterVo filterVo = FilterBottomSheetDialog.this.filterVo;
@@ -298,9 +286,7 @@ public final class FilterBottomSheetDialog extends BottomSheetFragment {
             }
         };
         this.adapter = new GenreRecyclerAdapter(onCardClickListener, true);
-        RecyclerView recyclerView2 = this.binding.rvGenreMovie;
-        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "binding.rvGenreMovie");
-        recyclerView2.setAdapter(this.adapter);
+        recyclerView.setAdapter(this.adapter);
     }
 
     private void setupYearRecycler() {
