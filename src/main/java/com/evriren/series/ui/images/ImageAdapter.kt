@@ -10,7 +10,7 @@ import com.evriren.series.utils.ZoomImageview
 import com.garrovo.shared.modelclass.ImagesItem
 import com.squareup.picasso.Picasso
 
-internal class ImageAdapter(private val mContext: Context, private val listener: OnCardClickListener) : PagerAdapter() {
+internal class ImageAdapter(private val context: Context, private val listener: OnCardClickListener) : PagerAdapter() {
 	private var itemList = arrayListOf<ImagesItem>()
 
 	/**
@@ -20,16 +20,16 @@ internal class ImageAdapter(private val mContext: Context, private val listener:
 	override fun getCount() = itemList.size
 
 	override fun instantiateItem(container: ViewGroup, position: Int): Any {
-		val mLayoutInflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-		val mBinding = ItemPostersFullBinding.inflate(mLayoutInflater)
-		val holder = RecyclerHolder(mBinding)
+		val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+		val binding = ItemPostersFullBinding.inflate(layoutInflater)
+		val holder = RecyclerHolder(binding)
 		// The page must be added to the container before instantiateItem returns.
-		container.addView(mBinding.root)
+		container.addView(binding.root)
 
 		val item = itemList[position]
 		holder.setData(item)
 
-		return mBinding.root
+		return binding.root
 	}
 
 	override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
@@ -36,11 +37,11 @@ internal class ViewImageActivity : AppCompatActivity(), ImageAdapter.OnCardClick
 	override fun onCreate(savedInstanceState: Bundle?) {
 		val mode = UiMode.FULL_SCREEN_UI_WITH_NAV
 		val decorView = window.decorView
-		// 1280 = LAYOUT_STABLE | LAYOUT_FULLSCREEN, 1792 additionally LAYOUT_HIDE_NAVIGATION
 		if (mode == UiMode.FULL_SCREEN_UI_WITH_NAV) {
-			decorView.systemUiVisibility = 1280
+			decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 		} else if (mode == UiMode.FULL_SCREEN_UI_WITHOUT_NAV) {
-			decorView.systemUiVisibility = 1792
+			decorView.systemUiVisibility =
+				View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 		}
 		super.onCreate(savedInstanceState)
 
@@ -132,24 +133,24 @@ internal class ViewImageActivity : AppCompatActivity(), ImageAdapter.OnCardClick
 			val bytes = ByteArrayOutputStream()
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
 
-			val r = Random()
-			val sb = StringBuilder()
+			val random = Random()
+			val name = StringBuilder()
 			// Names are 10 digits and lower-case letters, which every file system takes, so one save
 			// all but never meets the name of an earlier one.
 			val len = 10
 
 			// random digits and letters, base 36
 			for (i in 0 until len) {
-				sb.append(Character.forDigit(r.nextInt(36), 36))
+				name.append(Character.forDigit(random.nextInt(36), 36))
 			}
-			val str = sb.toString()
+			val fileName = name.toString()
 			val root =
-				Environment.getExternalStorageDirectory().toString() + File.separator + "$str.jpg"
+				Environment.getExternalStorageDirectory().toString() + File.separator + "$fileName.jpg"
 			val file = File(root)
 			// If the file already exists, this returns false and the stream below overwrites it.
 			file.createNewFile()
 			// The stream is closed even when the write fails.
-			FileOutputStream(file).use { fo -> fo.write(bytes.toByteArray()) }
+			FileOutputStream(file).use { stream -> stream.write(bytes.toByteArray()) }
 		} catch (e: Exception) {
 			e.printStackTrace()
 			success = false
@@ -169,7 +170,7 @@ internal class ViewImageActivity : AppCompatActivity(), ImageAdapter.OnCardClick
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 		// Code 2 matches the request made in isWriteStoragePermissionGranted.
 		if (requestCode == 2) {
-			Timber.d("External storage2", *arrayOfNulls(0))
+			Timber.d("External storage2")
 			if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				saveOnStorage()
 			} else {
