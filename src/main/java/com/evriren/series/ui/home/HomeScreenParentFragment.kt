@@ -48,12 +48,12 @@ class HomeScreenParentFragment : BaseFragment() {
     /**
      * Subscribed while started, like HomeFragment, which picks this tab for the same event.
      */
-    private var disposables: Disposable? = null
+    private var disposable: Disposable? = null
     override fun onStart() {
         super.onStart()
 
         // A click event's sub-tab picks the page: 1 movies, 0 series
-        disposables = ClickEventDispatcher.publisher
+        disposable = ClickEventDispatcher.publisher
             .observeOn(AndroidSchedulers.mainThread())
             .ofType(ClickEvent::class.java)
             .subscribe { clickEvent ->
@@ -62,7 +62,7 @@ class HomeScreenParentFragment : BaseFragment() {
     }
 
     override fun onStop() {
-        disposables?.dispose()
+        disposable?.dispose()
         super.onStop()
     }
 }

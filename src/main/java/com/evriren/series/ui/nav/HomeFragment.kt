@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 class HomeFragment : BaseFragment() {
     private lateinit var binding: HomeFragmentBinding
-    private var mBackPressed: Long = 0
+    private var backPressedTime: Long = 0
 
     /**
      * Enabled from creation, so once registered this callback takes every back press while the
@@ -46,7 +46,7 @@ class HomeFragment : BaseFragment() {
             isUserInputEnabled = false // disables swiping between the tab fragments
         }
 
-        binding.navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
+        binding.navView.setOnNavigationItemSelectedListener(onNavigationItemSelectedListener)
 
         return binding.root
     }
@@ -56,7 +56,7 @@ class HomeFragment : BaseFragment() {
      * Page indices must match NavigationAdapter positions 0 to 2. Paging jumps without animation.
      * Returning false for any other id leaves the selection unchanged.
      */
-    private val mOnNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener { item ->
+    private val onNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener { item ->
         when (item.itemId) {
             R.id.tab_navigation_cinema -> {
                 binding.vpHomePager.setCurrentItem(0, false)
@@ -79,12 +79,12 @@ class HomeFragment : BaseFragment() {
      * Subscribed in onStart and disposed in onStop, so bus events only switch tabs while the
      * fragment is started.
      */
-    private var disposables: Disposable? = null
+    private var disposable: Disposable? = null
     override fun onStart() {
         super.onStart()
 
         // Selects the tab requested by click events posted on the bus
-        disposables = ClickEventDispatcher.publisher
+        disposable = ClickEventDispatcher.publisher
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .ofType(ClickEvent::class.java)
@@ -124,10 +124,10 @@ class HomeFragment : BaseFragment() {
                 // With a first press at time T, a press at T+1500 exits, while one at T+2500 shows
                 // the toast again and restarts the window. The initial 0 means the first press
                 // never exits.
-                val t: Long = 2000
+                val exitInterval: Long = 2000
 
                 // exit only on a second back press within two seconds
-                if (mBackPressed + t >= System.currentTimeMillis()) {
+                if (backPressedTime + exitInterval >= System.currentTimeMillis()) {
                     requireActivity().finish()
                 } else {
                     Toast.makeText(
@@ -136,7 +136,7 @@ class HomeFragment : BaseFragment() {
                         Toast.LENGTH_SHORT
                     ).show()
 
-                    mBackPressed = System.currentTimeMillis()
+                    backPressedTime = System.currentTimeMillis()
                 }
 
             }
@@ -154,7 +154,7 @@ class HomeFragment : BaseFragment() {
      * left when a new one is made on restart.
      */
     override fun onStop() {
-        disposables?.dispose()
+        disposable?.dispose()
         super.onStop()
     }
 }
