@@ -76,9 +76,9 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
 
         // The map fragment comes from the layout just inflated, so inflation must come first; the
         // non-null cast throws if the layout has no R.id.map.
-        val mMapFragment =
+        val mapFragment =
             childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mMapFragment.getMapAsync(this)
+        mapFragment.getMapAsync(this)
 
         setObserver()
         initAdapter()
@@ -188,7 +188,7 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
         return isAllPermissionGranted
     }
 
-    private fun loadPermission(currentLatitude: Double?, currentLongitude: Double?) {
+    private fun logLocation(currentLatitude: Double?, currentLongitude: Double?) {
         Timber.e("Location latitude  %s", currentLatitude.toString())
         Timber.e("Location longitude  %s", currentLongitude.toString())
     }
@@ -244,12 +244,12 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
      * Padding is 30% of screen width on every side, e.g. 1080 px wide gives 324 px, leaving 432 px
      * across for the bounds. Uses the full display size, not the map view size.
      */
-    private fun setBoundCameraPosition(pBounds: LatLngBounds) {
+    private fun setBoundCameraPosition(bounds: LatLngBounds) {
         val deviceWidth = resources.displayMetrics.widthPixels
         val deviceHeight = resources.displayMetrics.heightPixels
-        val dp = (deviceWidth * 0.3).toInt()
-        val cu1 = CameraUpdateFactory.newLatLngBounds(pBounds, deviceWidth, deviceHeight, dp)
-        googleMap?.moveCamera(cu1)
+        val padding = (deviceWidth * 0.3).toInt()
+        val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, deviceWidth, deviceHeight, padding)
+        googleMap?.moveCamera(cameraUpdate)
     }
 
     private fun showLocationPrompt() {
