@@ -23,7 +23,7 @@ class ReviewViewModel(private val repository: CastRepository) : StatusViewModel(
     var reviewEvent: LiveData<Event<Reviews?>> = _reviewEvent
 
     fun getDetails(id: Int, category: String) {
-        val cat: String = if (category == "movie") {
+        val type: String = if (category == "movie") {
             "movie"
         } else {
             "tv"
@@ -36,7 +36,7 @@ class ReviewViewModel(private val repository: CastRepository) : StatusViewModel(
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
             when (val result: Result<Reviews> =
-                repository.baseRepository.safeApiCall(ReviewListContinuation(repository, id, cat, null), "Error occurred")) {
+                repository.baseRepository.safeApiCall(ReviewListContinuation(repository, id, type, null), "Error occurred")) {
                 is Result.Success -> {
                     handleSuccess(result.data)
                 }

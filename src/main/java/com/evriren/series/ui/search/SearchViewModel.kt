@@ -74,8 +74,8 @@ class SearchViewModel(private val repository: MovieRepository, private val serie
             failureEvent.postValue(Event(e.message ?: ""))
     }
 
-    private fun handleMovieResult(it: MovieResponse) {
-        val results = it.results
+    private fun handleMovieResult(response: MovieResponse) {
+        val results = response.results
         // Null results post nothing, so the previous list stays on screen.
         results?.let { moviesDetails ->
             _movieListEvent.postValue(Event(moviesDetails))
@@ -83,8 +83,8 @@ class SearchViewModel(private val repository: MovieRepository, private val serie
     }
 
 
-    private fun handleSeriesResult(it: SeriesResponse) {
-        val results = it.results
+    private fun handleSeriesResult(response: SeriesResponse) {
+        val results = response.results
         results?.let { details ->
             _seriesDetailsList.postValue(Event(details))
         }

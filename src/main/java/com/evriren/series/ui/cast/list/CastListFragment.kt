@@ -111,13 +111,13 @@ class CastListFragment : BaseFragment() {
     }
 
     private fun sortCastList(isChecked: Boolean) {
-        castList?.cast?.also { crewList ->
+        castList?.cast?.also { castItems ->
             if (isChecked) { // asc
                 binding?.tvSortText?.text = getString(R.string.a_z)
                 CoroutineScope(Dispatchers.Main).launch {
                     // Ascending by name. If either item's name is null, the pair compares as
                     // equal.
-                    Collections.sort(crewList) { crew1, crew2 ->
+                    Collections.sort(castItems) { crew1, crew2 ->
                         crew2?.name?.let { name2 -> crew1?.name?.compareTo(name2) ?: 0 } ?: 0
                     }
                     // The sort runs on the main thread, like every other use of the list that the
@@ -133,7 +133,7 @@ class CastListFragment : BaseFragment() {
                 CoroutineScope(Dispatchers.Main).launch {
                     // The arguments are swapped relative to the ascending branch, which gives Z to
                     // A order.
-                    Collections.sort(crewList) { crew1, crew2 ->
+                    Collections.sort(castItems) { crew1, crew2 ->
                         crew1?.name?.let { name1 -> crew2?.name?.compareTo(name1) ?: 0 } ?: 0
                     }
                     withContext(Dispatchers.Main) {

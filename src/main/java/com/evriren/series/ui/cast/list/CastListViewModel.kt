@@ -42,8 +42,8 @@ class CastListViewModel(
     /**
      * A null body posts no cast event, so observers only see loading turn off.
      */
-    private fun handleSuccess(it: Casts?) {
-        it?.let {
+    private fun handleSuccess(casts: Casts?) {
+        casts?.let {
             _castListEvent.postValue(Event(it))
         }
 

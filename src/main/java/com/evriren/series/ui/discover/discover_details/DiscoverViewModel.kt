@@ -104,14 +104,14 @@ class DiscoverViewModel(
     /**
      * A null response or null results post nothing.
      */
-    private fun handleMovieSuccess(it: MovieResponse?) {
-        it?.results?.let { list ->
+    private fun handleMovieSuccess(response: MovieResponse?) {
+        response?.results?.let { list ->
             _movieListEvent.postValue(Event(list))
         }
     }
 
-    private fun handleSeriesSuccess(it: SeriesResponse) {
-        it.results?.let { list ->
+    private fun handleSeriesSuccess(response: SeriesResponse) {
+        response.results?.let { list ->
             _seriesDetailsList.postValue(Event(list))
         }
     }
