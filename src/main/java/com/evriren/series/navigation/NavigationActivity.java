@@ -22,7 +22,7 @@ public final class NavigationActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // define view model
-        NavigationViewModel navgationViewModel =
+        NavigationViewModel navigationViewModel =
                 new ViewModelProvider(this, viewModelFactory).get(NavigationViewModel.class);
         RelativeLayoutBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_navigation);
         loadInterstitial();

@@ -42,8 +42,8 @@ public class CustomViewPager extends ViewPager {
     /**
      * Affects touch only; page changes made in code still go through.
      */
-    public void setPagingEnabled(boolean b) {
-        this.pagingEnabled = b;
+    public void setPagingEnabled(boolean enabled) {
+        this.pagingEnabled = enabled;
     }
 
 

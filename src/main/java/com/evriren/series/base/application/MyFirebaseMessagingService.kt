@@ -35,7 +35,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
         // The id is random in 0..59999, so notifications rarely replace each other. A repeated id
         // replaces the earlier one.
-        val randNumber =Random().nextInt(60000)
+        val notificationId =Random().nextInt(60000)
         val sound: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // On Android 8 and later the notification is shown on channel "channel_id", made below.
         val builder =
@@ -50,7 +50,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 createNotificationChannel(NotificationChannel("channel_id", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
             }
-            this.notify(randNumber,builder.build())
+            this.notify(notificationId,builder.build())
         }
 
 

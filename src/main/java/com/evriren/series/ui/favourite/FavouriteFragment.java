@@ -146,7 +146,7 @@ public final class FavouriteFragment extends BaseFragment {
             @Override
             public Unit invoke(Boolean aBoolean) {
                 // Unboxes and forwards to the primitive overload, which toggles the spinner.
-                invoke(((Boolean) aBoolean).booleanValue());
+                invoke(aBoolean.booleanValue());
                 return Unit.INSTANCE;
             }
             public final void invoke(boolean isLoading) {

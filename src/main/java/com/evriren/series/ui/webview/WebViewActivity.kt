@@ -29,7 +29,6 @@ class WebViewActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickListener {
         binding = DataBindingUtil.setContentView(this, com.evriren.series.R.layout.activity_web_view)
         initWebView()
 
-        val intent = intent
         if (intent.extras != null) {
             // Extras can exist without a "url" entry; the resulting null is passed straight to
             // loadWebView.
@@ -58,11 +57,11 @@ class WebViewActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickListener {
     }
 
     // Discards the saved state so nothing is restored
-    override fun onSaveInstanceState(oldInstanceState: Bundle) {
-        super.onSaveInstanceState(oldInstanceState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // Must run after super, which writes the view hierarchy state into the bundle; clearing
         // first would let super refill it.
-        oldInstanceState.clear()
+        outState.clear()
     }
 
     private fun onMoreOptions(v: View?) {

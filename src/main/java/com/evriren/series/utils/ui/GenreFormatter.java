@@ -43,11 +43,11 @@ public final class GenreFormatter {
       // The asset is reopened and parsed on every call. Closing the reader also closes this
       // stream.
       final InputStream is = App.getInstance().getAssets().open(fileName);
-      try (InputStreamReader jsonReader = new InputStreamReader(is)){
+      try (InputStreamReader streamReader = new InputStreamReader(is)){
         // the whole asset must be a single JSON document
         final JsonElement element;
         try {
-          final JsonReader reader = new JsonReader(jsonReader);
+          final JsonReader reader = new JsonReader(streamReader);
           element = JsonParser.parseReader(reader);
           // Trailing content after the first value is rejected. A bare JSON null skips this check.
           if (!(element instanceof JsonNull) && reader.peek() != JsonToken.END_DOCUMENT) {
