@@ -29,34 +29,34 @@ public final class DiscoverCardFragment extends BaseFragment {
         if (inflater != null) {
             // attachToParent is false because the fragment framework attaches the returned view
             // itself.
-            FragmentDiscoverCardBinding inflate = FragmentDiscoverCardBinding.inflate(inflater,container,false);
-            inflate.cvDiscoverMovie.setOnClickListener(new android.view.View.OnClickListener() {
+            FragmentDiscoverCardBinding binding = FragmentDiscoverCardBinding.inflate(inflater,container,false);
+            binding.cvDiscoverMovie.setOnClickListener(new android.view.View.OnClickListener() {
                 public final void onClick(android.view.View view) {
                     onDiscoverMovieClicked();
                 }
             });
 
-            inflate.cvDiscoverTv.setOnClickListener(new android.view.View.OnClickListener() {
+            binding.cvDiscoverTv.setOnClickListener(new android.view.View.OnClickListener() {
                 public final void onClick(android.view.View view) {
                     onDiscoverTvClicked();
                 }
             });
-            inflate.cvDiscoverPeople.setOnClickListener(new View.OnClickListener() {
+            binding.cvDiscoverPeople.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     onDiscoverPeopleClicked();
                 }
             });
 
-            inflate.cvNearby.setOnClickListener(new View.OnClickListener() {
+            binding.cvNearby.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     onNearbyClicked();
                 }
             });
             // Kept so onDestroyView can reach the binding.
-            this.binding = inflate;
-            return inflate != null ? inflate.getRoot() : null;
+            this.binding = binding;
+            return binding != null ? binding.getRoot() : null;
         }
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Unreachable: the call above always throws; the throw only satisfies the compiler's

@@ -21,9 +21,9 @@ public final class DrawableUtils {
     if (drawable instanceof BitmapDrawable) return ((BitmapDrawable) drawable).getBitmap();
 
     // Bounds win over intrinsic size; intrinsic size can be -1, hence the 1-pixel floor below.
-    int w = !drawable.getBounds().isEmpty() ? drawable.getBounds().width() : drawable.getIntrinsicWidth();
-    int h = !drawable.getBounds().isEmpty() ? drawable.getBounds().height() : drawable.getIntrinsicHeight();
-    final Bitmap bitmap = Bitmap.createBitmap(w <= 0 ? 1 : w, h <= 0 ? 1 : h, Bitmap.Config.ARGB_8888);
+    int width = !drawable.getBounds().isEmpty() ? drawable.getBounds().width() : drawable.getIntrinsicWidth();
+    int height = !drawable.getBounds().isEmpty() ? drawable.getBounds().height() : drawable.getIntrinsicHeight();
+    final Bitmap bitmap = Bitmap.createBitmap(width <= 0 ? 1 : width, height <= 0 ? 1 : height, Bitmap.Config.ARGB_8888);
 
     final Canvas canvas = new Canvas(bitmap);
     // Overwrites the caller's bounds with the bitmap size; the old bounds are not restored.

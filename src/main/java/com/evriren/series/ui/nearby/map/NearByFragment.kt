@@ -141,15 +141,15 @@ class NearByFragment : BaseFragment(), OnMapReadyCallback {
         override fun onLocationChanged(location: Location) {
         }
 
-        override fun onStatusChanged(s: String, i: Int, bundle: Bundle) {
+        override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {
             Toast.makeText(context, "onStatusChanged", Toast.LENGTH_SHORT).show()
         }
 
-        override fun onProviderEnabled(s: String) {
+        override fun onProviderEnabled(provider: String) {
             Toast.makeText(context, "onProviderEnabled", Toast.LENGTH_SHORT).show()
         }
 
-        override fun onProviderDisabled(s: String) {
+        override fun onProviderDisabled(provider: String) {
             Toast.makeText(context, "onProviderDisabled", Toast.LENGTH_SHORT).show()
         }
 
