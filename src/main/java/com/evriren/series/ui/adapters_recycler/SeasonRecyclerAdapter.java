@@ -66,11 +66,11 @@ public final class SeasonRecyclerAdapter extends RecyclerView.Adapter<SeasonRecy
             binding = inflate;
         }
 
-        public final void setBinding$app_release(ItemSeasonListBinding binding) {
+        public final void setBinding(ItemSeasonListBinding binding) {
             this.binding = binding;
         }
 
-        public final ItemSeasonListBinding getBinding$app_release() {
+        public final ItemSeasonListBinding getBinding() {
             return binding;
         }
 
