@@ -17,14 +17,14 @@ public final class MovieDetailsFragment_MembersInjector implements MembersInject
     public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     public final Provider<PrefsStore> sharedPreferenceStorageProvider;
 
-    public MovieDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<PrefsStore> provider3) {
-        this.androidInjectorProvider = provider;
-        this.viewModelFactoryProvider = provider2;
-        this.sharedPreferenceStorageProvider = provider3;
+    public MovieDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<PrefsStore> sharedPreferenceStorageProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.sharedPreferenceStorageProvider = sharedPreferenceStorageProvider;
     }
 
-    public static MembersInjector<MovieDetailsFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<PrefsStore> provider3) {
-        return new MovieDetailsFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<MovieDetailsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<PrefsStore> sharedPreferenceStorageProvider) {
+        return new MovieDetailsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, sharedPreferenceStorageProvider);
     }
 
     public void injectMembers(MovieDetailsFragment movieDetailsFragment) {

@@ -14,13 +14,13 @@ public final class SeriesDetailsFragment_MembersInjector implements MembersInjec
     public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public SeriesDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2) {
-        this.androidInjectorProvider = provider;
-        this.viewModelFactoryProvider = provider2;
+    public SeriesDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<SeriesDetailsFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2) {
-        return new SeriesDetailsFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<SeriesDetailsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new SeriesDetailsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
     public void injectMembers(SeriesDetailsFragment seriesDetailsFragment) {
