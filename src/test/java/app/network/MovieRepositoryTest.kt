@@ -43,7 +43,7 @@ class MovieRepositoryTest {
     fun detailsCarryTheAppendedPartsAndAnUnknownIdFails() {
         val viewModel = MovieDetailsViewModel(movies, StandIn.database())
         viewModel.getDetails(103)
-        val details = viewModel.movieListEvent.await()
+        val details = viewModel.movieDetailsEvent.await()
         assertEquals("tt9000103", details.imdbId)
         assertEquals(listOf("Trailer", "Teaser"), details.videos!!.results!!.map { it.type })
         assertEquals("/m103-poster.jpg", details.images!!.posters!![0].file_path)

@@ -36,7 +36,7 @@ class ViewImageTest {
         val storage = Files.createTempDirectory("storage")
         ShadowEnvironment.setExternalStorageDirectory(storage)
         // The posters as the movie's details hand them to the viewer (its Info tab's poster).
-        val details = MovieDetailsViewModel(StandIn.movies(), StandIn.database()).apply { getDetails(101) }.movieListEvent.await()
+        val details = MovieDetailsViewModel(StandIn.movies(), StandIn.database()).apply { getDetails(101) }.movieDetailsEvent.await()
         val intent = Intent(RuntimeEnvironment.getApplication(), ViewImageActivity::class.java)
             .putExtra("imageobject", details.images).putExtra("imagetype", "poster")
         val activity = Robolectric.buildActivity(ViewImageActivity::class.java, intent).setup().get()

@@ -85,7 +85,7 @@ public final class MovieDetailsFragment extends BaseFragment {
     }
 
     private final void setObserver() {
-        this.viewModel.getMovieListEvent().observe(getViewLifecycleOwner(), new EventObserver<MovieDetailsModel>(details -> {
+        this.viewModel.getMovieDetailsEvent().observe(getViewLifecycleOwner(), new EventObserver<MovieDetailsModel>(details -> {
             this.movieDetails = details;
             updateUI();
             return Unit.INSTANCE;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 
 class MovieDetailsViewModel(private val repository: MovieRepository, private val databaseRepository: DatabaseRepository) : StatusViewModel() {
 
-    private var _movieListEvent = MutableLiveData<Event<MovieDetailsModel>>()
+    private var _movieDetailsEvent = MutableLiveData<Event<MovieDetailsModel>>()
     var movieDetails: MovieDetailsModel? = null
-    var movieListEvent: LiveData<Event<MovieDetailsModel>> = _movieListEvent
+    var movieDetailsEvent: LiveData<Event<MovieDetailsModel>> = _movieDetailsEvent
     var movieItem: MovieItem? = null
 
     fun getDetails(id: Int) {
@@ -46,7 +46,7 @@ class MovieDetailsViewModel(private val repository: MovieRepository, private val
     }
 
     private fun handleSuccess(data: MovieDetailsModel) {
-        _movieListEvent.postValue(Event(data))
+        _movieDetailsEvent.postValue(Event(data))
     }
 
     fun saveMovieRoom(isSaveClicked: Boolean) {
