@@ -28,7 +28,7 @@ class MovieYtsViewModel(
     private val _ytsMovieObserver = MutableLiveData<app.lifecycle.event.Event<app.model.Movie>>()
     var ytsMovieObserver:  LiveData<app.lifecycle.event.Event<app.model.Movie>> = _ytsMovieObserver
     var movieDetails:MovieDetailsModel?=null
-    var movy:app.model.Movie?=null
+    var ytsMovie:app.model.Movie?=null
 
     fun callYtsDetails() {
         // Without an IMDb id nothing is requested and no loading event is posted.
@@ -58,7 +58,7 @@ class MovieYtsViewModel(
             movieResponse.data?.movies?.get(0)?.let {
                 // Only the first match is kept; callDownloadIntent reads its English title for the
                 // magnet name.
-                movy = it
+                ytsMovie = it
                 _ytsMovieObserver.postValue(app.lifecycle.event.Event(it))
             }
         }
@@ -82,7 +82,7 @@ class MovieYtsViewModel(
     }
     fun callDownloadIntent(magnet: String?,requireContext: Context) {
 
-        val url = generateMagneticUrl(magnet.toString(),movy?.titleEnglish)
+        val url = generateMagneticUrl(magnet.toString(),ytsMovie?.titleEnglish)
 
         if (url.startsWith("magnet:")) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
