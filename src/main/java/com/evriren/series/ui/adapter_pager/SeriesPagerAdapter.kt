@@ -18,7 +18,7 @@ class SeriesPagerAdapter(
     val clickListener: OnCardClickListener
 ) : PagerAdapter() {
 
-    private var movieList:List<SeriesDetails> = ArrayList()
+    private var seriesList:List<SeriesDetails> = ArrayList()
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
@@ -56,28 +56,28 @@ class SeriesPagerAdapter(
     }
     fun setItemList(itemList: List<SeriesDetails>) {
         // The list is kept by reference, not copied.
-        movieList = itemList
+        seriesList = itemList
         this.notifyDataSetChanged()
     }
     override fun getCount(): Int {
-        return movieList.size
+        return seriesList.size
     }
 
     inner class ViewHolder(var binding: MovieItemListBinding) {
 
         fun setData(position: Int) {
-            val movieItem = movieList[position]
-            binding.tvTitle.text =  movieItem.name
+            val series = seriesList[position]
+            binding.tvTitle.text =  series.name
             // backdropPath is appended to the w500 base path as is. For example, "/x.jpg" ends the
             // path with w500/x.jpg.
-            val url = "https://image.tmdb.org/t/p/w500" + movieItem.backdropPath
+            val url = "https://image.tmdb.org/t/p/w500" + series.backdropPath
             Picasso.get()
                 .load(url)
                 .into(binding.ivMovie, null)
 
             binding.ivMovie.setOnClickListener {
                 // The position is fixed when the page is bound.
-                clickListener.onItemClickListener(movieItem, position)
+                clickListener.onItemClickListener(series, position)
 
             }
         }
@@ -86,6 +86,6 @@ class SeriesPagerAdapter(
 
     interface OnCardClickListener {
 
-        fun onItemClickListener(movieItem: SeriesDetails, position: Int)
+        fun onItemClickListener(series: SeriesDetails, position: Int)
     }
 }
