@@ -11,7 +11,6 @@ import com.garrovo.shared.modelclass.ImagesItem;
 
 import app.databinding.ItemPostersBinding;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,10 +68,10 @@ public final class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.Movi
          */
         public final void setData(ImagesItem itemsItem) {
             // Gender 2 uses the default user placeholder, anything else the female one
-            ((RequestBuilder) ((RequestBuilder) Glide.with(PosterAdapter.this.getContext())
+            Glide.with(PosterAdapter.this.getContext())
                     .load("https://image.tmdb.org/t/p/w200" + itemsItem.getFile_path())
                     .placeholder(PosterAdapter.this.getGender() == 2 ? R.drawable.ic_user_placeholder
-                            : R.drawable.ic_placeholder_female)).skipMemoryCache(true)).into(binding.posterImage);
+                            : R.drawable.ic_placeholder_female).skipMemoryCache(true).into(binding.posterImage);
 
             // The listener gets the raw file path, not the full URL. It is read when the tap
             // happens, and a null listener makes the tap do nothing.

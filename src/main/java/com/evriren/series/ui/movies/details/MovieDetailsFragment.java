@@ -72,7 +72,7 @@ public final class MovieDetailsFragment extends BaseFragment {
         setObserver();
         Bundle arguments = getArguments();
         if (arguments != null) {
-            this.movieItem = (MovieItem) arguments.getParcelable("Data");
+            this.movieItem = arguments.getParcelable("Data");
             this.movieId = this.movieItem != null ? this.movieItem.getId() : 0;
         }
         // saveMovieRoom saves this item and ignores the tap while it is null.

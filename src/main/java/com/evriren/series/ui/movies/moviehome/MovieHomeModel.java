@@ -36,11 +36,11 @@ public final class MovieHomeModel {
      * Mask 3 is 1 | 2, so both defaults apply and the null arguments are never stored.
      */
     public MovieHomeModel() {
-        this((String) null, (List) null, 3, (DefaultConstructorMarker) null);
+        this(null, null, 3, null);
     }
 
     // Bit 1 of mask selects the default category, bit 2 the default empty list.
     public MovieHomeModel(String category, List movieList, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : category,  (mask & 2) != 0 ? (List)(new ArrayList()) : movieList);
+        this((mask & 1) != 0 ? "" : category,  (mask & 2) != 0 ? new ArrayList() : movieList);
     }
 }

@@ -75,10 +75,10 @@ public final class MovieHomeViewModel extends StatusViewModel implements MovieCa
      */
     public final void loadMovieApi() {
         this._dismissEvent.setValue(true);
-        this.repository.callMovieListByCategory((MovieCallback) this, "popular");
-        this.repository.callMovieListByCategory((MovieCallback) this, "upcoming");
-        this.repository.callMovieListByCategory((MovieCallback) this, "top_rated");
-        this.repository.callMovieListByCategory((MovieCallback) this, "now_playing");
+        this.repository.callMovieListByCategory(this, "popular");
+        this.repository.callMovieListByCategory(this, "upcoming");
+        this.repository.callMovieListByCategory(this, "top_rated");
+        this.repository.callMovieListByCategory(this, "now_playing");
     }
 
     public MovieHomeViewModel(MovieRepository movieRepository) {

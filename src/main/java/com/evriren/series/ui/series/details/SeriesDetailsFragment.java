@@ -206,7 +206,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
         if (arguments != null) {
             // Must be read before initChildFragment and loadData, which both take the id and texts
             // from seriesDetails.
-            SeriesDetails seriesDetails2 = (SeriesDetails) arguments.getParcelable("Data");
+            SeriesDetails seriesDetails2 = arguments.getParcelable("Data");
             this.seriesDetails = seriesDetails2;
             this.seriesId = seriesDetails2 != null ? seriesDetails2.getId() : 0;
         }

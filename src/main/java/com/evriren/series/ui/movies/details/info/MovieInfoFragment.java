@@ -397,8 +397,8 @@ public final class MovieInfoFragment extends BaseFragment {
           // The label is visible only when the status equals the localized "released" string
           // exactly. A null status hides it.
           textView.setVisibility(
-              !Intrinsics.areEqual((Object) details.getStatus(),
-                  (Object) getResources().getString(R.string.released))
+              !Intrinsics.areEqual(details.getStatus(),
+                  getResources().getString(R.string.released))
                   ? View.GONE : View.VISIBLE);
         }
       }

@@ -89,11 +89,11 @@ public final class SeasonDetailsFragment extends BaseFragment {
     private void loadData() {
         Context context = getContext();
         if (context != null) {
-            RequestBuilder posterRequest = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+            RequestBuilder posterRequest = Glide.with(context)
                     .load("https://image.tmdb.org/t/p/w200" + (seasonsItem != null ? seasonsItem.getPosterPath() : null))
-                    .skipMemoryCache(true))
+                    .skipMemoryCache(true)
                     .override(getResources().getDimensionPixelOffset(R.dimen._70sdp),
-                            getResources().getDimensionPixelOffset(R.dimen._105sdp)))
+                            getResources().getDimensionPixelOffset(R.dimen._105sdp))
                     .skipMemoryCache(true);
             RoundCornerImageView poster = binding != null ? binding.ivPoster : null;
             // Fails hard if the binding has no poster view, so loadData must run after the binding
@@ -105,7 +105,7 @@ public final class SeasonDetailsFragment extends BaseFragment {
             // The backdrop loads only when an "image" path was passed; otherwise ivImage keeps its
             // layout content.
             if (backdropPath != null) {
-                RequestBuilder backdropRequest = (RequestBuilder) Glide.with(context)
+                RequestBuilder backdropRequest = Glide.with(context)
                         .load("https://image.tmdb.org/t/p/w500" + backdropPath).skipMemoryCache(true);
                 AppCompatImageView backdrop = binding != null ? binding.ivImage : null;
                 if (backdrop == null) {
