@@ -1,21 +1,14 @@
 package com.evriren.series.ui.series.details;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager.widget.ViewPager;
 
 import com.evriren.series.R;
 import com.evriren.series.base.BaseFragment;
@@ -23,7 +16,6 @@ import com.evriren.series.ui.adapter_pager.SeriesInfoCastPagerAdapter;
 import com.evriren.series.ui.images.ViewImageActivity;
 import com.garrovo.shared.modelclass.SeriesDetails;
 import com.google.android.material.tabs.TabLayout;
-import com.sackcentury.shinebuttonlib.ShineButton;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -78,8 +70,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
      * when onActivityCreated runs for a new view.
      */
     private final void setObserver() {
-        SeriesDetailsViewModel seriesDetailsViewModel = this.viewModel;
-        seriesDetailsViewModel.getSaveEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<Boolean, Unit>() {
+        this.viewModel.getSaveEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean saved) {
                 // Re-enables the button that onSaveButtonClicked disabled, now that the ViewModel
@@ -89,8 +80,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }));
-        SeriesDetailsViewModel seriesDetailsViewModel2 = this.viewModel;
-        seriesDetailsViewModel2.getSeriesDetailsEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<SeriesDetails, Unit>() {
+        this.viewModel.getSeriesDetailsEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<SeriesDetails, Unit>() {
             @Override
             public Unit invoke(SeriesDetails details) {
                 // Fetched details replace the copy from the arguments, so later clicks and saves
@@ -100,45 +90,39 @@ public final class SeriesDetailsFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }));
-        SeriesDetailsViewModel seriesDetailsViewModel3 = this.viewModel;
         // Loading state is not shown on this screen.
-        seriesDetailsViewModel3.getLoadingEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<Boolean, Unit>() {
+        this.viewModel.getLoadingEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean loading) {
                 return Unit.INSTANCE;
             }
         }));
-        SeriesDetailsViewModel seriesDetailsViewModel4 = this.viewModel;
-        seriesDetailsViewModel4.getFailureEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<String, Unit>() {
+        this.viewModel.getFailureEvent().observe(getViewLifecycleOwner(), new EventObserver(new Function1<String, Unit>() {
             @Override
             public Unit invoke(String msg) {
                 Toast.makeText(requireContext(), "" + msg, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }));
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        seriesDetailsFragmentBinding.ivSave.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onSaveButtonClicked();
             }
         });
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
-        seriesDetailsFragmentBinding2.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 requireActivity().finish();
             }
         });
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;
-        seriesDetailsFragmentBinding3.backdropImage.setOnClickListener(new View.OnClickListener() {
+        this.binding.backdropImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onBannerClicked();
             }
         });
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding4 = this.binding;
-        seriesDetailsFragmentBinding4.posterImage.setOnClickListener(new View.OnClickListener() {
+        this.binding.posterImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onPosterClicked();
@@ -150,17 +134,14 @@ public final class SeriesDetailsFragment extends BaseFragment {
      * Fills only what loadData leaves out: the toolbar title, the runtime and the pager's details.
      */
     private final void updateUI() {
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        Toolbar toolbar = seriesDetailsFragmentBinding.toolbar;
         SeriesDetails seriesDetails2 = this.seriesDetails;
-        toolbar.setTitle(seriesDetails2 != null ? seriesDetails2.getName() : null);
+        this.binding.toolbar.setTitle(seriesDetails2 != null ? seriesDetails2.getName() : null);
         SeriesDetails seriesDetails3 = this.seriesDetails;
         if (seriesDetails3 != null) {
             Collection episodeRunTime = seriesDetails3.getEpisodeRunTime();
             // A null or empty list leaves the previous text in place and guards the get(0) below.
             if (!(episodeRunTime == null || episodeRunTime.isEmpty())) {
-                FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
-                TextView textView = seriesDetailsFragmentBinding2.dateRuntimeText;
+                TextView textView = this.binding.dateRuntimeText;
                 String runtimeText = null;
                 SeriesDetails seriesDetails4 = this.seriesDetails;
                 if (seriesDetails4 != null) {
@@ -184,16 +165,11 @@ public final class SeriesDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ViewModelProvider.Factory factory = this.viewModelFactory;
-        ViewModel viewModel2 = new ViewModelProvider(this, factory).get(SeriesDetailsViewModel.class);
-        this.viewModel = (SeriesDetailsViewModel) viewModel2;
-        FragmentSeriesDetailsBinding inflate = FragmentSeriesDetailsBinding.inflate(layoutInflater);
-        this.binding = inflate;
-        inflate.ivSave.init(requireActivity());
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        View view = seriesDetailsFragmentBinding.getRoot();
-        return view;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(SeriesDetailsViewModel.class);
+        this.binding = FragmentSeriesDetailsBinding.inflate(inflater);
+        this.binding.ivSave.init(requireActivity());
+        return this.binding.getRoot();
     }
 
     @Override
@@ -212,9 +188,8 @@ public final class SeriesDetailsFragment extends BaseFragment {
         }
         initChildFragment();
         loadData();
-        SeriesDetailsViewModel seriesDetailsViewModel = this.viewModel;
         // The result arrives through the details observer, which calls updateUI.
-        seriesDetailsViewModel.getDetails(this.seriesId);
+        this.viewModel.getDetails(this.seriesId);
         // Uses id 0 when there were no arguments.
         checkIsSavedMovie(this.seriesId);
     }
@@ -222,19 +197,15 @@ public final class SeriesDetailsFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         this.seriesDetails = null;
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        ViewPager viewPager = seriesDetailsFragmentBinding.vpInfoCast;
         // Detaches the adapter so the ViewPager stops referencing it before the field is dropped.
-        viewPager.setAdapter(null);
+        this.binding.vpInfoCast.setAdapter(null);
         this.pagerAdapter = null;
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
-        seriesDetailsFragmentBinding2.unbind();
+        this.binding.unbind();
         super.onDestroy();
     }
 
     private final void onBannerClicked() {
-        Context requireContext = requireContext();
-        Intent intent = new Intent(requireContext, ViewImageActivity.class);
+        Intent intent = new Intent(requireContext(), ViewImageActivity.class);
         SeriesDetails seriesDetails2 = this.seriesDetails;
         startActivity(intent.putExtra("url", seriesDetails2 != null ? seriesDetails2.getBackdropPath() : null));
     }
@@ -247,19 +218,13 @@ public final class SeriesDetailsFragment extends BaseFragment {
     private final void onSaveButtonClicked() {
         SeriesDetails seriesDetails2 = this.seriesDetails;
         if (seriesDetails2 != null) {
-            SeriesDetailsViewModel seriesDetailsViewModel = this.viewModel;
-            FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
-            ShineButton shineButton2 = seriesDetailsFragmentBinding2.ivSave;
-            seriesDetailsViewModel.saveSeriesRoom(seriesDetails2, shineButton2.isChecked());
-            FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;
-            ShineButton shineButton3 = seriesDetailsFragmentBinding3.ivSave;
-            shineButton3.setEnabled(false);
+            this.viewModel.saveSeriesRoom(seriesDetails2, this.binding.ivSave.isChecked());
+            this.binding.ivSave.setEnabled(false);
         }
     }
 
     private final void onPosterClicked() {
-        Context requireContext = requireContext();
-        Intent intent = new Intent(requireContext, ViewImageActivity.class);
+        Intent intent = new Intent(requireContext(), ViewImageActivity.class);
         SeriesDetails seriesDetails2 = this.seriesDetails;
         startActivity(intent.putExtra("url", seriesDetails2 != null ? seriesDetails2.getPosterPath() : null));
     }
@@ -273,36 +238,27 @@ public final class SeriesDetailsFragment extends BaseFragment {
      * arrives.
      */
     private final void checkIsSavedMovie(int id) {
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        ShineButton shineButton = seriesDetailsFragmentBinding.ivSave;
         ArrayList<Integer> ids = FavouriteIds.ids;
-        shineButton.setChecked(ids != null && ids.contains(Integer.valueOf(id)));
+        this.binding.ivSave.setChecked(ids != null && ids.contains(Integer.valueOf(id)));
     }
 
     private final void initChildFragment() {
         // Tab titles come from this array. The number of tabs follows the adapter.
-        String[] stringArray = getResources().getStringArray(R.array.series_details_tab);
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentActivity requireActivity = requireActivity();
+        String[] tabTitles = getResources().getStringArray(R.array.series_details_tab);
         SeriesDetails seriesDetails2 = this.seriesDetails;
-        this.pagerAdapter = new SeriesInfoCastPagerAdapter(childFragmentManager, requireActivity, stringArray, seriesDetails2 != null ? seriesDetails2.getId() : 0);
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        ViewPager viewPager = seriesDetailsFragmentBinding.vpInfoCast;
-        viewPager.setAdapter(this.pagerAdapter);
-        ViewPager viewPager2 = seriesDetailsFragmentBinding.vpInfoCast;
+        this.pagerAdapter = new SeriesInfoCastPagerAdapter(getChildFragmentManager(), requireActivity(), tabTitles, seriesDetails2 != null ? seriesDetails2.getId() : 0);
+        FragmentSeriesDetailsBinding binding = this.binding;
+        binding.vpInfoCast.setAdapter(this.pagerAdapter);
         // Keeps up to four pages on each side alive, so tab fragments are not rebuilt on swipe.
-        viewPager2.setOffscreenPageLimit(4);
-        ViewPager viewPager3 = seriesDetailsFragmentBinding.vpInfoCast;
-        viewPager3.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(seriesDetailsFragmentBinding.tabLayout));
-        seriesDetailsFragmentBinding.tabLayout.setupWithViewPager(this.binding.vpInfoCast);
-        TabLayout tabLayout = seriesDetailsFragmentBinding.tabLayout;
-        tabLayout.setHorizontalScrollBarEnabled(false);
-        TabLayout tabLayout2 = seriesDetailsFragmentBinding.tabLayout;
-        int tabCount = tabLayout2.getTabCount();
+        binding.vpInfoCast.setOffscreenPageLimit(4);
+        binding.vpInfoCast.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.setupWithViewPager(this.binding.vpInfoCast);
+        binding.tabLayout.setHorizontalScrollBarEnabled(false);
+        int tabCount = binding.tabLayout.getTabCount();
         // Custom tab views are set after setupWithViewPager, because that call recreates the tabs
         // from the adapter and would drop views set earlier.
         for (int i = 0; i < tabCount; i++) {
-            TabLayout.Tab tab = seriesDetailsFragmentBinding.tabLayout.getTabAt(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab != null) {
                 SeriesInfoCastPagerAdapter seriesInfoCastPagerAdapter = this.pagerAdapter;
                 tab.setCustomView(seriesInfoCastPagerAdapter != null ? seriesInfoCastPagerAdapter.getTabView(i) : null);
@@ -320,43 +276,33 @@ public final class SeriesDetailsFragment extends BaseFragment {
         sb.append("https://image.tmdb.org/t/p/w500");
         SeriesDetails seriesDetails2 = this.seriesDetails;
         sb.append(seriesDetails2 != null ? seriesDetails2.getBackdropPath() : null);
-        RequestCreator load = picasso.load(sb.toString());
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
-        load.into(seriesDetailsFragmentBinding.backdropImage, null);
+        RequestCreator backdropRequest = picasso.load(sb.toString());
+        backdropRequest.into(this.binding.backdropImage, null);
         Picasso picasso2 = Picasso.get();
         StringBuilder sb2 = new StringBuilder();
         sb2.append("https://image.tmdb.org/t/p/w200");
         SeriesDetails seriesDetails3 = this.seriesDetails;
         sb2.append(seriesDetails3 != null ? seriesDetails3.getPosterPath() : null);
-        RequestCreator load2 = picasso2.load(sb2.toString());
+        RequestCreator posterRequest = picasso2.load(sb2.toString());
         // The poster is resized to pixel sizes from dimension resources, so decoding matches the
         // view rather than the downloaded image.
         int posterWidth = getResources().getDimensionPixelOffset(R.dimen._70sdp);
         int posterHeight = getResources().getDimensionPixelOffset(R.dimen._105sdp);
-        load2.resize(posterWidth, posterHeight);
-        load2.onlyScaleDown();
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding2 = this.binding;
-        load2.into(seriesDetailsFragmentBinding2.posterImage, null);
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding3 = this.binding;
-        TextView textView = seriesDetailsFragmentBinding3.seriesTitleText;
+        posterRequest.resize(posterWidth, posterHeight);
+        posterRequest.onlyScaleDown();
+        posterRequest.into(this.binding.posterImage, null);
         SeriesDetails seriesDetails4 = this.seriesDetails;
-        textView.setText(seriesDetails4 != null ? seriesDetails4.getName() : null);
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding4 = this.binding;
-        TextView textView2 = seriesDetailsFragmentBinding4.popularityText;
+        this.binding.seriesTitleText.setText(seriesDetails4 != null ? seriesDetails4.getName() : null);
         String string = getString(R.string.popularity);
         SeriesDetails seriesDetails5 = this.seriesDetails;
         Object[] objArr = {String.valueOf(seriesDetails5 != null ? seriesDetails5.getPopularity() : null)};
         String popularity = String.format(string, Arrays.copyOf(objArr, objArr.length));
-        textView2.setText(popularity);
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding5 = this.binding;
-        TextView textView3 = seriesDetailsFragmentBinding5.ratingText;
+        this.binding.popularityText.setText(popularity);
         SeriesDetails seriesDetails6 = this.seriesDetails;
-        textView3.setText(String.valueOf(seriesDetails6 != null ? Double.valueOf(seriesDetails6.getVoteAverage()) : null));
-        FragmentSeriesDetailsBinding seriesDetailsFragmentBinding6 = this.binding;
-        ProgressBar progressBar = seriesDetailsFragmentBinding6.circularProgressBar;
+        this.binding.ratingText.setText(String.valueOf(seriesDetails6 != null ? Double.valueOf(seriesDetails6.getVoteAverage()) : null));
         SeriesDetails seriesDetails7 = this.seriesDetails;
         // Gets the vote average cut down to an int. For example, 7.8 becomes 7, and no details
         // give 0.
-        progressBar.setSecondaryProgress(seriesDetails7 != null ? (int) seriesDetails7.getVoteAverage() : 0);
+        this.binding.circularProgressBar.setSecondaryProgress(seriesDetails7 != null ? (int) seriesDetails7.getVoteAverage() : 0);
     }
 }
