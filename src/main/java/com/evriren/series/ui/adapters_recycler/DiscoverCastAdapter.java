@@ -97,7 +97,6 @@ public final class DiscoverCastAdapter extends RecyclerView.Adapter<RecyclerView
             // A null model leaves both text views empty.
             binding.originalName.setText(model != null ? model.getName() : null);
             binding.department.setText(model != null ? model.getKnownForDepartment() : null);
-            Context context = getContext();
 
             // A null model or path turns the URL into the base followed by "null".
             RequestCreator picassoResource = Picasso.get().load(

@@ -3,7 +3,6 @@ package com.evriren.series.ui.adapters_recycler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,20 +75,16 @@ public final class GenreRecyclerAdapter extends RecyclerView.Adapter<GenreRecycl
 
         public final void setData(final GenresItem item) {
             if (item != null) {
-                CheckBox checkBox = binding.genreCheckBox;
-                checkBox.setClickable(isClickable);
-                CheckBox checkBox1 = binding.genreCheckBox;
+                binding.genreCheckBox.setClickable(isClickable);
                 // The checked state is set before this bind attaches its change listener, so
                 // loading it does not go through that listener.
-                checkBox1.setChecked(item.isSelected());
-                CheckBox checkBox2 = binding.genreCheckBox;
-                checkBox2.setText(item.getName());
+                binding.genreCheckBox.setChecked(item.isSelected());
+                binding.genreCheckBox.setText(item.getName());
                 if (isClickable) {
                     binding.genreCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                            CheckBox checkBox3 = GenreRecyclerAdapter.ViewHolder.this.getBinding().genreCheckBox;
-                            item.setSelected(checkBox3.isChecked());
+                            item.setSelected(GenreRecyclerAdapter.ViewHolder.this.getBinding().genreCheckBox.isChecked());
                         }
                     });
                 }

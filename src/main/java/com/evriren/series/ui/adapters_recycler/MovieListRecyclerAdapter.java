@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,9 +99,9 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       Context context = parent.getContext();
       RecyclerView.ViewHolder holder;
       if (this.isVertical) {
-         MovieItemBinding binding2 =
+         MovieItemBinding posterBinding =
                MovieItemBinding.inflate(LayoutInflater.from(context));
-         holder = new PosterViewHolder(binding2, context);
+         holder = new PosterViewHolder(posterBinding, context);
       } else {
          ItemMovieListBinding binding =
                ItemMovieListBinding.inflate(LayoutInflater.from(context));
@@ -211,8 +210,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          MovieItemBinding binding = this.binding;
 
          // movie title
-         TextView titleView = binding.title;
-         titleView.setText(item != null ? item.getTitle() : null);
+         binding.title.setText(item != null ? item.getTitle() : null);
 
          String posterUrl;
 
@@ -256,8 +254,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       }
 
       public final void clearData() {
-         ImageView imageView = this.binding.poster;
-         Glide.get(imageView.getContext()).clearMemory();
+         Glide.get(this.binding.poster.getContext()).clearMemory();
       }
 
       public final MovieItemBinding getBinding() {
@@ -364,10 +361,8 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                   OnCardClickListener listener = MovieListRecyclerAdapter.this.getListener();
 
                   if(listener != null){
-                     ShineButton saveButton = binding.ivSave;
-
                      // Nothing is reported for a null item or when no listener is set.
-                     listener.onFavClickListener(item, saveButton.isChecked());
+                     listener.onFavClickListener(item, binding.ivSave.isChecked());
                   }
                }
 
@@ -377,8 +372,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       }
 
       public final void clearData() {
-         ImageView imageView = this.binding.posterImage;
-         Glide.get(imageView.getContext()).clearMemory();
+         Glide.get(this.binding.posterImage.getContext()).clearMemory();
       }
 
       public final ItemMovieListBinding getBinding() {

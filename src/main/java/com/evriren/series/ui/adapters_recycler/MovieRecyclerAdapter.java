@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,8 +67,7 @@ public final class MovieRecyclerAdapter extends RecyclerView.Adapter<MovieRecycl
          ItemMovieSavedBinding binding = this.binding;
 
          // update movie title
-         TextView titleView = binding.titleView;
-         titleView.setText(item.getTitle());
+         binding.titleView.setText(item.getTitle());
 
          // update movie backdrop_image
          ImageView movieImage = binding.movieImage;

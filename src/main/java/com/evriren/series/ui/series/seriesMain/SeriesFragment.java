@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -64,8 +63,7 @@ public final class SeriesFragment extends BaseFragment
                 }
             });
         }
-        ViewDataBinding viewDataBinding = this.binding;
-        return viewDataBinding != null ? viewDataBinding.getRoot() : null;
+        return this.binding != null ? this.binding.getRoot() : null;
     }
 
     /**
