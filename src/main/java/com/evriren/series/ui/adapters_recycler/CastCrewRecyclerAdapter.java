@@ -135,9 +135,9 @@ public final class CastCrewRecyclerAdapter extends RecyclerView.Adapter<Recycler
             picassoResource.placeholder(drawablePlaceholder);
             picassoResource.error(drawablePlaceholder);
             // Both sides come from the same dimension, so the target is square.
-            int widht = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
+            int width = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
             int height = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
-            picassoResource.resize(widht, height);
+            picassoResource.resize(width, height);
             picassoResource.centerCrop();
             picassoResource.onlyScaleDown();
             picassoResource.into(binding.avatarImage, null);
@@ -183,9 +183,9 @@ public final class CastCrewRecyclerAdapter extends RecyclerView.Adapter<Recycler
                     itemsItem.getGender() == 1 ? R.drawable.ic_avatar_female : R.drawable.ic_avatar_male;
             picassoResource.placeholder(drawablePlaceholder);
             picassoResource.error(drawablePlaceholder);
-            int widht = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
+            int width = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
             int height = App.getInstance().getResources().getDimensionPixelOffset(R.dimen._60sdp);
-            picassoResource.resize(widht, height);
+            picassoResource.resize(width, height);
             picassoResource.centerCrop();
             picassoResource.into(binding.avatarImage, null);
             // handle click events

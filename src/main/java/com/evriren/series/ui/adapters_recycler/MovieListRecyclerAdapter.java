@@ -223,15 +223,15 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                RequestCreator poster =
                      Picasso.get().load(url);
                poster.placeholder(R.color.pale_grey);
-               int poster_width, poster_height;
+               int posterWidth, posterHeight;
 
                Resources resources = App.getInstance().getResources();
                // Falls back to 50 by 90 raw pixels when no resources are available.
-               poster_width = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
+               posterWidth = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
                resources = App.getInstance().getResources();
-               poster_height = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
+               posterHeight = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
 
-               poster.resize(poster_width, poster_height);
+               poster.resize(posterWidth, posterHeight);
                poster.into(binding.poster, null);
             }
          }
@@ -285,16 +285,16 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
          // release date
          textView = binding.genreText;
-         String release_date = item != null ? item.getReleaseDate() : null;
+         String releaseDate = item != null ? item.getReleaseDate() : null;
          // Rewrites a yyyy-MM-dd release date as full month name, two-digit day and four-digit
          // year.
-         String handledDate = DateFormatter.formatDate(release_date, "yyyy-MM-dd", "MMMM dd, yyyy");
+         String handledDate = DateFormatter.formatDate(releaseDate, "yyyy-MM-dd", "MMMM dd, yyyy");
          textView.setText(handledDate);
 
          // movie genres
          textView = binding.titleText;
-         List<Integer> genre_ids = item != null ? item.getGenreIds() : null;
-         String genreItems = GenreFormatter.formatGenres(genre_ids, "movie");
+         List<Integer> genreIds = item != null ? item.getGenreIds() : null;
+         String genreItems = GenreFormatter.formatGenres(genreIds, "movie");
          textView.setText(genreItems);
 
          // movie rating
@@ -311,15 +311,15 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                String url = "https://image.tmdb.org/t/p/w200".concat(posterUrl);
                RequestCreator poster =
                      Picasso.get().load(url);
-               int poster_width, poster_height ;
+               int posterWidth, posterHeight ;
                poster.placeholder(R.color.pale_grey);
 
                Resources resources = App.getInstance().getResources();
-               poster_width = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
+               posterWidth = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
                resources = App.getInstance().getResources();
-               poster_height = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
+               posterHeight = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
 
-               poster.resize(poster_width, poster_height);
+               poster.resize(posterWidth, posterHeight);
                poster.into(binding.posterImage, null);
             }
          }
