@@ -93,8 +93,8 @@ public final class MovieInfoFragment extends BaseFragment {
         }
       }
     }
-    MovieDetailsModel detailsModel1 = this.movieDetails;
-    Videos detailsVideos = detailsModel1 != null ? detailsModel1.getVideos() : null;
+    MovieDetailsModel videoDetails = this.movieDetails;
+    Videos detailsVideos = videoDetails != null ? videoDetails.getVideos() : null;
     Collection<VideoItem> videoResults = detailsVideos != null ? detailsVideos.getResults() : null;
     // The videos label is only made visible, never hidden again. With null or empty results it
     // keeps its layout default.
@@ -103,10 +103,10 @@ public final class MovieInfoFragment extends BaseFragment {
       if (this.movieDetails != null) {
         Videos videos = this.movieDetails.getVideos();
         if (videos != null) {
-          List<VideoItem> commonResults = videos.getResults();
-          if (commonResults != null) {
+          List<VideoItem> videoList = videos.getResults();
+          if (videoList != null) {
             if (videoAdapter != null) {
-              videoAdapter.setItemList(commonResults);
+              videoAdapter.setItemList(videoList);
             }
           }
         }
@@ -310,7 +310,7 @@ public final class MovieInfoFragment extends BaseFragment {
             .getDimensionPixelSize(R.dimen._8sdp)));
       }
     }
-    VideoRecyclerAdapter.OnYoutubeItemClickListner commonClickListener = new
+    VideoRecyclerAdapter.OnYoutubeItemClickListner videoClickListener = new
         VideoRecyclerAdapter.OnYoutubeItemClickListner() {
           @Override
           public void onItemCLicked(VideoItem itemsItem) {
@@ -332,12 +332,12 @@ public final class MovieInfoFragment extends BaseFragment {
                 Intrinsics.checkParameterIsNotNull(context, "context");
                 throw null;
               }
-              Intent i = new Intent(Intent.ACTION_VIEW);
-              i.setData(Uri.parse("https://www.youtube.com/watch?v=" + key));
+              Intent intent = new Intent(Intent.ACTION_VIEW);
+              intent.setData(Uri.parse("https://www.youtube.com/watch?v=" + key));
               // Setting the package limits the intent to the YouTube app. When that app is absent,
               // startActivity throws ActivityNotFoundException.
-              i.setPackage("com.google.android.youtube");
-              context.startActivity(i);
+              intent.setPackage("com.google.android.youtube");
+              context.startActivity(intent);
             }
           }
         };
@@ -345,7 +345,7 @@ public final class MovieInfoFragment extends BaseFragment {
     // attached.
     Context context = requireContext();
     Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
-    videoAdapter = new VideoRecyclerAdapter(context, commonClickListener);
+    videoAdapter = new VideoRecyclerAdapter(context, videoClickListener);
     if (binding != null) {
       RecyclerView recyclerView = binding != null ? binding.videoRecycler : null;
       if (recyclerView != null) {
