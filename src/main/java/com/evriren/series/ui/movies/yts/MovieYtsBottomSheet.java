@@ -71,13 +71,13 @@ public final class MovieYtsBottomSheet extends BottomSheetFragment {
             updateUi(movie);
             return Unit.INSTANCE;
         }));
-        viewModel.getLoadingEvent().observe(getViewLifecycleOwner(), new EventObserver<Boolean>(aBoolean -> {
-            binding.progressBar.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
+        viewModel.getLoadingEvent().observe(getViewLifecycleOwner(), new EventObserver<Boolean>(loading -> {
+            binding.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
             return Unit.INSTANCE;
         }));
         // A failure message is shown in place of the movie title.
-        viewModel.getFailureEvent().observe(getViewLifecycleOwner(), new EventObserver<String>(s -> {
-            binding.tvMovieName.setText(s);
+        viewModel.getFailureEvent().observe(getViewLifecycleOwner(), new EventObserver<String>(message -> {
+            binding.tvMovieName.setText(message);
             return Unit.INSTANCE;
         }));
     }
