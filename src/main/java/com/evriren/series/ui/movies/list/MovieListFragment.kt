@@ -15,7 +15,7 @@ import com.garrovo.shared.modelclass.MovieItem
 import com.garrovo.shared.modelclass.MovieResponse
 
 class MovieListFragment : BaseFragment() {
-    private var movieList: MovieResponse? = null
+    private var movieResponse: MovieResponse? = null
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: MovieListViewModel
     private lateinit var binding: FragmentMovieListBinding
@@ -59,7 +59,7 @@ class MovieListFragment : BaseFragment() {
         setRecyclerView()
         setObserver()
         // A list kept from an earlier view of this fragment is shown in the new one.
-        movieList?.results?.let { setMovieData(it) }
+        movieResponse?.results?.let { setMovieData(it) }
         return binding.root
     }
 
@@ -69,15 +69,15 @@ class MovieListFragment : BaseFragment() {
         setEmptyLayout(list.isEmpty())
     }
 
-    private fun setEmptyLayout(setVisibility: Boolean) {
-        binding.ivEmptyImage.visibility = if (!setVisibility) View.GONE else View.VISIBLE
-        binding.tvEmptyText.visibility = if (!setVisibility) View.GONE else View.VISIBLE
+    private fun setEmptyLayout(isEmpty: Boolean) {
+        binding.ivEmptyImage.visibility = if (!isEmpty) View.GONE else View.VISIBLE
+        binding.tvEmptyText.visibility = if (!isEmpty) View.GONE else View.VISIBLE
     }
 
     private fun setObserver() {
         viewModel.movieListEvent.observe(viewLifecycleOwner, EventObserver<MovieResponse> {
-            movieList = it
-            it.results?.let { it1 -> setMovieData(it1) }
+            movieResponse = it
+            it.results?.let { results -> setMovieData(results) }
             // setMovieData already handles an empty list. This also covers null results, which
             // skip setMovieData.
             if (it.results.isNullOrEmpty()) {
@@ -107,14 +107,14 @@ class MovieListFragment : BaseFragment() {
     override fun onResume() {
         // Fetches only while no response has been kept, so resuming after a load does not request
         // again.
-        if (movieList == null && category == "similar") viewModel.getDetails(
+        if (movieResponse == null && category == "similar") viewModel.getDetails(
                 movieId
         )
         super.onResume()
     }
 
     /**
-     * Leaves movieList as it is, so a later onResume does not refetch. Before the view exists there
+     * Leaves movieResponse as it is, so a later onResume does not refetch. Before the view exists there
      * is nothing to clear or show.
      */
     fun clearData() {
