@@ -81,18 +81,18 @@ public final class SeriesListFragment extends BaseFragment {
                 getResources().getDimensionPixelSize(R.dimen._8sdp)));
         adapter = new TvListRecyclerAdapter(new TvListRecyclerAdapter.OnCardClickListener() {
             @Override
-            public void onFavouriteClicked(@NotNull SeriesDetails ssSeriesDetails, boolean isSave) {
+            public void onFavouriteClicked(@NotNull SeriesDetails series, boolean isSave) {
                 // The isSave flag from the card is passed to the ViewModel unchanged.
-                viewModel.saveSeriesRoom(ssSeriesDetails, isSave);
+                viewModel.saveSeriesRoom(series, isSave);
             }
 
             @Override
-            public void onItemClickListener(@NotNull SeriesDetails ssSeriesDetails,
+            public void onItemClickListener(@NotNull SeriesDetails series,
                                             AppCompatImageView imageView) {
 
                 Intent intent = new Intent(getActivity(), SeriesDetailsActivity.class);
                 // The details screen has to read the series under this same "Data" key.
-                intent.putExtra("Data", ssSeriesDetails);
+                intent.putExtra("Data", series);
                 startActivity(intent);
             }
         });

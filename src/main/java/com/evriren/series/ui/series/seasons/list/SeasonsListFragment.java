@@ -81,14 +81,14 @@ public final class SeasonsListFragment extends BaseFragment {
         }
     }
 
-    public final void setSeasonsList(List<SeasonsItem> listItem, String tempBackDrop) {
-        backdropPath = tempBackDrop;
+    public final void setSeasonsList(List<SeasonsItem> seasons, String backdropPath) {
+        this.backdropPath = backdropPath;
         // The backdrop is stored even when the list is null. A null list leaves the shown items
         // unchanged; without an adapter the list is only kept.
-        if (listItem != null) {
-            seasonsList = listItem;
+        if (seasons != null) {
+            seasonsList = seasons;
             if (adapter != null) {
-                adapter.setItemList(listItem);
+                adapter.setItemList(seasons);
             }
         }
     }
