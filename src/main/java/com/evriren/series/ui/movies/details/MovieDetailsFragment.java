@@ -57,9 +57,9 @@ public final class MovieDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(MovieDetailsViewModel.class);
-        this.binding = FragmentMovieDetailsBinding.inflate(layoutInflater, viewGroup, false);
+        this.binding = FragmentMovieDetailsBinding.inflate(inflater, container, false);
         this.binding.saveButton.init(requireActivity());
         // The torrent lookup is offered only while the remote flag says movies are available.
         this.binding.downloadButton.setVisibility(this.sharedPreferenceStorage.getMovieAvailablePref() ? View.VISIBLE : View.GONE);
@@ -67,8 +67,8 @@ public final class MovieDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(Bundle bundle) {
-        super.onActivityCreated(bundle);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setObserver();
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -134,8 +134,8 @@ public final class MovieDetailsFragment extends BaseFragment {
     }
 
     private final void initChildFragment() {
-        String[] stringArray = getResources().getStringArray(R.array.movie_details_tab);
-        this.pagerAdapter = new InfoCastPagerAdapter(getChildFragmentManager(), stringArray, this.movieId);
+        String[] tabTitles = getResources().getStringArray(R.array.movie_details_tab);
+        this.pagerAdapter = new InfoCastPagerAdapter(getChildFragmentManager(), tabTitles, this.movieId);
         ViewPager viewPager = this.binding.infoCastPager;
         viewPager.setAdapter(this.pagerAdapter);
         // Keeps every tab alive, so tab fragments are not rebuilt on swipe.

@@ -173,8 +173,8 @@ public final class SeriesDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(Bundle bundle) {
-        super.onActivityCreated(bundle);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Observers are registered before getDetails is called below, so its events have a
         // receiver.
         setObserver();
