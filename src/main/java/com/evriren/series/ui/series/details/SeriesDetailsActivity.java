@@ -18,7 +18,7 @@ import com.evriren.series.utils.ui.UiMode;
 import java.util.HashMap;
 
 public final class SeriesDetailsActivity extends BaseActivity {
-    public HashMap _$_findViewCache;
+    public HashMap findViewCache;
     public FrameContainerBinding binding;
 
     @Override
@@ -56,26 +56,26 @@ public final class SeriesDetailsActivity extends BaseActivity {
 
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
         }
 
         // A lookup that returns null is stored as null, so that id is searched again on every
         // call.
-        View view = (View) this._$_findViewCache.get(id);
+        View view = (View) this.findViewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.findViewCache.put(id, view);
         }
 
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
         // Before the first lookup there is no cache, so this does nothing.
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
 
     }
