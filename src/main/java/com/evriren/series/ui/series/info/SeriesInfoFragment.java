@@ -92,9 +92,9 @@ public final class SeriesInfoFragment extends BaseFragment {
             if (binding != null && binding.textLanguage != null) {
                 String originalLanguage = seriesDetails.getOriginalLanguage();
                 // A missing language code becomes an empty locale rather than a null argument.
-                Locale inccLocale = new Locale(originalLanguage != null ? originalLanguage : "");
+                Locale languageLocale = new Locale(originalLanguage != null ? originalLanguage : "");
                 // The language is named in its own language, e.g. "fr" shows as "français".
-                String lang = inccLocale.getDisplayLanguage(inccLocale);
+                String lang = languageLocale.getDisplayLanguage(languageLocale);
                 binding.textLanguage.setText(lang != null ? lang : "");
             }
             if (binding != null && binding.textStatus != null) {
@@ -323,8 +323,8 @@ public final class SeriesInfoFragment extends BaseFragment {
 
     private final void setupVideoAdapter() {
         if (binding != null && binding.recyclerVideos != null) {
-            int dpValue = getResources().getDimensionPixelSize(R.dimen._8sdp);
-            binding.recyclerVideos.addItemDecoration(new ItemSpaceDecoration(dpValue));
+            int spacing = getResources().getDimensionPixelSize(R.dimen._8sdp);
+            binding.recyclerVideos.addItemDecoration(new ItemSpaceDecoration(spacing));
         }
 
         // requireContext throws if the fragment is not attached to a context.
@@ -337,7 +337,7 @@ public final class SeriesInfoFragment extends BaseFragment {
                 if (link != null) {
                     // open the video in the YouTube app
                     Context itemContext = requireContext();
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://www.youtube.com/watch?v=" + link));
                     // Setting the package means only that app is asked to handle the link.
                     intent.setPackage("com.google.android.youtube");
