@@ -42,7 +42,7 @@ class SeriesDetailsViewModel(
                     ),
                     "Error occurred"
                 )) {
-                is Result.Success -> handleSuccess(result.data as SeriesDetails)
+                is Result.Success -> handleSuccess(result.data)
                 is Result.Failure -> handleFailure(result.exception.message.toString())
             }
             // Runs after either outcome, so the loading state is always cleared.
