@@ -15,8 +15,8 @@ public final class CustomAdapter {
         // Inflated with no parent, so the view comes back detached and the root's XML layout
         // params are not applied.
         View v = LayoutInflater.from(context).inflate(R.layout.item_tab_category, null);
-        AppCompatImageView ivTabIcon = (AppCompatImageView) v.findViewById(R.id.ivTabIcon);
-        CardView cvTabParent = (CardView) v.findViewById(R.id.cvTabParent);
+        AppCompatImageView ivTabIcon = v.findViewById(R.id.ivTabIcon);
+        CardView cvTabParent = v.findViewById(R.id.cvTabParent);
 
         // icon is a drawable resource id, but color is a colour value rather than a resource id.
         ivTabIcon.setImageResource(icon);

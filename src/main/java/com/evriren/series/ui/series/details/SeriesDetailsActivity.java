@@ -1,12 +1,10 @@
 package com.evriren.series.ui.series.details;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.evriren.series.R;
@@ -38,20 +36,15 @@ public final class SeriesDetailsActivity extends BaseActivity {
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         super.onCreate(savedInstanceState);
-        ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_series_details);
-        // The cast throws ClassCastException if this layout's generated binding is not
+        // The assignment throws ClassCastException if this layout's generated binding is not
         // FrameContainerBinding.
-        this.binding = (FrameContainerBinding) dataBinding;
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_series_details);
         // Runs only on first creation. After recreation the fragment manager restores the
         // fragment, and adding it again would stack a duplicate.
         if (savedInstanceState == null) {
             FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-            FrameContainerBinding currentBinding = this.binding;
-
-            SeriesDetailsFragment.Companion companion = SeriesDetailsFragment.Companion;
-            Intent intent = this.getIntent();
             // The launching intent's extras go to the fragment unchanged, and they may be null.
-            transaction.add(currentBinding.containerLayout.getId(), companion.getInstance(intent.getExtras())).commit();
+            transaction.add(this.binding.containerLayout.getId(), SeriesDetailsFragment.Companion.getInstance(this.getIntent().getExtras())).commit();
         }
 
     }
