@@ -80,7 +80,7 @@ class MovieYtsViewModel(
     private fun handleFailure(error: String) {
         app.lifecycle.event.Event(error).let { failureEvent.postValue(it) }
     }
-    fun callDownloadIntent(magnet: String?,requireContext: Context) {
+    fun callDownloadIntent(magnet: String?,context: Context) {
 
         val url = generateMagneticUrl(magnet.toString(),ytsMovie?.titleEnglish)
 
@@ -88,11 +88,11 @@ class MovieYtsViewModel(
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // When no installed app handles magnet links, the Play Store page of a torrent client
             // is opened instead.
-            if (requireContext.packageManager.queryIntentActivities(intent, 0).size > 0) {
-                requireContext.startActivity(intent)
+            if (context.packageManager.queryIntentActivities(intent, 0).size > 0) {
+                context.startActivity(intent)
             } else {
                 val appName = "com.utorrent.client"
-                ytsRepository.openUrl("https://play.google.com/store/apps/details?id=$appName", requireContext)
+                ytsRepository.openUrl("https://play.google.com/store/apps/details?id=$appName", context)
             }
         }
     }
