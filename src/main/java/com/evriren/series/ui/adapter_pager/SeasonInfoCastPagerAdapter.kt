@@ -79,12 +79,12 @@ class SeasonInfoCastPagerAdapter (
 
         // The view is inflated with no parent because the tab layout attaches it.
         @SuppressLint("InflateParams")
-        val v = LayoutInflater.from(context).inflate(R.layout.item_tab_cast_info, null)
-        val tv = v.findViewById<TextView>(R.id.tv_dashboard_tab)!!
+        val tabView = LayoutInflater.from(context).inflate(R.layout.item_tab_cast_info, null)
+        val titleView = tabView.findViewById<TextView>(R.id.tv_dashboard_tab)!!
         val typeFace = Typeface.createFromAsset(context.assets, "fonts/npheavy.otf")
-        tv.text = tabText[position]
-        tv.typeface = typeFace
-        return v
+        titleView.text = tabText[position]
+        titleView.typeface = typeFace
+        return tabView
     }
 
 

@@ -94,13 +94,13 @@ class SeriesInfoCastPagerAdapter (
     fun getTabView(position: Int): View {
 
         @SuppressLint("InflateParams")
-        val v = LayoutInflater.from(context).inflate(R.layout.item_tab_cast_info, null)
-        val textView = v.findViewById<View>(R.id.tv_dashboard_tab) as TextView
+        val tabView = LayoutInflater.from(context).inflate(R.layout.item_tab_cast_info, null)
+        val textView = tabView.findViewById<View>(R.id.tv_dashboard_tab) as TextView
         textView.text = tabText[position]
         // The font is loaded from assets on every call, once per tab.
         val typeFace = Typeface.createFromAsset(textView.context.assets, "fonts/npheavy.otf")
         textView.typeface = typeFace
-        return v
+        return tabView
     }
 
     /**
