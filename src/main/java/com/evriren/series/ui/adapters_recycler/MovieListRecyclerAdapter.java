@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,9 +99,9 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       Context context = parent.getContext();
       RecyclerView.ViewHolder holder;
       if (this.isVertical) {
-         MovieItemBinding binding2 =
+         MovieItemBinding posterBinding =
                MovieItemBinding.inflate(LayoutInflater.from(context));
-         holder = new PosterViewHolder(binding2, context);
+         holder = new PosterViewHolder(posterBinding, context);
       } else {
          ItemMovieListBinding binding =
                ItemMovieListBinding.inflate(LayoutInflater.from(context));
@@ -211,8 +210,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
          MovieItemBinding binding = this.binding;
 
          // movie title
-         TextView titleView = binding.title;
-         titleView.setText(item != null ? item.getTitle() : null);
+         binding.title.setText(item != null ? item.getTitle() : null);
 
          String posterUrl;
 
@@ -225,15 +223,15 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                RequestCreator poster =
                      Picasso.get().load(url);
                poster.placeholder(R.color.pale_grey);
-               int poster_width, poster_height;
+               int posterWidth, posterHeight;
 
                Resources resources = App.getInstance().getResources();
                // Falls back to 50 by 90 raw pixels when no resources are available.
-               poster_width = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
+               posterWidth = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
                resources = App.getInstance().getResources();
-               poster_height = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
+               posterHeight = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
 
-               poster.resize(poster_width, poster_height);
+               poster.resize(posterWidth, posterHeight);
                poster.into(binding.poster, null);
             }
          }
@@ -256,8 +254,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       }
 
       public final void clearData() {
-         ImageView imageView = this.binding.poster;
-         Glide.get(imageView.getContext()).clearMemory();
+         Glide.get(this.binding.poster.getContext()).clearMemory();
       }
 
       public final MovieItemBinding getBinding() {
@@ -288,16 +285,16 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
          // release date
          textView = binding.tvReleaseDate;
-         String release_date = item != null ? item.getReleaseDate() : null;
+         String releaseDate = item != null ? item.getReleaseDate() : null;
          // Rewrites a yyyy-MM-dd release date as full month name, two-digit day and four-digit
          // year.
-         String handledDate = DateFormatter.formatDate(release_date, "yyyy-MM-dd", "MMMM dd, yyyy");
+         String handledDate = DateFormatter.formatDate(releaseDate, "yyyy-MM-dd", "MMMM dd, yyyy");
          textView.setText(handledDate);
 
          // movie genres
          textView = binding.tvGenreTitle;
-         List<Integer> genre_ids = item != null ? item.getGenreIds() : null;
-         String genreItems = GenreFormatter.formatGenres(genre_ids, "movie");
+         List<Integer> genreIds = item != null ? item.getGenreIds() : null;
+         String genreItems = GenreFormatter.formatGenres(genreIds, "movie");
          textView.setText(genreItems);
 
          // movie rating
@@ -314,15 +311,15 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                String url = "https://image.tmdb.org/t/p/w200".concat(posterUrl);
                RequestCreator poster =
                      Picasso.get().load(url);
-               int poster_width, poster_height ;
+               int posterWidth, posterHeight ;
                poster.placeholder(R.color.pale_grey);
 
                Resources resources = App.getInstance().getResources();
-               poster_width = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
+               posterWidth = resources != null ? resources.getDimensionPixelOffset(R.dimen._50sdp) : 50;
                resources = App.getInstance().getResources();
-               poster_height = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
+               posterHeight = resources != null ? resources.getDimensionPixelOffset(R.dimen._90sdp) : 90;
 
-               poster.resize(poster_width, poster_height);
+               poster.resize(posterWidth, posterHeight);
                poster.into(binding.posterImage, null);
             }
          }
@@ -364,10 +361,8 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
                   OnCardClickListener listener = MovieListRecyclerAdapter.this.getListener();
 
                   if(listener != null){
-                     ShineButton saveButton = binding.ivSave;
-
                      // Nothing is reported for a null item or when no listener is set.
-                     listener.onFavClickListener(item, saveButton.isChecked());
+                     listener.onFavClickListener(item, binding.ivSave.isChecked());
                   }
                }
 
@@ -377,8 +372,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
       }
 
       public final void clearData() {
-         ImageView imageView = this.binding.posterImage;
-         Glide.get(imageView.getContext()).clearMemory();
+         Glide.get(this.binding.posterImage.getContext()).clearMemory();
       }
 
       public final ItemMovieListBinding getBinding() {

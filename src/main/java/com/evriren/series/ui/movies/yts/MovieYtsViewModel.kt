@@ -28,7 +28,7 @@ class MovieYtsViewModel(
     private val _ytsMovieObserver = MutableLiveData<app.lifecycle.event.Event<app.model.Movie>>()
     var ytsMovieObserver:  LiveData<app.lifecycle.event.Event<app.model.Movie>> = _ytsMovieObserver
     var movieDetails:MovieDetailsModel?=null
-    var movy:app.model.Movie?=null
+    var ytsMovie:app.model.Movie?=null
 
     fun callYtsDetails() {
         // Without an IMDb id nothing is requested and no loading event is posted.
@@ -58,7 +58,7 @@ class MovieYtsViewModel(
             movieResponse.data?.movies?.get(0)?.let {
                 // Only the first match is kept; callDownloadIntent reads its English title for the
                 // magnet name.
-                movy = it
+                ytsMovie = it
                 _ytsMovieObserver.postValue(app.lifecycle.event.Event(it))
             }
         }
@@ -80,19 +80,19 @@ class MovieYtsViewModel(
     private fun handleFailure(error: String) {
         app.lifecycle.event.Event(error).let { failureEvent.postValue(it) }
     }
-    fun callDownloadIntent(magnet: String?,requireContext: Context) {
+    fun callDownloadIntent(magnet: String?,context: Context) {
 
-        val url = generateMagneticUrl(magnet.toString(),movy?.titleEnglish)
+        val url = generateMagneticUrl(magnet.toString(),ytsMovie?.titleEnglish)
 
         if (url.startsWith("magnet:")) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // When no installed app handles magnet links, the Play Store page of a torrent client
             // is opened instead.
-            if (requireContext.packageManager.queryIntentActivities(intent, 0).size > 0) {
-                requireContext.startActivity(intent)
+            if (context.packageManager.queryIntentActivities(intent, 0).size > 0) {
+                context.startActivity(intent)
             } else {
                 val appName = "com.utorrent.client"
-                ytsRepository.openUrl("https://play.google.com/store/apps/details?id=$appName", requireContext)
+                ytsRepository.openUrl("https://play.google.com/store/apps/details?id=$appName", context)
             }
         }
     }
