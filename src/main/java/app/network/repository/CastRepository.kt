@@ -10,8 +10,8 @@ class CastRepository(val service: ApiService) {
     val baseRepository = BaseRepository()
 
     suspend fun getCastList(id: Int, type: String) =
-        baseRepository.safeApiCall(CastListContinuation(this, id, type), "Error occurred")
+        baseRepository.safeApiCall(CastListRequest(this, id, type), "Error occurred")
 
     suspend fun fetchCastList(category: String, page: Int) =
-        baseRepository.safeApiCall(PersonListContinuation(this, category, page), "Error occurred")
+        baseRepository.safeApiCall(PersonListRequest(this, category, page), "Error occurred")
 }

@@ -47,9 +47,9 @@ class MovieRepository(val service: ApiService, val baseRepository: BaseRepositor
     }
 
     suspend fun fetchMovieList(category: String, page: Int) =
-        baseRepository.safeApiCall(MovieListContinuation(this, category, page), "Error occurred")
+        baseRepository.safeApiCall(MovieListRequest(this, category, page), "Error occurred")
 
     suspend fun fetchDiscoverMovieList(filter: FilterVo, category: String) =
-        baseRepository.safeApiCall(MovieDiscoverContinuation(this, filter, category), "Error occurred")
+        baseRepository.safeApiCall(MovieDiscoverRequest(this, filter, category), "Error occurred")
 
 }

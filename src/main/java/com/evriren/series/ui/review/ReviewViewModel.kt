@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
 import app.network.repository.CastRepository
-import app.network.repository.ReviewListContinuation
+import app.network.repository.ReviewListRequest
 import app.ui.common.StatusViewModel
 
 /**
@@ -36,7 +36,7 @@ class ReviewViewModel(private val repository: CastRepository) : StatusViewModel(
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
             when (val result: Result<Reviews> =
-                repository.baseRepository.safeApiCall(ReviewListContinuation(repository, id, cat, null), "Error occurred")) {
+                repository.baseRepository.safeApiCall(ReviewListRequest(repository, id, cat, null), "Error occurred")) {
                 is Result.Success -> {
                     handleSuccess(result.data)
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
-import app.network.repository.CastDetailsContinuation
+import app.network.repository.CastDetailsRequest
 import app.network.repository.CastRepository
 import app.ui.common.StatusViewModel
 import com.garrovo.shared.modelclass.CastModel
@@ -25,7 +25,7 @@ class CastDetailsViewModel(val repository: CastRepository) : StatusViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Request the person's details together with images, credits and external ids
             when (val result = repository.baseRepository.safeApiCall(
-                CastDetailsContinuation(repository, id, "images,credits,external_ids", null),
+                CastDetailsRequest(repository, id, "images,credits,external_ids", null),
                 "Error occurred"
             )) {
                 is Result.Success -> handleSuccess(result.data)

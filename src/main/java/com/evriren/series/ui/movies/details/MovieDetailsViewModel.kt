@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.common.StatusViewModel
 import app.network.repository.DatabaseRepository
-import app.network.repository.MovieDetailsContinuation
+import app.network.repository.MovieDetailsRequest
 import app.network.repository.MovieRepository
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
@@ -27,7 +27,7 @@ class MovieDetailsViewModel(private val repository: MovieRepository, private val
         loadingEvent.value = Event(true)
         viewModelScope.launch(Dispatchers.IO) {
             // Details are requested together with their videos and images
-            when (val result = repository.baseRepository.safeApiCall(MovieDetailsContinuation(repository, id, "videos,images", null), "Error occurred")) {
+            when (val result = repository.baseRepository.safeApiCall(MovieDetailsRequest(repository, id, "videos,images", null), "Error occurred")) {
                 is Result.Success -> {
                     handleSuccess(result.data)
                 }

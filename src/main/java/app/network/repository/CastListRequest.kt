@@ -5,7 +5,7 @@ import com.garrovo.shared.modelclass.Casts
 /**
  * Get Cast List API
  */
-class CastListContinuation (
+class CastListRequest (
     private val repository: CastRepository,
     private val listId: Int,
     private val cat: String

@@ -8,7 +8,7 @@ import retrofit2.Response
  * get Movie List
  *
  */
-class MovieListContinuation(private val repository: MovieRepository,
+class MovieListRequest(private val repository: MovieRepository,
                             private val category : String,
                             private val page : Int
 ) : ApiRequest<MovieResponse> {

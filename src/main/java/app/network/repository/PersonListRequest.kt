@@ -5,7 +5,7 @@ import com.garrovo.shared.modelclass.CastList
 /**
  * Get Person List Repository
  */
-class PersonListContinuation(
+class PersonListRequest(
     private val repository: CastRepository,
     private val category: String,
     private val page: Int

@@ -7,7 +7,7 @@ import com.garrovo.shared.modelclass.CastModel
  * Get Cast Detail Repository
  *
  */
-class CastDetailsContinuation (
+class CastDetailsRequest (
     private val repository: CastRepository,
     private val castId: Int,
     private val append: String,

@@ -7,7 +7,7 @@ import com.garrovo.shared.modelclass.Reviews
  * Get Review list
  *
  */
-class ReviewListContinuation (
+class ReviewListRequest (
     private val repository: CastRepository,
     private val movieId: Int,
     private val cat: String,

@@ -5,7 +5,7 @@ package app.network.repository
  * Get Movie list by category
  *
  */
-class MovieCategoryContinuation  (private val repository: MovieRepository,
+class MovieCategoryRequest  (private val repository: MovieRepository,
                                   private val category : String
 ) {
     /**

@@ -8,7 +8,7 @@ import com.garrovo.shared.domain.filter.FilterVo
  *
  * Request for discover movie
  */
-class MovieDiscoverContinuation(
+class MovieDiscoverRequest(
     private val repository: MovieRepository,
     private val filter: FilterVo,
     private val category: String

@@ -7,7 +7,7 @@ import com.garrovo.shared.modelclass.MovieDetailsModel
  *  Get Movie details  Repository
  *
  */
-class MovieDetailsContinuation(
+class MovieDetailsRequest(
     private val repository: MovieRepository,
     private val movieId: Int,
     private val append: String,
