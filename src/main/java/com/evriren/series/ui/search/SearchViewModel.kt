@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
 import app.network.repository.MovieRepository
-import app.network.repository.SearchMoviesCoroutine
-import app.shared.data.network.repository.SearchSeriesCoroutine
+import app.network.repository.SearchMoviesRequest
+import app.shared.data.network.repository.SearchSeriesRequest
 import app.network.repository.SeriesRepository
 import app.ui.common.StatusViewModel
 
@@ -47,7 +47,7 @@ class SearchViewModel(private val repository: MovieRepository, private val serie
         // movie search still lets the series search run.
         job = viewModelScope.launch(Dispatchers.IO) {
             when (val result: Result<MovieResponse> =
-                repository.baseRepository.safeApiCall(SearchMoviesCoroutine(repository, query, null), "Error occurred")) {
+                repository.baseRepository.safeApiCall(SearchMoviesRequest(repository, query, null), "Error occurred")) {
                 is Result.Success -> {
                     handleMovieResult(result.data)
                 }
@@ -55,7 +55,7 @@ class SearchViewModel(private val repository: MovieRepository, private val serie
             }
 
             when (val result: Result<SeriesResponse> =
-                seriesRepository.baseRepository.safeApiCall(SearchSeriesCoroutine(seriesRepository, query, null), "Error occurred")) {
+                seriesRepository.baseRepository.safeApiCall(SearchSeriesRequest(seriesRepository, query, null), "Error occurred")) {
                 is Result.Success -> {
                     handleSeriesResult(result.data)
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.common.StatusViewModel
 import app.network.repository.DatabaseRepository
 import app.network.repository.MovieRepository
-import app.network.repository.SimilarMovieCoroutine
+import app.network.repository.SimilarMovieRequest
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
 import com.garrovo.shared.modelclass.MovieItem
@@ -25,7 +25,7 @@ class MovieListViewModel(val repository: MovieRepository, val databaseRepository
         viewModelScope.launch(Dispatchers.IO) {
             // Posted from the IO coroutine, so getDetails can be called from any thread.
             loadingEvent.postValue(Event(true))
-            when (val result = repository.baseRepository.safeApiCall(SimilarMovieCoroutine(repository, id, null), "Error occurred")) {
+            when (val result = repository.baseRepository.safeApiCall(SimilarMovieRequest(repository, id, null), "Error occurred")) {
                 is Result.Success -> {
                     handleSuccess(result.data)
                 }

@@ -7,7 +7,7 @@ import app.data.local.FavouriteIds
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
 import app.network.repository.DatabaseRepository
-import app.network.repository.SeriesDetailsCoroutine
+import app.network.repository.SeriesDetailsRequest
 import app.network.repository.SeriesRepository
 import app.ui.common.StatusViewModel
 import com.garrovo.shared.modelclass.SeriesDetails
@@ -34,7 +34,7 @@ class SeriesDetailsViewModel(
             _saveEvent.postValue(Event(isFavourite))
             when (val result =
                 repository.baseRepository.safeApiCall(
-                    SeriesDetailsCoroutine(
+                    SeriesDetailsRequest(
                         repository,
                         id,
                         "videos,images",

@@ -8,7 +8,7 @@ import app.data.local.FavouriteIds
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
 import app.network.repository.DatabaseRepository
-import app.network.repository.SeriesDetailsCoroutine
+import app.network.repository.SeriesDetailsRequest
 import app.network.repository.SeriesRepository
 import app.ui.common.StatusViewModel
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ class SeriesListViewModel(val repository: SeriesRepository,private val databaseR
             // A null FavouriteIds.ids counts as not saved, so false is posted.
             _saveEvent.postValue(Event(FavouriteIds.ids?.contains(id) ?: false))
 
-            when (val result = repository.baseRepository.safeApiCall(SeriesDetailsCoroutine(repository,id,"videos,images"), "Error occurred")) {
+            when (val result = repository.baseRepository.safeApiCall(SeriesDetailsRequest(repository,id,"videos,images"), "Error occurred")) {
                 is Result.Success -> handleSuccess(result.data)
                 is Result.Failure -> handleFailure(result.exception.message.toString())
             }

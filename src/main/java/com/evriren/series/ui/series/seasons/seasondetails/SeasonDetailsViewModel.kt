@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.garrovo.shared.modelclass.SeasonsItem
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
-import app.network.repository.SeasonDetailsCoroutine
+import app.network.repository.SeasonDetailsRequest
 import app.network.repository.SeriesRepository
 import app.ui.common.StatusViewModel
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class SeasonDetailsViewModel(val repository: SeriesRepository) : StatusViewModel
             // from any thread.
             loadingEvent.postValue(Event((true)))
 
-            when (val result = repository.baseRepository.safeApiCall(SeasonDetailsCoroutine(repository,tv_id,season_no,
+            when (val result = repository.baseRepository.safeApiCall(SeasonDetailsRequest(repository,tv_id,season_no,
                 "videos,reviews,images,casts,similar,credits"), "Error occurred")) {
                 is Result.Success -> handleSuccess(result.data)
                 is Result.Failure->  failureEvent.postValue(Event(result.exception.message.toString()))

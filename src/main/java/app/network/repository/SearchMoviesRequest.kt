@@ -3,12 +3,12 @@ package app.network.repository
 import com.garrovo.shared.modelclass.MovieResponse
 
 /**
- * Gets the movies similar to one movie.
+ * Searches movies by text.
  */
-class SimilarMovieCoroutine(
+class SearchMoviesRequest(
     private val repository: MovieRepository,
-    private val movieId: Int,
+    private val query: String,
     @Suppress("UNUSED_PARAMETER") tag: Any? = null
 ) : ApiRequest<MovieResponse> {
-    override suspend operator fun invoke() = repository.callSimilarMovieAsync(movieId)
+    override suspend operator fun invoke() = repository.searchMoviesAsync(query)
 }

@@ -3,12 +3,12 @@ package app.network.repository
 import com.garrovo.shared.modelclass.MovieResponse
 
 /**
- * Searches movies by text.
+ * Gets the movies similar to one movie.
  */
-class SearchMoviesCoroutine(
+class SimilarMovieRequest(
     private val repository: MovieRepository,
-    private val query: String,
+    private val movieId: Int,
     @Suppress("UNUSED_PARAMETER") tag: Any? = null
 ) : ApiRequest<MovieResponse> {
-    override suspend operator fun invoke() = repository.searchMoviesAsync(query)
+    override suspend operator fun invoke() = repository.callSimilarMovieAsync(movieId)
 }

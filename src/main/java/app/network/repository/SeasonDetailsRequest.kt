@@ -5,7 +5,7 @@ import com.garrovo.shared.modelclass.SeasonsItem
 /**
  * Gets one season of a series with the parts named in append.
  */
-class SeasonDetailsCoroutine(
+class SeasonDetailsRequest(
     private val repository: SeriesRepository,
     private val seriesId: Int,
     private val seasonNumber: Int,

@@ -7,7 +7,7 @@ import com.garrovo.shared.modelclass.SeriesResponse
 /**
  * Searches series by text.
  */
-class SearchSeriesCoroutine(
+class SearchSeriesRequest(
     private val repository: SeriesRepository,
     private val query: String,
     @Suppress("UNUSED_PARAMETER") tag: Any? = null

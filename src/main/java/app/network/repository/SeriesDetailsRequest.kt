@@ -5,7 +5,7 @@ import com.garrovo.shared.modelclass.SeriesDetails
 /**
  * Gets a series' details with the parts named in append.
  */
-class SeriesDetailsCoroutine(
+class SeriesDetailsRequest(
     private val repository: SeriesRepository,
     private val seriesId: Int,
     private val append: String,
