@@ -2,8 +2,8 @@ package app.lifecycle.factory;
 
 import dagger.internal.Factory;
 
-public final class EventFactory implements Factory {
-    public static final EventFactory INSTANCE = new EventFactory();
+public final class BaseRepositoryFactory implements Factory {
+    public static final BaseRepositoryFactory INSTANCE = new BaseRepositoryFactory();
 
     /**
      * Every call builds a fresh BaseRepository; nothing is cached or shared between calls.
