@@ -18,9 +18,8 @@ public final class PrefsStore {
                 "SharePref",
                 Context.MODE_PRIVATE);
         this.prefs = prefs;
-        SharedPreferences prefs2 = this.prefs;
 
-        this.movieAvailablePref = new PreferenceEntry(prefs2, "pref_movie_available", false);
+        this.movieAvailablePref = new PreferenceEntry(prefs, "pref_movie_available", false);
     }
 
     public boolean getMovieAvailablePref() {
