@@ -47,10 +47,10 @@ public final class FilterVo implements Parcelable {
         }
     }
 
-    public FilterVo(int page, int releaseYear, GenresItem genresItems, String sort, boolean adult, int voteAverageMin, int voteAverageMax) {
+    public FilterVo(int page, int releaseYear, GenresItem genresItem, String sort, boolean adult, int voteAverageMin, int voteAverageMax) {
         this.page = page;
         this.releaseYear = releaseYear;
-        this.genresItem = genresItems;
+        this.genresItem = genresItem;
         this.sort = sort;
         this.adult = adult;
         this.voteAverageMin = voteAverageMin;
@@ -108,7 +108,7 @@ public final class FilterVo implements Parcelable {
             return false;
         }
         FilterVo filterVo = (FilterVo) object;
-        return this.page == filterVo.page && this.releaseYear == filterVo.releaseYear && Intrinsics.areEqual(this.genresItem, filterVo.genresItem) && Intrinsics.areEqual((Object) this.sort, (Object) filterVo.sort) && this.adult == filterVo.adult && this.voteAverageMin == filterVo.voteAverageMin && this.voteAverageMax == filterVo.voteAverageMax;
+        return this.page == filterVo.page && this.releaseYear == filterVo.releaseYear && Intrinsics.areEqual(this.genresItem, filterVo.genresItem) && Intrinsics.areEqual(this.sort, filterVo.sort) && this.adult == filterVo.adult && this.voteAverageMin == filterVo.voteAverageMin && this.voteAverageMax == filterVo.voteAverageMax;
     }
 
     @Override
