@@ -59,8 +59,8 @@ public final class Images implements Parcelable {
         return profiles;
     }
 
-    public final void setProfiles(List<ImagesItem> v) {
-        profiles = v;
+    public final void setProfiles(List<ImagesItem> profiles) {
+        this.profiles = profiles;
     }
     @Override
     public int describeContents() {

@@ -49,8 +49,8 @@ public final class ImagesItem implements Parcelable {
    public final String getFile_path() {
       return this.file_path;
    }
-    public final void setFile_path(String v) {
-       this.file_path = v;
+    public final void setFile_path(String file_path) {
+       this.file_path = file_path;
    }
     public final double getVote_average() {
         return this.vote_average;
