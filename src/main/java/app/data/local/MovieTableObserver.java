@@ -8,9 +8,9 @@ public class MovieTableObserver extends InvalidationTracker.Observer
 {
     public final MovieLiveQuery movieQuery;
 
-    public MovieTableObserver(MovieLiveQuery query, String movieitem, String... strings)
+    public MovieTableObserver(MovieLiveQuery query, String tableName, String... otherTableNames)
     {
-        super(movieitem, strings);
+        super(tableName, otherTableNames);
         this.movieQuery = query;
     }
 
@@ -18,7 +18,7 @@ public class MovieTableObserver extends InvalidationTracker.Observer
      * The set of changed tables is ignored; any change to a watched table reruns the query.
      */
     @Override
-    public void onInvalidated(Set<String> set)
+    public void onInvalidated(Set<String> tables)
     {
         // invalidate() runs the query's invalidation on the main thread: at once when already
         // there, otherwise posted to it.

@@ -8,9 +8,9 @@ public class SeriesTableObserver extends InvalidationTracker.Observer
 {
     public final SeriesLiveQuery seriesQuery;
 
-    public SeriesTableObserver(SeriesLiveQuery seriesQuery,String seriesdetails, String... strings)
+    public SeriesTableObserver(SeriesLiveQuery seriesQuery,String tableName, String... otherTableNames)
 {
-    super(seriesdetails, strings);
+    super(tableName, otherTableNames);
     this.seriesQuery = seriesQuery;
 }
 
@@ -18,7 +18,7 @@ public class SeriesTableObserver extends InvalidationTracker.Observer
      * The set of changed tables is ignored; any change to a watched table reruns the query.
      */
     @Override
-    public void onInvalidated(final Set<String> set)
+    public void onInvalidated(final Set<String> tables)
     {
         // invalidate() runs the query's invalidation on the main thread: at once when already
         // there, otherwise posted to it.
