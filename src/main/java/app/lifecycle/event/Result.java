@@ -17,7 +17,7 @@ public abstract class Result<R>
     /**
      * The argument is ignored; every subclass passes null.
      */
-    public Result(DefaultConstructorMarker f2)
+    public Result(DefaultConstructorMarker marker)
     {
     }
 
