@@ -28,20 +28,20 @@ public final class EventObserver<T> implements Observer {
         Event event = (Event) value;
         if (event != null)
         {
-            Object obj = null;
+            Object content = null;
             // Marked handled before the handler runs, so a second observer or a repeated delivery
             // gets nothing, even if the handler throws.
             if (!event.handled)
             {
                 event.handled = true;
                 // Only proceed if the event has never been handled
-                obj = event.content;
+                content = event.content;
             }
 
             // Null content still marks the event handled but is never passed to the handler.
-            if (obj != null)
+            if (content != null)
             {
-                handler.invoke((T)obj);
+                handler.invoke((T)content);
             }
         }
     }
