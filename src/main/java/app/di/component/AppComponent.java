@@ -230,10 +230,10 @@ public final class AppComponent implements AppSubcomponent {
     // caches the first AppExecutors it yields, so every repository below receives the same
     // executors.
     this.executorsProvider = DoubleCheck.provider(AppExecutorsFactory.INSTANCE);
-    // Depends on apiServiceProvider and executorsProvider, which are assigned on 203 and 204.
+    // Depends on apiServiceProvider and executorsProvider, which are assigned above.
     this.movieRepositoryProvider = DoubleCheck.provider(new ProvideMovieRepositoryFactory(networkModule, apiServiceProvider, executorsProvider));
     this.databaseProvider = DoubleCheck.provider(new ProvideAppDatabaseFactory(networkModule, contextProvider));
-    // Takes databaseProvider as well as the service and executors, so it has to stay below 206.
+    // Takes databaseProvider as well as the service and executors, so it has to stay below it.
     this.databaseRepositoryProvider = DoubleCheck.provider(new ProvideDatabaseRepositoryFactory(networkModule, apiServiceProvider, executorsProvider, databaseProvider));
     this.seriesRepositoryProvider = DoubleCheck.provider(new ProvideSeriesRepositoryFactory(networkModule, apiServiceProvider, executorsProvider));
     // The YTS repository factory is used directly without a module, but it is still wrapped in
@@ -1379,7 +1379,7 @@ public final class AppComponent implements AppSubcomponent {
         MovieDetailsFragment_MembersInjector.injectViewModelFactory(instance,
             MovieDetailsSubcomponentImpl.this.viewModelFactory());
         // Besides its view model factory, this fragment takes the preference store. It is the same
-        // cached instance that App.preferences holds.
+        // cached instance that App.sharedPref holds.
         MovieDetailsFragment_MembersInjector.injectSharedPreferenceStorage(instance,
             settingsProvider.get());
       }
