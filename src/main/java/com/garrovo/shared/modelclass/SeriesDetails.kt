@@ -158,8 +158,8 @@ data class SeriesDetails(
 		if (genreIds != null) {
 			parcel.writeInt(1)
 			parcel.writeInt(genreIds.size)
-			for (i in genreIds) {
-				parcel.writeInt(i)
+			for (genreId in genreIds) {
+				parcel.writeInt(genreId)
 			}
 		} else parcel.writeInt(0)
 
@@ -193,8 +193,8 @@ data class SeriesDetails(
 		if (networks != null) {
 			parcel.writeInt(1)
 			parcel.writeInt(networks.size)
-			for (i in networks) {
-				i.writeToParcel(parcel, 0)
+			for (item in networks) {
+				item.writeToParcel(parcel, 0)
 			}
 		} else parcel.writeInt(0)
 		parcel.writeString(type)
@@ -202,8 +202,8 @@ data class SeriesDetails(
 		if (genres != null) {
 			parcel.writeInt(1)
 			parcel.writeInt(genres.size)
-			for (i in genres) {
-				i.writeToParcel(parcel, 0)
+			for (item in genres) {
+				item.writeToParcel(parcel, 0)
 			}
 		} else parcel.writeInt(0)
 		parcel.writeInt(numberOfSeasons)
@@ -211,8 +211,8 @@ data class SeriesDetails(
 		if (seasons != null) {
 			parcel.writeInt(1)
 			parcel.writeInt(seasons.size)
-			for (i in seasons) {
-				i.writeToParcel(parcel, 0)
+			for (item in seasons) {
+				item.writeToParcel(parcel, 0)
 			}
 		} else parcel.writeInt(0)
 		val images = this.images
@@ -225,8 +225,8 @@ data class SeriesDetails(
 		if (createdBy != null) {
 			parcel.writeInt(1)
 			parcel.writeInt(createdBy.size)
-			for (i in createdBy) {
-				i.writeToParcel(parcel, 0)
+			for (item in createdBy) {
+				item.writeToParcel(parcel, 0)
 			}
 		} else parcel.writeInt(0)
 		val lastEpisodeToAir = this.lastEpisodeToAir
@@ -238,16 +238,16 @@ data class SeriesDetails(
 		if (productionCompanies != null) {
 			parcel.writeInt(1)
 			parcel.writeInt(productionCompanies.size)
-			for (i in productionCompanies) {
-				i.writeToParcel(parcel, 0)
+			for (item in productionCompanies) {
+				item.writeToParcel(parcel, 0)
 			}
 		} else parcel.writeInt(0)
 		val episodeRunTime = this.episodeRunTime
 		if (episodeRunTime != null) {
 			parcel.writeInt(1)
 			parcel.writeInt(episodeRunTime.size)
-			for (i in episodeRunTime) {
-				parcel.writeInt(i)
+			for (runTime in episodeRunTime) {
+				parcel.writeInt(runTime)
 			}
 		} else parcel.writeInt(0)
 		val nextEpisodeToAir = this.nextEpisodeToAir
