@@ -52,8 +52,7 @@ public final class GenresModel implements Parcelable {
          Iterator<GenresItem> iterator = genres.iterator();
 
          while(iterator.hasNext()) {
-            GenresItem it = iterator.next();
-            it.writeToParcel(parcel, 0);
+            iterator.next().writeToParcel(parcel, 0);
          }
       } else {
          parcel.writeInt(0);

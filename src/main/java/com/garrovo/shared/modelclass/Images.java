@@ -79,8 +79,7 @@ public final class Images implements Parcelable {
          Iterator<ImagesItem> backdropsIterator = backdrops.iterator();
 
          while(backdropsIterator.hasNext()) {
-            ImagesItem it = backdropsIterator.next();
-            it.writeToParcel(parcel, 0);
+            backdropsIterator.next().writeToParcel(parcel, 0);
          }
       } else {
          parcel.writeInt(0);
@@ -93,8 +92,7 @@ public final class Images implements Parcelable {
          Iterator<ImagesItem> postersIterator = posters.iterator();
 
          while(postersIterator.hasNext()) {
-            ImagesItem it = postersIterator.next();
-            it.writeToParcel(parcel, 0);
+            postersIterator.next().writeToParcel(parcel, 0);
          }
       } else {
          parcel.writeInt(0);
@@ -107,8 +105,7 @@ public final class Images implements Parcelable {
          Iterator<ImagesItem> profilesIterator = profiles.iterator();
 
          while(profilesIterator.hasNext()) {
-            ImagesItem it = profilesIterator.next();
-            it.writeToParcel(parcel, 0);
+            profilesIterator.next().writeToParcel(parcel, 0);
          }
       } else {
          parcel.writeInt(0);

@@ -127,8 +127,7 @@ public final class MovieResponse implements Parcelable {
          Iterator<MovieItem> iterator = results.iterator();
 
          while(iterator.hasNext()) {
-            MovieItem it = iterator.next();
-            it.writeToParcel(parcel, 0);
+            iterator.next().writeToParcel(parcel, 0);
          }
       } else {
          parcel.writeInt(0);
