@@ -309,7 +309,7 @@ public final class CastModel implements Parcelable {
                 knownFor = new ArrayList<>(size);
                 // Counts down from size, so a size of 0 yields an empty list that is not null.
                 while (size != 0) {
-                    knownFor.add(in.readInt() != 0 ? (MovieItem) MovieItem.CREATOR.createFromParcel(in) : null);
+                    knownFor.add(in.readInt() != 0 ? MovieItem.CREATOR.createFromParcel(in) : null);
                     size--;
                 }
             } else {

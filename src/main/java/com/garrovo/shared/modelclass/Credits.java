@@ -127,7 +127,7 @@ public final class Credits implements Parcelable {
                     int size = in.readInt();
                     cast = new ArrayList<>(size);
                     for (; size != 0; size--) {
-                        cast.add((MovieItem) MovieItem.CREATOR.createFromParcel(in));
+                        cast.add(MovieItem.CREATOR.createFromParcel(in));
                     }
                 } else {
                     cast = null;
@@ -138,7 +138,7 @@ public final class Credits implements Parcelable {
                     int size = in.readInt();
                     crew = new ArrayList<>(size);
                     for (; size != 0; size--) {
-                        crew.add((MovieItem) MovieItem.CREATOR.createFromParcel(in));
+                        crew.add(MovieItem.CREATOR.createFromParcel(in));
                     }
                 }
                 return new Credits(cast, id, crew);

@@ -160,7 +160,7 @@ public final class MovieResponse implements Parcelable {
             results = new ArrayList<>(length);
 
             while(length != 0) {
-               results.add((MovieItem) MovieItem.CREATOR.createFromParcel(in));
+               results.add(MovieItem.CREATOR.createFromParcel(in));
                --length;
             }
          } else {

@@ -113,7 +113,7 @@ public final class Similar implements Parcelable {
             results = new ArrayList<>(size);
 
             while(size != 0) {
-               results.add((MovieItem)MovieItem.CREATOR.createFromParcel(in));
+               results.add(MovieItem.CREATOR.createFromParcel(in));
                --size;
             }
          } else {
