@@ -7,7 +7,6 @@ import app.network.ApiService
 import com.garrovo.shared.domain.filter.FilterVo
 import com.garrovo.shared.modelclass.MovieResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,14 +35,12 @@ class MovieRepository(val service: ApiService, val baseRepository: BaseRepositor
         }
     }
 
-    suspend fun callSimilarMovieAsync(page:Int): Response<MovieResponse> {
-        val call: Deferred<Response<MovieResponse>> = service.getApiClient().getSimilarMovies(page)
-        return call.await()
+    suspend fun callSimilarMovieAsync(movieId:Int): Response<MovieResponse> {
+        return service.getApiClient().getSimilarMovies(movieId).await()
     }
 
-    suspend fun searchMoviesAsync(category: String): Response<MovieResponse> {
-        val call: Deferred<Response<MovieResponse>> = service.getApiClient().searchMovies(category)
-        return call.await()
+    suspend fun searchMoviesAsync(query: String): Response<MovieResponse> {
+        return service.getApiClient().searchMovies(query).await()
     }
 
     suspend fun fetchMovieList(category: String, page: Int) =
