@@ -9,7 +9,6 @@ import com.garrovo.shared.modelclass.SeasonsItem
 import com.garrovo.shared.modelclass.SeriesDetails
 import com.garrovo.shared.modelclass.SeriesResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,14 +40,12 @@ class SeriesRepository(val service: ApiService) {
 
     suspend fun callSeriesDetailsAsync(seriesId: Int, appendQuery: String
     ): Response<SeriesDetails>{
-        val call: Deferred<Response<SeriesDetails>> = service.getApiClient().getSeriesDetails(seriesId,appendQuery)
-        return call.await()
+        return service.getApiClient().getSeriesDetails(seriesId,appendQuery).await()
     }
 
     suspend fun callSeasonDetailsAsync(seriesId: Int, seasonNumber: Int, appendQuery: String
     ): Response<SeasonsItem>{
-        val call: Deferred<Response<SeasonsItem>> = service.getApiClient().getSeasonDetails(seriesId,seasonNumber,appendQuery)
-        return call.await()
+        return service.getApiClient().getSeasonDetails(seriesId,seasonNumber,appendQuery).await()
     }
     suspend fun callSeriesDiscoverListAsync(
         category: String, filter: FilterVo
@@ -74,12 +71,10 @@ class SeriesRepository(val service: ApiService) {
         if(filter.genresItem != null && filter.genresItem?.id !=0)
             discoverQuery["with_genres"] = filter.genresItem?.id!!
 
-        val call: Deferred<Response<SeriesResponse>> = service.getApiClient().getDiscoverSeries(category,discoverQuery)
-        return call.await()
+        return service.getApiClient().getDiscoverSeries(category,discoverQuery).await()
     }
    suspend fun callSeriesListByCategory(category: String, page: Int): Response<SeriesResponse> {
-        val call: Deferred<Response<SeriesResponse>> = service.getApiClient().getSeriesByCategory(category,page)
-        return call.await()
+        return service.getApiClient().getSeriesByCategory(category,page).await()
     }
 
 }
