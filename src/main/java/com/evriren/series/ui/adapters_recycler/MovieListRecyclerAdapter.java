@@ -50,7 +50,7 @@ public final class MovieListRecyclerAdapter extends RecyclerView.Adapter<Recycle
     */
    private void updateSaveList() {
       // ids of the saved movies, used to mark favourites
-      savedList = FavouriteIds.savedIds;
+      savedList = FavouriteIds.movieIds;
    }
 
    @Override

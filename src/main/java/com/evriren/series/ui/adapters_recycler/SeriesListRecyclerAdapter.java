@@ -112,11 +112,11 @@ public final class SeriesListRecyclerAdapter extends RecyclerView.Adapter<Recycl
     }
 
     /**
-     * Holds the same list object as FavouriteIds.favoriteIds. Changes made to that list appear on
+     * Holds the same list object as FavouriteIds.seriesIds. Changes made to that list appear on
      * the next bind.
      */
     private final void updateSaveList() {
-        savedList = FavouriteIds.favoriteIds;
+        savedList = FavouriteIds.seriesIds;
     }
 
     public final class ListViewHolder extends RecyclerView.ViewHolder {

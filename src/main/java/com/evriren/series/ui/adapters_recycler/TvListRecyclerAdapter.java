@@ -74,11 +74,11 @@ public final class TvListRecyclerAdapter extends RecyclerView.Adapter<TvListRecy
     }
 
     /**
-     * savedList takes whatever FavouriteIds.ids refers to now; if that field is later reassigned,
+     * savedList takes whatever FavouriteIds.seriesIds refers to now; if that field is later reassigned,
      * rows keep the earlier list until setItemList runs again.
      */
     private void updateSaveList() {
-        savedList = FavouriteIds.ids;
+        savedList = FavouriteIds.seriesIds;
     }
 
     public final class MovieHolder extends RecyclerView.ViewHolder {

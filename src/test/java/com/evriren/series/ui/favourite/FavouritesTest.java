@@ -77,14 +77,14 @@ public class FavouritesTest {
     // The saves run on the IO dispatcher, so their order is not fixed.
     assertEquals(Set.of("First", "Second"), Set.of(movies.get().get(0).getTitle(), movies.get().get(1).getTitle()));
     assertEquals("Show", series.get().get(0).getName());
-    assertEquals(Set.of(11, 12), new HashSet<>(FavouriteIds.savedIds));
-    assertEquals(List.of(21), FavouriteIds.ids);
+    assertEquals(Set.of(11, 12), new HashSet<>(FavouriteIds.movieIds));
+    assertEquals(List.of(21), FavouriteIds.seriesIds);
 
     movieList.saveMovieRoom(first, false);
 
     waitUntil(() -> movies.get().size() == 1);
     assertEquals(12, movies.get().get(0).getId());
-    assertEquals(List.of(12), FavouriteIds.savedIds);
+    assertEquals(List.of(12), FavouriteIds.movieIds);
     assertEquals(1, series.get().size());
   }
 

@@ -275,7 +275,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
     private final void checkIsSavedMovie(int id) {
         FragmentSeriesDetailsBinding seriesDetailsFragmentBinding = this.binding;
         ShineButton shineButton = seriesDetailsFragmentBinding.ivSave;
-        ArrayList<Integer> ids = FavouriteIds.ids;
+        ArrayList<Integer> ids = FavouriteIds.seriesIds;
         shineButton.setChecked(ids != null && ids.contains(Integer.valueOf(id)));
     }
 

@@ -30,7 +30,7 @@ class SeriesDetailsViewModel(
             // The favourite flag comes from the in-memory FavouriteIds and is posted before the
             // request, so it appears even if the details call fails. Null ids count as not
             // favourite.
-            val isFavourite = FavouriteIds.ids != null && FavouriteIds.ids!!.contains(id)
+            val isFavourite = FavouriteIds.seriesIds != null && FavouriteIds.seriesIds!!.contains(id)
             _saveEvent.postValue(Event(isFavourite))
             when (val result =
                 repository.baseRepository.safeApiCall(

@@ -26,8 +26,8 @@ class SeriesListViewModel(val repository: SeriesRepository,private val databaseR
         loadingEvent.value= Event((true))
 
         viewModelScope.launch(Dispatchers.IO) {
-            // A null FavouriteIds.ids counts as not saved, so false is posted.
-            _saveEvent.postValue(Event(FavouriteIds.ids?.contains(id) ?: false))
+            // A null FavouriteIds.seriesIds counts as not saved, so false is posted.
+            _saveEvent.postValue(Event(FavouriteIds.seriesIds?.contains(id) ?: false))
 
             when (val result = repository.baseRepository.safeApiCall(SeriesDetailsRequest(repository,id,"videos,images"), "Error occurred")) {
                 is Result.Success -> handleSuccess(result.data)
