@@ -45,41 +45,41 @@ public class MovieLiveQuery extends ComputableLiveData
         try {
             // getColumnIndexOrThrow throws if the query leaves out a column, so the query must
             // select every MovieItem column by these names.
-            int columnIndex0 = cursorForData.getColumnIndexOrThrow("category");
-            int columnIndex1 = cursorForData.getColumnIndexOrThrow("overview");
-            int columnIndex2 = cursorForData.getColumnIndexOrThrow("original_language");
-            int columnIndex3 = cursorForData.getColumnIndexOrThrow("original_title");
-            int columnIndex4 = cursorForData.getColumnIndexOrThrow("video");
-            int columnIndex5 = cursorForData.getColumnIndexOrThrow("title");
-            int columnIndex6 = cursorForData.getColumnIndexOrThrow("poster_path");
-            int columnIndex7 = cursorForData.getColumnIndexOrThrow("backdrop_path");
-            int columnIndex8 = cursorForData.getColumnIndexOrThrow("release_date");
-            int columnIndex9 = cursorForData.getColumnIndexOrThrow("vote_average");
-            int columnIndex10 = cursorForData.getColumnIndexOrThrow("popularity");
-            int columnIndex11 = cursorForData.getColumnIndexOrThrow("id");
-            int columnIndex12 = cursorForData.getColumnIndexOrThrow("adult");
-            int columnIndex13 = cursorForData.getColumnIndexOrThrow("vote_count");
+            int categoryIndex = cursorForData.getColumnIndexOrThrow("category");
+            int overviewIndex = cursorForData.getColumnIndexOrThrow("overview");
+            int originalLanguageIndex = cursorForData.getColumnIndexOrThrow("original_language");
+            int originalTitleIndex = cursorForData.getColumnIndexOrThrow("original_title");
+            int videoIndex = cursorForData.getColumnIndexOrThrow("video");
+            int titleIndex = cursorForData.getColumnIndexOrThrow("title");
+            int posterPathIndex = cursorForData.getColumnIndexOrThrow("poster_path");
+            int backdropPathIndex = cursorForData.getColumnIndexOrThrow("backdrop_path");
+            int releaseDateIndex = cursorForData.getColumnIndexOrThrow("release_date");
+            int voteAverageIndex = cursorForData.getColumnIndexOrThrow("vote_average");
+            int popularityIndex = cursorForData.getColumnIndexOrThrow("popularity");
+            int idIndex = cursorForData.getColumnIndexOrThrow("id");
+            int adultIndex = cursorForData.getColumnIndexOrThrow("adult");
+            int voteCountIndex = cursorForData.getColumnIndexOrThrow("vote_count");
             // The list is presized to the row count. An empty result gives an empty list, never
             // null.
             ArrayList items = new ArrayList(cursorForData.getCount());
             while (cursorForData.moveToNext())
             {
                 MovieItem item = new MovieItem();
-                item.setCategory(cursorForData.getString(columnIndex0));
-                item.setOverview(cursorForData.getString(columnIndex1));
-                item.setOriginalLanguage(cursorForData.getString(columnIndex2));
-                item.setOriginalTitle(cursorForData.getString(columnIndex3));
+                item.setCategory(cursorForData.getString(categoryIndex));
+                item.setOverview(cursorForData.getString(overviewIndex));
+                item.setOriginalLanguage(cursorForData.getString(originalLanguageIndex));
+                item.setOriginalTitle(cursorForData.getString(originalTitleIndex));
                 // Any nonzero stored value reads as true.
-                item.setVideo(cursorForData.getInt(columnIndex4) != 0);
-                item.setTitle(cursorForData.getString(columnIndex5));
-                item.setPosterPath(cursorForData.getString(columnIndex6));
-                item.setBackdrop_path(cursorForData.getString(columnIndex7));
-                item.setReleaseDate(cursorForData.getString(columnIndex8));
-                item.setVoteAverage(cursorForData.getDouble(columnIndex9));
-                item.setPopularity(cursorForData.getDouble(columnIndex10));
-                item.setId(cursorForData.getInt(columnIndex11));
-                item.setAdult(cursorForData.getInt(columnIndex12) != 0);
-                item.setVoteCount(cursorForData.getInt(columnIndex13));
+                item.setVideo(cursorForData.getInt(videoIndex) != 0);
+                item.setTitle(cursorForData.getString(titleIndex));
+                item.setPosterPath(cursorForData.getString(posterPathIndex));
+                item.setBackdrop_path(cursorForData.getString(backdropPathIndex));
+                item.setReleaseDate(cursorForData.getString(releaseDateIndex));
+                item.setVoteAverage(cursorForData.getDouble(voteAverageIndex));
+                item.setPopularity(cursorForData.getDouble(popularityIndex));
+                item.setId(cursorForData.getInt(idIndex));
+                item.setAdult(cursorForData.getInt(adultIndex) != 0);
+                item.setVoteCount(cursorForData.getInt(voteCountIndex));
                 items.add(item);
             }
             return items;

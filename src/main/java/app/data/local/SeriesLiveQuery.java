@@ -44,46 +44,46 @@ public class SeriesLiveQuery extends ComputableLiveData
         try {
             // Every column named here must be in the query's result, or getColumnIndexOrThrow
             // throws before any row is read.
-            int columnIndex0 = cursorForData.getColumnIndexOrThrow("first_air_date");
-            int columnIndex1 = cursorForData.getColumnIndexOrThrow("overview");
-            int columnIndex2 = cursorForData.getColumnIndexOrThrow("original_language");
-            int columnIndex3 = cursorForData.getColumnIndexOrThrow("poster_path");
-            int columnIndex4 = cursorForData.getColumnIndexOrThrow("backdrop_path");
-            int columnIndex5 = cursorForData.getColumnIndexOrThrow("original_name");
-            int columnIndex6 = cursorForData.getColumnIndexOrThrow("popularity");
-            int columnIndex7 = cursorForData.getColumnIndexOrThrow("vote_average");
-            int columnIndex8 = cursorForData.getColumnIndexOrThrow("name");
-            int columnIndex9 = cursorForData.getColumnIndexOrThrow("id");
-            int columnIndex10 = cursorForData.getColumnIndexOrThrow("vote_count");
-            int columnIndex11 = cursorForData.getColumnIndexOrThrow("number_of_episodes");
-            int columnIndex12 = cursorForData.getColumnIndexOrThrow("type");
-            int columnIndex13 = cursorForData.getColumnIndexOrThrow("number_of_seasons");
-            int columnIndex14 = cursorForData.getColumnIndexOrThrow("last_air_date");
-            int columnIndex15 = cursorForData.getColumnIndexOrThrow("homepage");
-            int columnIndex16 = cursorForData.getColumnIndexOrThrow("status");
+            int firstAirDateIndex = cursorForData.getColumnIndexOrThrow("first_air_date");
+            int overviewIndex = cursorForData.getColumnIndexOrThrow("overview");
+            int originalLanguageIndex = cursorForData.getColumnIndexOrThrow("original_language");
+            int posterPathIndex = cursorForData.getColumnIndexOrThrow("poster_path");
+            int backdropPathIndex = cursorForData.getColumnIndexOrThrow("backdrop_path");
+            int originalNameIndex = cursorForData.getColumnIndexOrThrow("original_name");
+            int popularityIndex = cursorForData.getColumnIndexOrThrow("popularity");
+            int voteAverageIndex = cursorForData.getColumnIndexOrThrow("vote_average");
+            int nameIndex = cursorForData.getColumnIndexOrThrow("name");
+            int idIndex = cursorForData.getColumnIndexOrThrow("id");
+            int voteCountIndex = cursorForData.getColumnIndexOrThrow("vote_count");
+            int numberOfEpisodesIndex = cursorForData.getColumnIndexOrThrow("number_of_episodes");
+            int typeIndex = cursorForData.getColumnIndexOrThrow("type");
+            int numberOfSeasonsIndex = cursorForData.getColumnIndexOrThrow("number_of_seasons");
+            int lastAirDateIndex = cursorForData.getColumnIndexOrThrow("last_air_date");
+            int homepageIndex = cursorForData.getColumnIndexOrThrow("homepage");
+            int statusIndex = cursorForData.getColumnIndexOrThrow("status");
             // The list is presized from the row count. No rows gives an empty list, not null.
             ArrayList items = new ArrayList(cursorForData.getCount());
             while (cursorForData.moveToNext()) {
                 SeriesDetails item = new SeriesDetails();
-                item.setFirstAirDate(cursorForData.getString(columnIndex0));
-                item.setOverview(cursorForData.getString(columnIndex1));
-                item.setOriginalLanguage(cursorForData.getString(columnIndex2));
-                item.setPosterPath(cursorForData.getString(columnIndex3));
-                item.setBackdropPath(cursorForData.getString(columnIndex4));
-                item.setOriginalName(cursorForData.getString(columnIndex5));
+                item.setFirstAirDate(cursorForData.getString(firstAirDateIndex));
+                item.setOverview(cursorForData.getString(overviewIndex));
+                item.setOriginalLanguage(cursorForData.getString(originalLanguageIndex));
+                item.setPosterPath(cursorForData.getString(posterPathIndex));
+                item.setBackdropPath(cursorForData.getString(backdropPathIndex));
+                item.setOriginalName(cursorForData.getString(originalNameIndex));
                 // The isNull check keeps a stored NULL as null; getDouble alone could not tell it
                 // from a stored 0.0.
-                item.setPopularity(cursorForData.isNull(columnIndex6) ? null : cursorForData.getDouble(columnIndex6));
-                item.setVoteAverage(cursorForData.getDouble(columnIndex7));
-                item.setName(cursorForData.getString(columnIndex8));
-                item.setId(cursorForData.getInt(columnIndex9));
-                item.setVoteCount(cursorForData.getInt(columnIndex10));
-                item.setNumberOfEpisodes(cursorForData.getInt(columnIndex11));
-                item.setType(cursorForData.getString(columnIndex12));
-                item.setNumberOfSeasons(cursorForData.getInt(columnIndex13));
-                item.setLastAirDate(cursorForData.getString(columnIndex14));
-                item.setHomepage(cursorForData.getString(columnIndex15));
-                item.setStatus(cursorForData.getString(columnIndex16));
+                item.setPopularity(cursorForData.isNull(popularityIndex) ? null : cursorForData.getDouble(popularityIndex));
+                item.setVoteAverage(cursorForData.getDouble(voteAverageIndex));
+                item.setName(cursorForData.getString(nameIndex));
+                item.setId(cursorForData.getInt(idIndex));
+                item.setVoteCount(cursorForData.getInt(voteCountIndex));
+                item.setNumberOfEpisodes(cursorForData.getInt(numberOfEpisodesIndex));
+                item.setType(cursorForData.getString(typeIndex));
+                item.setNumberOfSeasons(cursorForData.getInt(numberOfSeasonsIndex));
+                item.setLastAirDate(cursorForData.getString(lastAirDateIndex));
+                item.setHomepage(cursorForData.getString(homepageIndex));
+                item.setStatus(cursorForData.getString(statusIndex));
                 items.add(item);
             }
             return items;
