@@ -22,17 +22,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SeriesDao _seriesDao;
 
     // Stores the given database on the base class and hands it back.
-    public static SupportSQLiteDatabase setDatabase(AppDatabase_Impl appDatabase_Impl, SupportSQLiteDatabase database) {
-        appDatabase_Impl.mDatabase = database;
+    public static SupportSQLiteDatabase setDatabase(AppDatabase_Impl appDatabase, SupportSQLiteDatabase database) {
+        appDatabase.mDatabase = database;
         return database;
     }
 
-    public static List getCallbacks(AppDatabase_Impl appDatabase_Impl) {
-        return appDatabase_Impl.mCallbacks;
+    public static List getCallbacks(AppDatabase_Impl appDatabase) {
+        return appDatabase.mCallbacks;
     }
 
-    public static void initInvalidationTracker(AppDatabase_Impl appDatabase_Impl, SupportSQLiteDatabase database) {
-        appDatabase_Impl.internalInitInvalidationTracker(database);
+    public static void initInvalidationTracker(AppDatabase_Impl appDatabase, SupportSQLiteDatabase database) {
+        appDatabase.internalInitInvalidationTracker(database);
     }
 
     // DatabaseCallback makes the tables; Room checks the stored identity hash against this one.
