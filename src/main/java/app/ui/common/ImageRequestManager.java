@@ -22,15 +22,15 @@ public class ImageRequestManager extends RequestManager {
     }
 
     public RequestBuilder asBitmap() {
-        return (ImageRequest) super.asBitmap();
+        return super.asBitmap();
     }
 
     public RequestBuilder asDrawable() {
-        return (ImageRequest) this.as(Drawable.class);
+        return this.as(Drawable.class);
     }
 
     public RequestBuilder load(String path) {
-        return (ImageRequest) this.asDrawable().load(path);
+        return this.asDrawable().load(path);
     }
 
     // Wraps foreign options so that every request carries ImageOptions
