@@ -275,17 +275,17 @@ public final class AppComponent implements AppSubcomponent {
    * reads no other field until get() is called, so its place below the constructor in the file
    * does not matter.
    */
-  public Provider<NavigationSubcomponent.Builder> navigationFactoryProvider =
-      new Provider<NavigationSubcomponent.Builder>() {
+  public Provider<NavigationSubcomponent.Factory> navigationFactoryProvider =
+      new Provider<NavigationSubcomponent.Factory>() {
         @Override
-        public NavigationSubcomponent.Builder get() {
+        public NavigationSubcomponent.Factory get() {
           // Every get() returns a new, stateless factory. Nothing is shared between two navigation
           // activities except what the outer DoubleCheck providers cache.
           return new NavigationSubcomponentFactory();
         }
       };
 
-  public final class NavigationSubcomponentFactory implements NavigationSubcomponent.Builder {
+  public final class NavigationSubcomponentFactory implements NavigationSubcomponent.Factory {
 
     @Override
     public AndroidInjector<NavigationActivity> create(NavigationActivity seed) {
@@ -586,16 +586,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SeasonDetailsSubcomponent.Builder> seasonDetailsFactoryProvider =
-      new Provider<SeasonDetailsSubcomponent.Builder>() {
+  public Provider<SeasonDetailsSubcomponent.Factory> seasonDetailsFactoryProvider =
+      new Provider<SeasonDetailsSubcomponent.Factory>() {
         @Override
-        public SeasonDetailsSubcomponent.Builder get() {
+        public SeasonDetailsSubcomponent.Factory get() {
           return new SeasonDetailsSubcomponentFactory();
         }
       };
 
   public final class SeasonDetailsSubcomponentFactory
-      implements SeasonDetailsSubcomponent.Builder {
+      implements SeasonDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SeasonDetailsActivity> create(SeasonDetailsActivity seed) {
@@ -794,15 +794,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<DiscoverSubcomponent.Builder> discoverFactoryProvider =
-      new Provider<DiscoverSubcomponent.Builder>() {
+  public Provider<DiscoverSubcomponent.Factory> discoverFactoryProvider =
+      new Provider<DiscoverSubcomponent.Factory>() {
         @Override
-        public DiscoverSubcomponent.Builder get() {
+        public DiscoverSubcomponent.Factory get() {
           return new DiscoverSubcomponentFactory();
         }
       };
 
-  public final class DiscoverSubcomponentFactory implements DiscoverSubcomponent.Builder {
+  public final class DiscoverSubcomponentFactory implements DiscoverSubcomponent.Factory {
 
     @Override
     public AndroidInjector<DiscoverActivity> create(DiscoverActivity seed) {
@@ -929,15 +929,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SplashSubcomponent.Builder> splashFactoryProvider =
-      new Provider<SplashSubcomponent.Builder>() {
+  public Provider<SplashSubcomponent.Factory> splashFactoryProvider =
+      new Provider<SplashSubcomponent.Factory>() {
         @Override
-        public SplashSubcomponent.Builder get() {
+        public SplashSubcomponent.Factory get() {
           return new SplashSubcomponentFactory();
         }
       };
 
-  public final class SplashSubcomponentFactory implements SplashSubcomponent.Builder {
+  public final class SplashSubcomponentFactory implements SplashSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SplashScreen> create(SplashScreen seed) {
@@ -961,16 +961,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SeriesDetailsSubcomponent.Builder> seriesDetailsFactoryProvider =
-      new Provider<SeriesDetailsSubcomponent.Builder>() {
+  public Provider<SeriesDetailsSubcomponent.Factory> seriesDetailsFactoryProvider =
+      new Provider<SeriesDetailsSubcomponent.Factory>() {
         @Override
-        public SeriesDetailsSubcomponent.Builder get() {
+        public SeriesDetailsSubcomponent.Factory get() {
           return new SeriesDetailsSubcomponentFactory();
         }
       };
 
   public final class SeriesDetailsSubcomponentFactory
-      implements SeriesDetailsSubcomponent.Builder {
+      implements SeriesDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SeriesDetailsActivity> create(SeriesDetailsActivity seed) {
@@ -1211,16 +1211,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<MovieDetailsSubcomponent.Builder> movieDetailsFactoryProvider =
-      new Provider<MovieDetailsSubcomponent.Builder>() {
+  public Provider<MovieDetailsSubcomponent.Factory> movieDetailsFactoryProvider =
+      new Provider<MovieDetailsSubcomponent.Factory>() {
         @Override
-        public MovieDetailsSubcomponent.Builder get() {
+        public MovieDetailsSubcomponent.Factory get() {
           return new MovieDetailsSubcomponentFactory();
         }
       };
 
   public final class MovieDetailsSubcomponentFactory
-      implements MovieDetailsSubcomponent.Builder {
+      implements MovieDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<MovieDetailsActivity> create(MovieDetailsActivity seed) {
@@ -1511,15 +1511,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SearchSubcomponent.Builder> searchFactoryProvider =
-      new Provider<SearchSubcomponent.Builder>() {
+  public Provider<SearchSubcomponent.Factory> searchFactoryProvider =
+      new Provider<SearchSubcomponent.Factory>() {
         @Override
-        public SearchSubcomponent.Builder get() {
+        public SearchSubcomponent.Factory get() {
           return new SearchSubcomponentFactory();
         }
       };
 
-  public final class SearchSubcomponentFactory implements SearchSubcomponent.Builder {
+  public final class SearchSubcomponentFactory implements SearchSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SearchActivity> create(SearchActivity seed) {
@@ -1657,15 +1657,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<CastDetailsSubcomponent.Builder> castDetailsFactoryProvider =
-      new Provider<CastDetailsSubcomponent.Builder>() {
+  public Provider<CastDetailsSubcomponent.Factory> castDetailsFactoryProvider =
+      new Provider<CastDetailsSubcomponent.Factory>() {
         @Override
-        public CastDetailsSubcomponent.Builder get() {
+        public CastDetailsSubcomponent.Factory get() {
           return new CastDetailsSubcomponentFactory();
         }
       };
 
-  public final class CastDetailsSubcomponentFactory implements CastDetailsSubcomponent.Builder {
+  public final class CastDetailsSubcomponentFactory implements CastDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<CastDetailsScreenActivity> create(CastDetailsScreenActivity seed) {
@@ -1706,16 +1706,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<DiscoverCastSubcomponent.Builder> discoverCastFactoryProvider =
-      new Provider<DiscoverCastSubcomponent.Builder>() {
+  public Provider<DiscoverCastSubcomponent.Factory> discoverCastFactoryProvider =
+      new Provider<DiscoverCastSubcomponent.Factory>() {
         @Override
-        public DiscoverCastSubcomponent.Builder get() {
+        public DiscoverCastSubcomponent.Factory get() {
           return new DiscoverCastSubcomponentFactory();
         }
       };
 
   public final class DiscoverCastSubcomponentFactory
-      implements DiscoverCastSubcomponent.Builder {
+      implements DiscoverCastSubcomponent.Factory {
 
     @Override
     public AndroidInjector<DiscoverCastActivity> create(DiscoverCastActivity seed) {

@@ -3,9 +3,9 @@ package app.di.component;
 import com.evriren.series.ui.discover.cast_discover.DiscoverCastActivity;
 
 /**
- * Binds the inherited types to DiscoverCastActivity; Builder declares nothing of its own.
+ * Binds the inherited types to DiscoverCastActivity; Factory declares nothing of its own.
  */
 public interface DiscoverCastSubcomponent extends dagger.android.AndroidInjector<DiscoverCastActivity> {
-    interface Builder extends dagger.android.AndroidInjector.Factory<DiscoverCastActivity> {
+    interface Factory extends dagger.android.AndroidInjector.Factory<DiscoverCastActivity> {
     }
 }

@@ -3,9 +3,9 @@ package app.di.component;
 import com.evriren.series.ui.movies.details.MovieDetailsActivity;
 
 /**
- * Binds the inherited types to MovieDetailsActivity; Builder declares nothing of its own.
+ * Binds the inherited types to MovieDetailsActivity; Factory declares nothing of its own.
  */
 public interface MovieDetailsSubcomponent extends dagger.android.AndroidInjector<MovieDetailsActivity> {
-    interface Builder extends dagger.android.AndroidInjector.Factory<MovieDetailsActivity> {
+    interface Factory extends dagger.android.AndroidInjector.Factory<MovieDetailsActivity> {
     }
 }

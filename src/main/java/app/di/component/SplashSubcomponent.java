@@ -3,9 +3,9 @@ package app.di.component;
 import com.evriren.series.ui.splash.SplashScreen;
 
 /**
- * Binds the inherited types to SplashScreen; Builder declares nothing of its own.
+ * Binds the inherited types to SplashScreen; Factory declares nothing of its own.
  */
 public interface SplashSubcomponent extends dagger.android.AndroidInjector<SplashScreen> {
-    interface Builder extends dagger.android.AndroidInjector.Factory<SplashScreen> {
+    interface Factory extends dagger.android.AndroidInjector.Factory<SplashScreen> {
     }
 }
