@@ -304,49 +304,49 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory>() {
           @Override
           public HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory get() {
-            return new HomeScreenParentSubcomponentBuilder();
+            return new HomeScreenParentSubcomponentFactory();
           }
         };
     public Provider<FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory> favouriteFragmentSubcomponentFactoryProvider =
         new Provider<FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory>() {
           @Override
           public FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory get() {
-            return new FavouriteSubcomponentBuilder();
+            return new FavouriteSubcomponentFactory();
           }
         };
     public Provider<MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory> movieHomeFragmentSubcomponentFactoryProvider =
         new Provider<MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory>() {
           @Override
           public MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory get() {
-            return new MovieHomeSubcomponentBuilder();
+            return new MovieHomeSubcomponentFactory();
           }
         };
     public Provider<DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory> discoverCardFragmentSubcomponentFactoryProvider =
         new Provider<DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory>() {
           @Override
           public DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory get() {
-            return new DiscoverCardSubcomponentBuilder();
+            return new DiscoverCardSubcomponentFactory();
           }
         };
     public Provider<SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory> seriesFragmentSubcomponentFactoryProvider =
         new Provider<SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory>() {
           @Override
           public SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory get() {
-            return new SeriesSubcomponentBuilder();
+            return new SeriesSubcomponentFactory();
           }
         };
     public Provider<NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory> nearByFragmentSubcomponentFactoryProvider =
         new Provider<NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory>() {
           @Override
           public NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory get() {
-            return new NearBySubcomponentBuilder();
+            return new NearBySubcomponentFactory();
           }
         };
     public Provider<HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider =
         new Provider<HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory>() {
           @Override
           public HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory get() {
-            return new HomeSubcomponentBuilder();
+            return new HomeSubcomponentFactory();
           }
         };
     /**
@@ -419,7 +419,7 @@ public final class AppComponent implements AppSubcomponent {
       activity.viewModelFactory = viewModelFactory();
     }
 
-    public final class HomeSubcomponentBuilder implements HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory {
+    public final class HomeSubcomponentFactory implements HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<HomeFragment> create(HomeFragment seed) {
@@ -443,7 +443,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeriesSubcomponentBuilder implements SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory {
+    public final class SeriesSubcomponentFactory implements SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesFragment> create(SeriesFragment seed) {
@@ -469,7 +469,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class DiscoverCardSubcomponentBuilder implements DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory {
+    public final class DiscoverCardSubcomponentFactory implements DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<DiscoverCardFragment> create(DiscoverCardFragment seed) {
@@ -491,7 +491,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieHomeSubcomponentBuilder implements MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory {
+    public final class MovieHomeSubcomponentFactory implements MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieHomeFragment> create(MovieHomeFragment seed) {
@@ -518,7 +518,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class NearBySubcomponentBuilder implements NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory {
+    public final class NearBySubcomponentFactory implements NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<NearByFragment> create(NearByFragment seed) {
@@ -538,7 +538,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FavouriteSubcomponentBuilder implements FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory {
+    public final class FavouriteSubcomponentFactory implements FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<FavouriteFragment> create(FavouriteFragment seed) {
@@ -563,7 +563,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class HomeScreenParentSubcomponentBuilder implements HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory {
+    public final class HomeScreenParentSubcomponentFactory implements HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<HomeScreenParentFragment> create(HomeScreenParentFragment seed) {
@@ -612,28 +612,28 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory>() {
           @Override
           public SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory get() {
-            return new SeasonDetailsFragmentSubcomponentBuilder();
+            return new SeasonDetailsFragmentSubcomponentFactory();
           }
         };
     public Provider<EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory> episodesListFragmentSubcomponentFactoryProvider =
         new Provider<EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory>() {
           @Override
           public EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory get() {
-            return new EpisodesListSubcomponentBuilder();
+            return new EpisodesListSubcomponentFactory();
           }
         };
     public Provider<EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory> episodesDetailsFragmentSubcomponentFactoryProvider =
         new Provider<EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory>() {
           @Override
           public EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory get() {
-            return new EpisodesDetailsSubcomponentBuilder();
+            return new EpisodesDetailsSubcomponentFactory();
           }
         };
     public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
         new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
           public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
-            return new CastListFragmentSubcomponentBuilder();
+            return new CastListFragmentSubcomponentFactory();
           }
         };
     /**
@@ -695,7 +695,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class SeasonDetailsFragmentSubcomponentBuilder implements SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory {
+    public final class SeasonDetailsFragmentSubcomponentFactory implements SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeasonDetailsFragment> create(SeasonDetailsFragment seed) {
@@ -720,7 +720,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class EpisodesListSubcomponentBuilder implements EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory {
+    public final class EpisodesListSubcomponentFactory implements EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<EpisodesListFragment> create(EpisodesListFragment seed) {
@@ -743,7 +743,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class EpisodesDetailsSubcomponentBuilder implements EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory {
+    public final class EpisodesDetailsSubcomponentFactory implements EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<EpisodesDetailsFragment> create(EpisodesDetailsFragment seed) {
@@ -766,7 +766,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
+    public final class CastListFragmentSubcomponentFactory implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<CastListFragment> create(CastListFragment seed) {
@@ -819,14 +819,14 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory>() {
           @Override
           public FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory get() {
-            return new FilterBottomSheetSubcomponentBuilder();
+            return new FilterBottomSheetSubcomponentFactory();
           }
         };
     public Provider<DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory> discoverFragmentSubcomponentFactoryProvider =
         new Provider<DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory>() {
           @Override
           public DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory get() {
-            return new DiscoverFragmentSubcomponentBuilder();
+            return new DiscoverFragmentSubcomponentFactory();
           }
         };
     /**
@@ -878,7 +878,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class DiscoverFragmentSubcomponentBuilder implements DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory {
+    public final class DiscoverFragmentSubcomponentFactory implements DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<DiscoverFragment> create(DiscoverFragment seed) {
@@ -902,7 +902,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FilterBottomSheetSubcomponentBuilder implements FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory {
+    public final class FilterBottomSheetSubcomponentFactory implements FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory {
 
       @Override
       public AndroidInjector<FilterBottomSheetDialog> create(FilterBottomSheetDialog seed) {
@@ -987,35 +987,35 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory>() {
           @Override
           public SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory get() {
-            return new SeriesDetailsFragmentSubcomponentBuilder();
+            return new SeriesDetailsFragmentSubcomponentFactory();
           }
         };
     public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
         new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
           public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
-            return new CastListFragmentSubcomponentBuilder();
+            return new CastListFragmentSubcomponentFactory();
           }
         };
     public Provider<SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory> seasonsListFragmentSubcomponentFactoryProvider =
         new Provider<SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory>() {
           @Override
           public SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory get() {
-            return new SeasonsListFragmentSubcomponentBuilder();
+            return new SeasonsListFragmentSubcomponentFactory();
           }
         };
     public Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
         new Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory>() {
           @Override
           public ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory get() {
-            return new ReviewListFragmentSubcomponentBuilder();
+            return new ReviewListFragmentSubcomponentFactory();
           }
         };
     public Provider<SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory> seriesInfoFragmentSubcomponentFactoryProvider =
         new Provider<SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory>() {
           @Override
           public SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory get() {
-            return new SeriesInfoFragmentSubcomponentBuilder();
+            return new SeriesInfoFragmentSubcomponentFactory();
           }
         };
     /**
@@ -1082,7 +1082,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class SeriesDetailsFragmentSubcomponentBuilder
+    public final class SeriesDetailsFragmentSubcomponentFactory
         implements SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory {
 
       @Override
@@ -1108,7 +1108,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder
+    public final class CastListFragmentSubcomponentFactory
         implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
@@ -1134,7 +1134,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeasonsListFragmentSubcomponentBuilder
+    public final class SeasonsListFragmentSubcomponentFactory
         implements SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory {
 
       @Override
@@ -1160,7 +1160,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class ReviewListFragmentSubcomponentBuilder
+    public final class ReviewListFragmentSubcomponentFactory
         implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
 
       @Override
@@ -1186,7 +1186,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeriesInfoFragmentSubcomponentBuilder
+    public final class SeriesInfoFragmentSubcomponentFactory
         implements SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory {
 
       @Override
@@ -1237,7 +1237,7 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory>() {
           @Override
           public MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory get() {
-            return new MovieDetailsFragmentSubcomponentBuilder();
+            return new MovieDetailsFragmentSubcomponentFactory();
           }
         };
 
@@ -1245,35 +1245,35 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory>() {
           @Override
           public MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory get() {
-            return new MovieListFragmentSubcomponentBuilder();
+            return new MovieListFragmentSubcomponentFactory();
           }
         };
     public Provider<MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory> movieInfoFragmentSubcomponentFactoryProvider =
         new Provider<MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory>() {
           @Override
           public MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory get() {
-            return new MovieInfoFragmentSubcomponentBuilder();
+            return new MovieInfoFragmentSubcomponentFactory();
           }
         };
     public Provider<MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory> movieYtsBottomSheetSubcomponentFactoryProvider =
         new Provider<MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory>() {
           @Override
           public MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory get() {
-            return new MovieYtsSubcomponentBuilder();
+            return new MovieYtsSubcomponentFactory();
           }
         };
     public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
         new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
           public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
-            return new CastListFragmentSubcomponentBuilder();
+            return new CastListFragmentSubcomponentFactory();
           }
         };
     public Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
         new Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory>() {
           @Override
           public ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory get() {
-            return new ReviewListFragmentSubcomponentBuilder();
+            return new ReviewListFragmentSubcomponentFactory();
           }
         };
     /**
@@ -1355,7 +1355,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class MovieDetailsFragmentSubcomponentBuilder
+    public final class MovieDetailsFragmentSubcomponentFactory
         implements MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory {
 
       @Override
@@ -1385,7 +1385,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
+    public final class MovieListFragmentSubcomponentFactory implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieListFragment> create(MovieListFragment seed) {
@@ -1410,7 +1410,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieInfoFragmentSubcomponentBuilder
+    public final class MovieInfoFragmentSubcomponentFactory
         implements MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory {
 
       @Override
@@ -1434,7 +1434,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieYtsSubcomponentBuilder
+    public final class MovieYtsSubcomponentFactory
             implements MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory {
 
       @Override
@@ -1460,7 +1460,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
+    public final class CastListFragmentSubcomponentFactory implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<CastListFragment> create(CastListFragment seed) {
@@ -1485,7 +1485,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class ReviewListFragmentSubcomponentBuilder implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
+    public final class ReviewListFragmentSubcomponentFactory implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<ReviewListFragment> create(ReviewListFragment seed) {
@@ -1536,14 +1536,14 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory>() {
           @Override
           public SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory get() {
-            return new SeriesListFragmentSubcomponentBuilder();
+            return new SeriesListFragmentSubcomponentFactory();
           }
         };
     public Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory> movieListFactoryProvider =
         new Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory>() {
           @Override
           public MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory get() {
-            return new MovieListFragmentSubcomponentBuilder();
+            return new MovieListFragmentSubcomponentFactory();
           }
         };
     /**
@@ -1605,7 +1605,7 @@ public final class AppComponent implements AppSubcomponent {
           instance, viewModelFactory());
     }
 
-    public final class SeriesListFragmentSubcomponentBuilder implements SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory {
+    public final class SeriesListFragmentSubcomponentFactory implements SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesListFragment> create(SeriesListFragment seed) {
@@ -1631,7 +1631,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
+    public final class MovieListFragmentSubcomponentFactory implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieListFragment> create(MovieListFragment seed) {
