@@ -247,7 +247,7 @@ public final class SeasonsItem implements Parcelable {
          // These flag checks mirror the writer. Reading a body where only a 0 flag was written
          // would shift every later read.
          if (in.readInt() != 0) {
-            videos = (Videos)Videos.CREATOR.createFromParcel(in);
+            videos = Videos.CREATOR.createFromParcel(in);
          } else {
             videos = null;
          }

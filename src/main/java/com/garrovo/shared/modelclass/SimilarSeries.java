@@ -114,7 +114,7 @@ public class SimilarSeries implements Parcelable {
             results = new ArrayList<>(size);
 
             while(size != 0) {
-               results.add((SeriesDetails)SeriesDetails.CREATOR.createFromParcel(in));
+               results.add(SeriesDetails.CREATOR.createFromParcel(in));
                --size;
             }
          } else {
