@@ -230,10 +230,10 @@ public final class AppComponent implements AppSubcomponent {
     // caches the first AppExecutors it yields, so every repository below receives the same
     // executors.
     this.executorsProvider = DoubleCheck.provider(AppExecutorsFactory.INSTANCE);
-    // Depends on apiServiceProvider and executorsProvider, which are assigned on 203 and 204.
+    // Depends on apiServiceProvider and executorsProvider, which are assigned above.
     this.movieRepositoryProvider = DoubleCheck.provider(new ProvideMovieRepositoryFactory(networkModule, apiServiceProvider, executorsProvider));
     this.databaseProvider = DoubleCheck.provider(new ProvideAppDatabaseFactory(networkModule, contextProvider));
-    // Takes databaseProvider as well as the service and executors, so it has to stay below 206.
+    // Takes databaseProvider as well as the service and executors, so it has to stay below it.
     this.databaseRepositoryProvider = DoubleCheck.provider(new ProvideDatabaseRepositoryFactory(networkModule, apiServiceProvider, executorsProvider, databaseProvider));
     this.seriesRepositoryProvider = DoubleCheck.provider(new ProvideSeriesRepositoryFactory(networkModule, apiServiceProvider, executorsProvider));
     // The YTS repository factory is used directly without a module, but it is still wrapped in
@@ -275,17 +275,17 @@ public final class AppComponent implements AppSubcomponent {
    * reads no other field until get() is called, so its place below the constructor in the file
    * does not matter.
    */
-  public Provider<NavigationSubcomponent.Builder> navigationFactoryProvider =
-      new Provider<NavigationSubcomponent.Builder>() {
+  public Provider<NavigationSubcomponent.Factory> navigationFactoryProvider =
+      new Provider<NavigationSubcomponent.Factory>() {
         @Override
-        public NavigationSubcomponent.Builder get() {
+        public NavigationSubcomponent.Factory get() {
           // Every get() returns a new, stateless factory. Nothing is shared between two navigation
           // activities except what the outer DoubleCheck providers cache.
           return new NavigationSubcomponentFactory();
         }
       };
 
-  public final class NavigationSubcomponentFactory implements NavigationSubcomponent.Builder {
+  public final class NavigationSubcomponentFactory implements NavigationSubcomponent.Factory {
 
     @Override
     public AndroidInjector<NavigationActivity> create(NavigationActivity seed) {
@@ -304,49 +304,49 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory>() {
           @Override
           public HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory get() {
-            return new HomeScreenParentSubcomponentBuilder();
+            return new HomeScreenParentSubcomponentFactory();
           }
         };
     public Provider<FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory> favouriteFragmentSubcomponentFactoryProvider =
         new Provider<FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory>() {
           @Override
           public FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory get() {
-            return new FavouriteSubcomponentBuilder();
+            return new FavouriteSubcomponentFactory();
           }
         };
     public Provider<MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory> movieHomeFragmentSubcomponentFactoryProvider =
         new Provider<MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory>() {
           @Override
           public MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory get() {
-            return new MovieHomeSubcomponentBuilder();
+            return new MovieHomeSubcomponentFactory();
           }
         };
     public Provider<DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory> discoverCardFragmentSubcomponentFactoryProvider =
         new Provider<DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory>() {
           @Override
           public DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory get() {
-            return new DiscoverCardSubcomponentBuilder();
+            return new DiscoverCardSubcomponentFactory();
           }
         };
     public Provider<SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory> seriesFragmentSubcomponentFactoryProvider =
         new Provider<SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory>() {
           @Override
           public SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory get() {
-            return new SeriesSubcomponentBuilder();
+            return new SeriesSubcomponentFactory();
           }
         };
     public Provider<NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory> nearByFragmentSubcomponentFactoryProvider =
         new Provider<NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory>() {
           @Override
           public NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory get() {
-            return new NearBySubcomponentBuilder();
+            return new NearBySubcomponentFactory();
           }
         };
     public Provider<HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider =
         new Provider<HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory>() {
           @Override
           public HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory get() {
-            return new HomeSubcomponentBuilder();
+            return new HomeSubcomponentFactory();
           }
         };
     /**
@@ -419,7 +419,7 @@ public final class AppComponent implements AppSubcomponent {
       activity.viewModelFactory = viewModelFactory();
     }
 
-    public final class HomeSubcomponentBuilder implements HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory {
+    public final class HomeSubcomponentFactory implements HomeModule_ContributeFragment.HomeFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<HomeFragment> create(HomeFragment seed) {
@@ -443,7 +443,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeriesSubcomponentBuilder implements SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory {
+    public final class SeriesSubcomponentFactory implements SeriesModule_ContributeFragment.SeriesFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesFragment> create(SeriesFragment seed) {
@@ -469,7 +469,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class DiscoverCardSubcomponentBuilder implements DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory {
+    public final class DiscoverCardSubcomponentFactory implements DiscoverCardModule_ContributeFragment.DiscoverCardFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<DiscoverCardFragment> create(DiscoverCardFragment seed) {
@@ -491,7 +491,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieHomeSubcomponentBuilder implements MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory {
+    public final class MovieHomeSubcomponentFactory implements MovieHomeModule_ContributeFragment.MovieHomeFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieHomeFragment> create(MovieHomeFragment seed) {
@@ -518,7 +518,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class NearBySubcomponentBuilder implements NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory {
+    public final class NearBySubcomponentFactory implements NearByModule_ContributeFragment.NearByFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<NearByFragment> create(NearByFragment seed) {
@@ -538,7 +538,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FavouriteSubcomponentBuilder implements FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory {
+    public final class FavouriteSubcomponentFactory implements FavouriteModule_ContributeFragment.FavouriteFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<FavouriteFragment> create(FavouriteFragment seed) {
@@ -563,7 +563,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class HomeScreenParentSubcomponentBuilder implements HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory {
+    public final class HomeScreenParentSubcomponentFactory implements HomeScreenParentModule_ContributeFragment.HomeScreenParentFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<HomeScreenParentFragment> create(HomeScreenParentFragment seed) {
@@ -586,16 +586,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SeasonDetailsSubcomponent.Builder> seasonDetailsFactoryProvider =
-      new Provider<SeasonDetailsSubcomponent.Builder>() {
+  public Provider<SeasonDetailsSubcomponent.Factory> seasonDetailsFactoryProvider =
+      new Provider<SeasonDetailsSubcomponent.Factory>() {
         @Override
-        public SeasonDetailsSubcomponent.Builder get() {
+        public SeasonDetailsSubcomponent.Factory get() {
           return new SeasonDetailsSubcomponentFactory();
         }
       };
 
   public final class SeasonDetailsSubcomponentFactory
-      implements SeasonDetailsSubcomponent.Builder {
+      implements SeasonDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SeasonDetailsActivity> create(SeasonDetailsActivity seed) {
@@ -612,28 +612,28 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory>() {
           @Override
           public SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory get() {
-            return new SeasonDetailsFragmentSubcomponentBuilder();
+            return new SeasonDetailsFragmentSubcomponentFactory();
           }
         };
     public Provider<EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory> episodesListFragmentSubcomponentFactoryProvider =
         new Provider<EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory>() {
           @Override
           public EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory get() {
-            return new EpisodesListSubcomponentBuilder();
+            return new EpisodesListSubcomponentFactory();
           }
         };
     public Provider<EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory> episodesDetailsFragmentSubcomponentFactoryProvider =
         new Provider<EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory>() {
           @Override
           public EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory get() {
-            return new EpisodesDetailsSubcomponentBuilder();
+            return new EpisodesDetailsSubcomponentFactory();
           }
         };
     public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
         new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
           public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
-            return new CastListFragmentSubcomponentBuilder();
+            return new CastListFragmentSubcomponentFactory();
           }
         };
     /**
@@ -695,7 +695,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class SeasonDetailsFragmentSubcomponentBuilder implements SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory {
+    public final class SeasonDetailsFragmentSubcomponentFactory implements SeasonsDetailsModule_ContributeFragment.SeasonDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeasonDetailsFragment> create(SeasonDetailsFragment seed) {
@@ -720,7 +720,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class EpisodesListSubcomponentBuilder implements EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory {
+    public final class EpisodesListSubcomponentFactory implements EpisodesListModule_ContributeFragment.EpisodesListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<EpisodesListFragment> create(EpisodesListFragment seed) {
@@ -743,7 +743,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class EpisodesDetailsSubcomponentBuilder implements EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory {
+    public final class EpisodesDetailsSubcomponentFactory implements EpisodesDetailsModule_ContributeFragment.EpisodesDetailsFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<EpisodesDetailsFragment> create(EpisodesDetailsFragment seed) {
@@ -766,7 +766,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
+    public final class CastListFragmentSubcomponentFactory implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<CastListFragment> create(CastListFragment seed) {
@@ -794,15 +794,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<DiscoverSubcomponent.Builder> discoverFactoryProvider =
-      new Provider<DiscoverSubcomponent.Builder>() {
+  public Provider<DiscoverSubcomponent.Factory> discoverFactoryProvider =
+      new Provider<DiscoverSubcomponent.Factory>() {
         @Override
-        public DiscoverSubcomponent.Builder get() {
+        public DiscoverSubcomponent.Factory get() {
           return new DiscoverSubcomponentFactory();
         }
       };
 
-  public final class DiscoverSubcomponentFactory implements DiscoverSubcomponent.Builder {
+  public final class DiscoverSubcomponentFactory implements DiscoverSubcomponent.Factory {
 
     @Override
     public AndroidInjector<DiscoverActivity> create(DiscoverActivity seed) {
@@ -819,14 +819,14 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory>() {
           @Override
           public FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory get() {
-            return new FilterBottomSheetSubcomponentBuilder();
+            return new FilterBottomSheetSubcomponentFactory();
           }
         };
     public Provider<DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory> discoverFragmentSubcomponentFactoryProvider =
         new Provider<DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory>() {
           @Override
           public DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory get() {
-            return new DiscoverFragmentSubcomponentBuilder();
+            return new DiscoverFragmentSubcomponentFactory();
           }
         };
     /**
@@ -878,7 +878,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class DiscoverFragmentSubcomponentBuilder implements DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory {
+    public final class DiscoverFragmentSubcomponentFactory implements DiscoverModule_ContributeFragment.DiscoverFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<DiscoverFragment> create(DiscoverFragment seed) {
@@ -902,7 +902,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class FilterBottomSheetSubcomponentBuilder implements FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory {
+    public final class FilterBottomSheetSubcomponentFactory implements FilterModule_ContributeFragment.FilterBottomSheetDialogSubcomponent.Factory {
 
       @Override
       public AndroidInjector<FilterBottomSheetDialog> create(FilterBottomSheetDialog seed) {
@@ -929,15 +929,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SplashSubcomponent.Builder> splashFactoryProvider =
-      new Provider<SplashSubcomponent.Builder>() {
+  public Provider<SplashSubcomponent.Factory> splashFactoryProvider =
+      new Provider<SplashSubcomponent.Factory>() {
         @Override
-        public SplashSubcomponent.Builder get() {
+        public SplashSubcomponent.Factory get() {
           return new SplashSubcomponentFactory();
         }
       };
 
-  public final class SplashSubcomponentFactory implements SplashSubcomponent.Builder {
+  public final class SplashSubcomponentFactory implements SplashSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SplashScreen> create(SplashScreen seed) {
@@ -961,16 +961,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SeriesDetailsSubcomponent.Builder> seriesDetailsFactoryProvider =
-      new Provider<SeriesDetailsSubcomponent.Builder>() {
+  public Provider<SeriesDetailsSubcomponent.Factory> seriesDetailsFactoryProvider =
+      new Provider<SeriesDetailsSubcomponent.Factory>() {
         @Override
-        public SeriesDetailsSubcomponent.Builder get() {
+        public SeriesDetailsSubcomponent.Factory get() {
           return new SeriesDetailsSubcomponentFactory();
         }
       };
 
   public final class SeriesDetailsSubcomponentFactory
-      implements SeriesDetailsSubcomponent.Builder {
+      implements SeriesDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SeriesDetailsActivity> create(SeriesDetailsActivity seed) {
@@ -987,35 +987,35 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory>() {
           @Override
           public SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory get() {
-            return new SeriesDetailsFragmentSubcomponentBuilder();
+            return new SeriesDetailsFragmentSubcomponentFactory();
           }
         };
     public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
         new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
           public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
-            return new CastListFragmentSubcomponentBuilder();
+            return new CastListFragmentSubcomponentFactory();
           }
         };
     public Provider<SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory> seasonsListFragmentSubcomponentFactoryProvider =
         new Provider<SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory>() {
           @Override
           public SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory get() {
-            return new SeasonsListFragmentSubcomponentBuilder();
+            return new SeasonsListFragmentSubcomponentFactory();
           }
         };
     public Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
         new Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory>() {
           @Override
           public ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory get() {
-            return new ReviewListFragmentSubcomponentBuilder();
+            return new ReviewListFragmentSubcomponentFactory();
           }
         };
     public Provider<SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory> seriesInfoFragmentSubcomponentFactoryProvider =
         new Provider<SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory>() {
           @Override
           public SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory get() {
-            return new SeriesInfoFragmentSubcomponentBuilder();
+            return new SeriesInfoFragmentSubcomponentFactory();
           }
         };
     /**
@@ -1082,7 +1082,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class SeriesDetailsFragmentSubcomponentBuilder
+    public final class SeriesDetailsFragmentSubcomponentFactory
         implements SeriesDetailsModule_ContributeFragment.SeriesDetailsFragmentSubcomponent.Factory {
 
       @Override
@@ -1108,7 +1108,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder
+    public final class CastListFragmentSubcomponentFactory
         implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
@@ -1134,7 +1134,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeasonsListFragmentSubcomponentBuilder
+    public final class SeasonsListFragmentSubcomponentFactory
         implements SeasonsListModule_ContributeFragment.SeasonsListFragmentSubcomponent.Factory {
 
       @Override
@@ -1160,7 +1160,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class ReviewListFragmentSubcomponentBuilder
+    public final class ReviewListFragmentSubcomponentFactory
         implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
 
       @Override
@@ -1186,7 +1186,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class SeriesInfoFragmentSubcomponentBuilder
+    public final class SeriesInfoFragmentSubcomponentFactory
         implements SeriesInfoModule_ContributeFragment.SeriesInfoFragmentSubcomponent.Factory {
 
       @Override
@@ -1211,16 +1211,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<MovieDetailsSubcomponent.Builder> movieDetailsFactoryProvider =
-      new Provider<MovieDetailsSubcomponent.Builder>() {
+  public Provider<MovieDetailsSubcomponent.Factory> movieDetailsFactoryProvider =
+      new Provider<MovieDetailsSubcomponent.Factory>() {
         @Override
-        public MovieDetailsSubcomponent.Builder get() {
+        public MovieDetailsSubcomponent.Factory get() {
           return new MovieDetailsSubcomponentFactory();
         }
       };
 
   public final class MovieDetailsSubcomponentFactory
-      implements MovieDetailsSubcomponent.Builder {
+      implements MovieDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<MovieDetailsActivity> create(MovieDetailsActivity seed) {
@@ -1237,7 +1237,7 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory>() {
           @Override
           public MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory get() {
-            return new MovieDetailsFragmentSubcomponentBuilder();
+            return new MovieDetailsFragmentSubcomponentFactory();
           }
         };
 
@@ -1245,35 +1245,35 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory>() {
           @Override
           public MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory get() {
-            return new MovieListFragmentSubcomponentBuilder();
+            return new MovieListFragmentSubcomponentFactory();
           }
         };
     public Provider<MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory> movieInfoFragmentSubcomponentFactoryProvider =
         new Provider<MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory>() {
           @Override
           public MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory get() {
-            return new MovieInfoFragmentSubcomponentBuilder();
+            return new MovieInfoFragmentSubcomponentFactory();
           }
         };
     public Provider<MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory> movieYtsBottomSheetSubcomponentFactoryProvider =
         new Provider<MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory>() {
           @Override
           public MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory get() {
-            return new MovieYtsSubcomponentBuilder();
+            return new MovieYtsSubcomponentFactory();
           }
         };
     public Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory> castListFragmentSubcomponentFactoryProvider =
         new Provider<CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory>() {
           @Override
           public CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory get() {
-            return new CastListFragmentSubcomponentBuilder();
+            return new CastListFragmentSubcomponentFactory();
           }
         };
     public Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory> reviewListFragmentSubcomponentFactoryProvider =
         new Provider<ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory>() {
           @Override
           public ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory get() {
-            return new ReviewListFragmentSubcomponentBuilder();
+            return new ReviewListFragmentSubcomponentFactory();
           }
         };
     /**
@@ -1355,7 +1355,7 @@ public final class AppComponent implements AppSubcomponent {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
     }
 
-    public final class MovieDetailsFragmentSubcomponentBuilder
+    public final class MovieDetailsFragmentSubcomponentFactory
         implements MovieDetailsModule_ContributeFragment.MovieDetailsFragmentSubcomponent.Factory {
 
       @Override
@@ -1379,13 +1379,13 @@ public final class AppComponent implements AppSubcomponent {
         MovieDetailsFragment_MembersInjector.injectViewModelFactory(instance,
             MovieDetailsSubcomponentImpl.this.viewModelFactory());
         // Besides its view model factory, this fragment takes the preference store. It is the same
-        // cached instance that App.preferences holds.
+        // cached instance that App.sharedPref holds.
         MovieDetailsFragment_MembersInjector.injectSharedPreferenceStorage(instance,
             settingsProvider.get());
       }
     }
 
-    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
+    public final class MovieListFragmentSubcomponentFactory implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieListFragment> create(MovieListFragment seed) {
@@ -1410,7 +1410,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieInfoFragmentSubcomponentBuilder
+    public final class MovieInfoFragmentSubcomponentFactory
         implements MovieInfoModule_ContributeFragment.MovieInfoFragmentSubcomponent.Factory {
 
       @Override
@@ -1434,7 +1434,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieYtsSubcomponentBuilder
+    public final class MovieYtsSubcomponentFactory
             implements MovieYtsModule_ContributeFragment.MovieYtsBottomSheetSubcomponent.Factory {
 
       @Override
@@ -1460,7 +1460,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class CastListFragmentSubcomponentBuilder implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
+    public final class CastListFragmentSubcomponentFactory implements CastListModule_ContributeFragment.CastListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<CastListFragment> create(CastListFragment seed) {
@@ -1485,7 +1485,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class ReviewListFragmentSubcomponentBuilder implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
+    public final class ReviewListFragmentSubcomponentFactory implements ReviewListModule_ContributeFragment.ReviewListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<ReviewListFragment> create(ReviewListFragment seed) {
@@ -1511,15 +1511,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<SearchSubcomponent.Builder> searchFactoryProvider =
-      new Provider<SearchSubcomponent.Builder>() {
+  public Provider<SearchSubcomponent.Factory> searchFactoryProvider =
+      new Provider<SearchSubcomponent.Factory>() {
         @Override
-        public SearchSubcomponent.Builder get() {
+        public SearchSubcomponent.Factory get() {
           return new SearchSubcomponentFactory();
         }
       };
 
-  public final class SearchSubcomponentFactory implements SearchSubcomponent.Builder {
+  public final class SearchSubcomponentFactory implements SearchSubcomponent.Factory {
 
     @Override
     public AndroidInjector<SearchActivity> create(SearchActivity seed) {
@@ -1536,14 +1536,14 @@ public final class AppComponent implements AppSubcomponent {
         new Provider<SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory>() {
           @Override
           public SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory get() {
-            return new SeriesListFragmentSubcomponentBuilder();
+            return new SeriesListFragmentSubcomponentFactory();
           }
         };
     public Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory> movieListFactoryProvider =
         new Provider<MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory>() {
           @Override
           public MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory get() {
-            return new MovieListFragmentSubcomponentBuilder();
+            return new MovieListFragmentSubcomponentFactory();
           }
         };
     /**
@@ -1605,7 +1605,7 @@ public final class AppComponent implements AppSubcomponent {
           instance, viewModelFactory());
     }
 
-    public final class SeriesListFragmentSubcomponentBuilder implements SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory {
+    public final class SeriesListFragmentSubcomponentFactory implements SeriesListModule_ContributeFragment.SeriesListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<SeriesListFragment> create(SeriesListFragment seed) {
@@ -1631,7 +1631,7 @@ public final class AppComponent implements AppSubcomponent {
       }
     }
 
-    public final class MovieListFragmentSubcomponentBuilder implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
+    public final class MovieListFragmentSubcomponentFactory implements MovieListModule_ContributeFragment.MovieListFragmentSubcomponent.Factory {
 
       @Override
       public AndroidInjector<MovieListFragment> create(MovieListFragment seed) {
@@ -1657,15 +1657,15 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<CastDetailsSubcomponent.Builder> castDetailsFactoryProvider =
-      new Provider<CastDetailsSubcomponent.Builder>() {
+  public Provider<CastDetailsSubcomponent.Factory> castDetailsFactoryProvider =
+      new Provider<CastDetailsSubcomponent.Factory>() {
         @Override
-        public CastDetailsSubcomponent.Builder get() {
+        public CastDetailsSubcomponent.Factory get() {
           return new CastDetailsSubcomponentFactory();
         }
       };
 
-  public final class CastDetailsSubcomponentFactory implements CastDetailsSubcomponent.Builder {
+  public final class CastDetailsSubcomponentFactory implements CastDetailsSubcomponent.Factory {
 
     @Override
     public AndroidInjector<CastDetailsScreenActivity> create(CastDetailsScreenActivity seed) {
@@ -1706,16 +1706,16 @@ public final class AppComponent implements AppSubcomponent {
     }
   }
 
-  public Provider<DiscoverCastSubcomponent.Builder> discoverCastFactoryProvider =
-      new Provider<DiscoverCastSubcomponent.Builder>() {
+  public Provider<DiscoverCastSubcomponent.Factory> discoverCastFactoryProvider =
+      new Provider<DiscoverCastSubcomponent.Factory>() {
         @Override
-        public DiscoverCastSubcomponent.Builder get() {
+        public DiscoverCastSubcomponent.Factory get() {
           return new DiscoverCastSubcomponentFactory();
         }
       };
 
   public final class DiscoverCastSubcomponentFactory
-      implements DiscoverCastSubcomponent.Builder {
+      implements DiscoverCastSubcomponent.Factory {
 
     @Override
     public AndroidInjector<DiscoverCastActivity> create(DiscoverCastActivity seed) {

@@ -11,8 +11,8 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
 public class ImageRequestManager extends RequestManager {
-    public ImageRequestManager(Glide imageLoader, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
-        super(imageLoader, lifecycle, treeNode, context);
+    public ImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 
     public RequestBuilder as(Class resourceClass) {
@@ -22,15 +22,15 @@ public class ImageRequestManager extends RequestManager {
     }
 
     public RequestBuilder asBitmap() {
-        return (ImageRequest) super.asBitmap();
+        return super.asBitmap();
     }
 
     public RequestBuilder asDrawable() {
-        return (ImageRequest) this.as(Drawable.class);
+        return this.as(Drawable.class);
     }
 
     public RequestBuilder load(String path) {
-        return (ImageRequest) this.asDrawable().load(path);
+        return this.asDrawable().load(path);
     }
 
     // Wraps foreign options so that every request carries ImageOptions

@@ -238,7 +238,7 @@ public final class SeriesDetailsFragment extends BaseFragment {
      * arrives.
      */
     private final void checkIsSavedMovie(int id) {
-        ArrayList<Integer> ids = FavouriteIds.ids;
+        ArrayList<Integer> ids = FavouriteIds.seriesIds;
         this.binding.ivSave.setChecked(ids != null && ids.contains(Integer.valueOf(id)));
     }
 

@@ -7,7 +7,7 @@ import app.data.local.FavouriteIds
 import app.lifecycle.event.Event
 import app.lifecycle.event.Result
 import app.network.repository.DatabaseRepository
-import app.network.repository.SeriesDetailsCoroutine
+import app.network.repository.SeriesDetailsRequest
 import app.network.repository.SeriesRepository
 import app.ui.common.StatusViewModel
 import com.garrovo.shared.modelclass.SeriesDetails
@@ -30,11 +30,11 @@ class SeriesDetailsViewModel(
             // The favourite flag comes from the in-memory FavouriteIds and is posted before the
             // request, so it appears even if the details call fails. Null ids count as not
             // favourite.
-            val isFavourite = FavouriteIds.ids != null && FavouriteIds.ids!!.contains(id)
+            val isFavourite = FavouriteIds.seriesIds != null && FavouriteIds.seriesIds!!.contains(id)
             _saveEvent.postValue(Event(isFavourite))
             when (val result =
                 repository.baseRepository.safeApiCall(
-                    SeriesDetailsCoroutine(
+                    SeriesDetailsRequest(
                         repository,
                         id,
                         "videos,images",
