@@ -134,18 +134,16 @@ public final class SeriesDetailsFragment extends BaseFragment {
      * Fills only what loadData leaves out: the toolbar title, the runtime and the pager's details.
      */
     private final void updateUI() {
-        SeriesDetails seriesDetails2 = this.seriesDetails;
-        this.binding.toolbar.setTitle(seriesDetails2 != null ? seriesDetails2.getName() : null);
-        SeriesDetails seriesDetails3 = this.seriesDetails;
-        if (seriesDetails3 != null) {
-            Collection episodeRunTime = seriesDetails3.getEpisodeRunTime();
+        SeriesDetails details = this.seriesDetails;
+        this.binding.toolbar.setTitle(details != null ? details.getName() : null);
+        if (details != null) {
+            Collection episodeRunTime = details.getEpisodeRunTime();
             // A null or empty list leaves the previous text in place and guards the get(0) below.
             if (!(episodeRunTime == null || episodeRunTime.isEmpty())) {
                 TextView textView = this.binding.dateRuntimeText;
                 String runtimeText = null;
-                SeriesDetails seriesDetails4 = this.seriesDetails;
-                if (seriesDetails4 != null) {
-                    List<Integer> runtimes = seriesDetails4.getEpisodeRunTime();
+                if (details != null) {
+                    List<Integer> runtimes = details.getEpisodeRunTime();
                     if (runtimes != null) {
                         // Only the first episode's runtime is shown.
                         Integer firstRuntime = runtimes.get(0);
@@ -182,9 +180,9 @@ public final class SeriesDetailsFragment extends BaseFragment {
         if (arguments != null) {
             // Must be read before initChildFragment and loadData, which both take the id and texts
             // from seriesDetails.
-            SeriesDetails seriesDetails2 = arguments.getParcelable("Data");
-            this.seriesDetails = seriesDetails2;
-            this.seriesId = seriesDetails2 != null ? seriesDetails2.getId() : 0;
+            SeriesDetails details = arguments.getParcelable("Data");
+            this.seriesDetails = details;
+            this.seriesId = details != null ? details.getId() : 0;
         }
         initChildFragment();
         loadData();
@@ -206,8 +204,8 @@ public final class SeriesDetailsFragment extends BaseFragment {
 
     private final void onBannerClicked() {
         Intent intent = new Intent(requireContext(), ViewImageActivity.class);
-        SeriesDetails seriesDetails2 = this.seriesDetails;
-        startActivity(intent.putExtra("url", seriesDetails2 != null ? seriesDetails2.getBackdropPath() : null));
+        SeriesDetails details = this.seriesDetails;
+        startActivity(intent.putExtra("url", details != null ? details.getBackdropPath() : null));
     }
 
     /**
@@ -216,17 +214,17 @@ public final class SeriesDetailsFragment extends BaseFragment {
      * is pending.
      */
     private final void onSaveButtonClicked() {
-        SeriesDetails seriesDetails2 = this.seriesDetails;
-        if (seriesDetails2 != null) {
-            this.viewModel.saveSeriesRoom(seriesDetails2, this.binding.ivSave.isChecked());
+        SeriesDetails details = this.seriesDetails;
+        if (details != null) {
+            this.viewModel.saveSeriesRoom(details, this.binding.ivSave.isChecked());
             this.binding.ivSave.setEnabled(false);
         }
     }
 
     private final void onPosterClicked() {
         Intent intent = new Intent(requireContext(), ViewImageActivity.class);
-        SeriesDetails seriesDetails2 = this.seriesDetails;
-        startActivity(intent.putExtra("url", seriesDetails2 != null ? seriesDetails2.getPosterPath() : null));
+        SeriesDetails details = this.seriesDetails;
+        startActivity(intent.putExtra("url", details != null ? details.getPosterPath() : null));
     }
 
     public final void setViewModelFactory(ViewModelProvider.Factory factory) {
@@ -245,8 +243,8 @@ public final class SeriesDetailsFragment extends BaseFragment {
     private final void initChildFragment() {
         // Tab titles come from this array. The number of tabs follows the adapter.
         String[] tabTitles = getResources().getStringArray(R.array.series_details_tab);
-        SeriesDetails seriesDetails2 = this.seriesDetails;
-        this.pagerAdapter = new SeriesInfoCastPagerAdapter(getChildFragmentManager(), requireActivity(), tabTitles, seriesDetails2 != null ? seriesDetails2.getId() : 0);
+        SeriesDetails details = this.seriesDetails;
+        this.pagerAdapter = new SeriesInfoCastPagerAdapter(getChildFragmentManager(), requireActivity(), tabTitles, details != null ? details.getId() : 0);
         FragmentSeriesDetailsBinding binding = this.binding;
         binding.vpInfoCast.setAdapter(this.pagerAdapter);
         // Keeps up to four pages on each side alive, so tab fragments are not rebuilt on swipe.
@@ -272,18 +270,16 @@ public final class SeriesDetailsFragment extends BaseFragment {
      */
     private final void loadData() {
         Picasso picasso = Picasso.get();
-        StringBuilder sb = new StringBuilder();
-        sb.append("https://image.tmdb.org/t/p/w500");
-        SeriesDetails seriesDetails2 = this.seriesDetails;
-        sb.append(seriesDetails2 != null ? seriesDetails2.getBackdropPath() : null);
-        RequestCreator backdropRequest = picasso.load(sb.toString());
+        StringBuilder backdropUrl = new StringBuilder();
+        backdropUrl.append("https://image.tmdb.org/t/p/w500");
+        SeriesDetails details = this.seriesDetails;
+        backdropUrl.append(details != null ? details.getBackdropPath() : null);
+        RequestCreator backdropRequest = picasso.load(backdropUrl.toString());
         backdropRequest.into(this.binding.backdropImage, null);
-        Picasso picasso2 = Picasso.get();
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("https://image.tmdb.org/t/p/w200");
-        SeriesDetails seriesDetails3 = this.seriesDetails;
-        sb2.append(seriesDetails3 != null ? seriesDetails3.getPosterPath() : null);
-        RequestCreator posterRequest = picasso2.load(sb2.toString());
+        StringBuilder posterUrl = new StringBuilder();
+        posterUrl.append("https://image.tmdb.org/t/p/w200");
+        posterUrl.append(details != null ? details.getPosterPath() : null);
+        RequestCreator posterRequest = picasso.load(posterUrl.toString());
         // The poster is resized to pixel sizes from dimension resources, so decoding matches the
         // view rather than the downloaded image.
         int posterWidth = getResources().getDimensionPixelOffset(R.dimen._70sdp);
@@ -291,18 +287,14 @@ public final class SeriesDetailsFragment extends BaseFragment {
         posterRequest.resize(posterWidth, posterHeight);
         posterRequest.onlyScaleDown();
         posterRequest.into(this.binding.posterImage, null);
-        SeriesDetails seriesDetails4 = this.seriesDetails;
-        this.binding.seriesTitleText.setText(seriesDetails4 != null ? seriesDetails4.getName() : null);
-        String string = getString(R.string.popularity);
-        SeriesDetails seriesDetails5 = this.seriesDetails;
-        Object[] objArr = {String.valueOf(seriesDetails5 != null ? seriesDetails5.getPopularity() : null)};
-        String popularity = String.format(string, Arrays.copyOf(objArr, objArr.length));
+        this.binding.seriesTitleText.setText(details != null ? details.getName() : null);
+        String popularityFormat = getString(R.string.popularity);
+        Object[] formatArgs = {String.valueOf(details != null ? details.getPopularity() : null)};
+        String popularity = String.format(popularityFormat, Arrays.copyOf(formatArgs, formatArgs.length));
         this.binding.popularityText.setText(popularity);
-        SeriesDetails seriesDetails6 = this.seriesDetails;
-        this.binding.ratingText.setText(String.valueOf(seriesDetails6 != null ? Double.valueOf(seriesDetails6.getVoteAverage()) : null));
-        SeriesDetails seriesDetails7 = this.seriesDetails;
+        this.binding.ratingText.setText(String.valueOf(details != null ? Double.valueOf(details.getVoteAverage()) : null));
         // Gets the vote average cut down to an int. For example, 7.8 becomes 7, and no details
         // give 0.
-        this.binding.circularProgressBar.setSecondaryProgress(seriesDetails7 != null ? (int) seriesDetails7.getVoteAverage() : 0);
+        this.binding.circularProgressBar.setSecondaryProgress(details != null ? (int) details.getVoteAverage() : 0);
     }
 }

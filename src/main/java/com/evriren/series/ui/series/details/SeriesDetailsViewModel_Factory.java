@@ -14,13 +14,13 @@ public final class SeriesDetailsViewModel_Factory implements Factory<SeriesDetai
     public final Provider<DatabaseRepository> databaseRepositoryProvider;
     public final Provider<SeriesRepository> repositoryProvider;
 
-    public SeriesDetailsViewModel_Factory(Provider<SeriesRepository> provider, Provider<DatabaseRepository> provider2) {
-        this.repositoryProvider = provider;
-        this.databaseRepositoryProvider = provider2;
+    public SeriesDetailsViewModel_Factory(Provider<SeriesRepository> repositoryProvider, Provider<DatabaseRepository> databaseRepositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.databaseRepositoryProvider = databaseRepositoryProvider;
     }
 
-    public static SeriesDetailsViewModel_Factory create(Provider<SeriesRepository> provider, Provider<DatabaseRepository> provider2) {
-        return new SeriesDetailsViewModel_Factory(provider, provider2);
+    public static SeriesDetailsViewModel_Factory create(Provider<SeriesRepository> repositoryProvider, Provider<DatabaseRepository> databaseRepositoryProvider) {
+        return new SeriesDetailsViewModel_Factory(repositoryProvider, databaseRepositoryProvider);
     }
 
     public static SeriesDetailsViewModel newInstance(SeriesRepository seriesRepository, DatabaseRepository databaseRepository) {
