@@ -142,14 +142,12 @@ public final class SeriesDetailsFragment extends BaseFragment {
             if (!(episodeRunTime == null || episodeRunTime.isEmpty())) {
                 TextView textView = this.binding.dateRuntimeText;
                 String runtimeText = null;
-                if (details != null) {
-                    List<Integer> runtimes = details.getEpisodeRunTime();
-                    if (runtimes != null) {
-                        // Only the first episode's runtime is shown.
-                        Integer firstRuntime = runtimes.get(0);
-                        if (firstRuntime != null) {
-                            runtimeText = RuntimeFormatter.format(firstRuntime.intValue());
-                        }
+                List<Integer> runtimes = details.getEpisodeRunTime();
+                if (runtimes != null) {
+                    // Only the first episode's runtime is shown.
+                    Integer firstRuntime = runtimes.get(0);
+                    if (firstRuntime != null) {
+                        runtimeText = RuntimeFormatter.format(firstRuntime.intValue());
                     }
                 }
                 textView.setText(runtimeText);
